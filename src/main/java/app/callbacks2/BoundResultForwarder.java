@@ -1,0 +1,23 @@
+package app.callbacks2;
+
+import android.content.Intent;
+
+import app.payloads.Payloads;
+import app.results.Payload;
+import app.screens.Screen;
+
+public final class BoundResultForwarder implements Screen.ResultListener {
+    public final BaseFragmentV host;
+    public final Payload payload;
+
+    @Override
+    public void forwardResult(Intent intent, int requestCode) {
+        BaseFragmentV baseFragmentV = this.host;
+        baseFragmentV.handleResult(requestCode, intent, this.payload);
+    }
+
+    public BoundResultForwarder(BaseFragmentV baseFragmentV, Payloads.ResultPayload resultPayload) {
+        this.host = baseFragmentV;
+        this.payload = resultPayload;
+    }
+}

@@ -1,0 +1,184 @@
+package app.callbacks2;
+
+import android.content.Intent;
+import android.database.Cursor;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import app.busevents.UpgradeEvent;
+import app.events.Event;
+import app.hilt.CalendarFragment;
+import app.hilt.CourseDetailFragment;
+import app.hilt.CourseUpgradeFragment;
+import app.hilt.SettingsFragment;
+import app.ui.binding.CourseListBindingBase;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.f0_2;
+import com.google.firebase.messaging.h0_2;
+
+import da.Task;
+
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.soltenex.mobile.view.custom.CustomView;
+import org.soltenex.mobile.viewModel.CourseViewModel;
+
+/** Shared callback implementation; {@code type} selects which branch handles a call on {@code target}. */
+public final class CallbackDispatcher implements DialogFragmentComponent.Callback, j6.b_2.a_2, i6.r_2.a_2, g8.p_2.a_2, p0.d_2,
+        da.a_2, da.h_2, da.d_2, ActivityResultCallback, CustomView.ActionListener {
+    public final int type;
+    public final Object target;
+
+    /**
+     * Ignores type and always treats target as a CourseDetailFragment. It refreshes only while the
+     * fragment has an activity and the event code is 5.
+     */
+    @Override
+    public final void onEvent(Event event) {
+        CourseDetailFragment courseDetailFragment = (CourseDetailFragment) this.target;
+        if (courseDetailFragment.getActivity() != null && event.code == 5) {
+            courseDetailFragment.refresh();
+        }
+    }
+
+    /**
+     * Groups cursor rows into the target map by the long in column 0, with columns 1 and 2 paired
+     * into one set entry. Rows (7,"a","b") and (7,"c","d") give 7 → a set of two entries. The
+     * result reaches callers only through the map, so null is returned.
+     */
+    @Override public final Object apply(Object obj) {
+        Map map = (Map) this.target;
+        Cursor cursor = (Cursor) obj;
+        while (cursor.moveToNext()) {
+            long j = cursor.getLong(0);
+            Set set = (Set) map.get(j);
+            // Creates the set on the first row for a key, so later rows with that key add to the
+            // same set.
+            if (set == null) {
+                set = new HashSet();
+                map.put(j, set);
+            }
+            set.add(new i6.r_2.b_2(cursor.getString(1), cursor.getString(2)));
+        }
+        return null;
+    }
+
+    @Override public final void onActivityResult(Object obj) {
+        switch (this.type) {
+            case 12:
+                SettingsFragment settingsFragment = (SettingsFragment) this.target;
+                Boolean bool = (Boolean) obj;
+                if (bool) {
+                    settingsFragment.enable();
+                    return;
+                } else {
+                    settingsFragment.disable();
+                    return;
+                }
+            case 13:
+                CalendarFragment calendarFragment = (CalendarFragment) this.target;
+                Map map = (Map) obj;
+                // Any FALSE value counts as a refusal. An empty map holds no FALSE, so it takes
+                // the granted branch.
+                if (!map.containsValue(Boolean.FALSE)) {
+                    calendarFragment.onAccessGranted();
+                    calendarFragment.logEvent("Dates: Calendar Access Allowed", "edx.bi.app.calendar.access_ok");
+                    return;
+                } else {
+                    CourseListBindingBase binding = calendarFragment.binding;
+                    // Turns the toggle back off so it does not show calendar sync as on after
+                    // access was refused.
+                    binding.toggle.setChecked(false);
+                    calendarFragment.logEvent("Dates: Calendar Access Dont Allow", "edx.bi.app.calendar.access_dont_allow");
+                    return;
+                }
+            default:
+                CourseUpgradeFragment courseUpgradeFragment = (CourseUpgradeFragment) this.target;
+                ActivityResult activityResult = (ActivityResult) obj;
+                Intent data = activityResult.getData();
+                // -1 is Activity.RESULT_OK. A cancelled result, a missing intent or a missing or
+                // false "course_upgraded" extra all leave the upgrade state unchanged.
+                if (activityResult.getResultCode() == -1 && data != null && data.getBooleanExtra("course_upgraded", false)) {
+                    courseUpgradeFragment.onUpgradeResult(CourseViewModel.UpgradeStatus.UpgradeResult.SUCCESS);
+                    // The e check means k runs at most once for this fragment, even across
+                    // repeated successful results.
+                    if (!yj.b_2.b().e(courseUpgradeFragment)) {
+                        yj.b_2.b().k(courseUpgradeFragment);
+                    }
+                    yj.b_2.b().f(new UpgradeEvent());
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override public final Task d(Object obj) {
+        switch (this.type) {
+            case 9:
+                return FirebaseMessaging.i((String) this.target, (f0_2) obj);
+            default:
+                pd.e_2 profileLoader = (pd.e_2) this.target;
+                // Both loads start before they are combined, and the continuation gets both tasks
+                // so it can read each result.
+                Task<qd.f_2> load = profileLoader.c.b();
+                Task<qd.f_2> load2 = profileLoader.d.b();
+                return da.k_2.g(load, load2).h(profileLoader.b, new pd.d_2(profileLoader, load, load2));
+        }
+    }
+
+    @Override public final void f(Task task) {
+        h0_2.a((Intent) this.target);
+    }
+
+    /**
+     * When n() is true, j() goes to b. Otherwise a non-null i() goes to a, and a null i() reaches
+     * neither. The return is always null.
+     */
+    @Override public final Object h(Task task) {
+        da.i_2 taskCallback = (da.i_2) this.target;
+        if (task.n()) {
+            taskCallback.b(task.j());
+            return null;
+        } else if (task.i() == null) {
+            return null;
+        } else {
+            taskCallback.a(task.i());
+            return null;
+        }
+    }
+
+    @Override public final void invoke(Object obj) {
+        switch (this.type) {
+            case 4:
+                m6.h1_2 profileModel2 = (m6.h1_2) this.target;
+                m6.j1_2.c_2 callback = (m6.j1_2.c_2) obj;
+                boolean isOwn = profileModel2.l;
+                callback.O0(profileModel2.e, isOwn);
+                return;
+            case 5:
+                ((m6.j1_2.c_2) obj).o1((m6.m_2) this.target);
+                return;
+            default:
+                ((n6.b_2) obj).n1();
+                return;
+        }
+    }
+
+    @Override
+    public final Object execute() {
+        return ((i6.c_2) this.target).h();
+    }
+
+    /**
+     * type must match the class the called branch casts target to, or that cast throws
+     * ClassCastException. onEvent, apply, f, h and execute ignore type.
+     */
+    public CallbackDispatcher(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+}

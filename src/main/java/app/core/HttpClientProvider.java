@@ -1,0 +1,29 @@
+package app.core;
+
+import java.util.concurrent.TimeUnit;
+
+public final class HttpClientProvider {
+    public static final HttpClientProvider instance = new HttpClientProvider();
+    private static HttpClient client;
+    private static final int timeoutMillis;
+
+    public static final HttpClient getClient() {
+        HttpClient result;
+        // Without a cached client, every call builds a new DefaultHttpClient that is not stored.
+        if (client != null) {
+            result = client;
+        } else {
+            result = (new DefaultHttpClient(new TimeoutConfig(timeoutMillis)));
+        }
+
+        return result;
+    }
+
+    private HttpClientProvider() {
+    }
+
+    static {
+        // 5 seconds, i.e. 5000 ms.
+        timeoutMillis = (int) TimeUnit.SECONDS.toMillis(5L);
+    }
+}

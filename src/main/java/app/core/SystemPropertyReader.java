@@ -1,0 +1,46 @@
+package app.core;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+import util.SdkLogger;
+
+/**
+ * Helper class for reading system properties.
+ */
+public final class SystemPropertyReader {
+    public static final SystemPropertyReader instance = new SystemPropertyReader();
+
+    /**
+     * Returns the value for a given system property key or an empty string if it can't be read.
+     *
+     * @param key The key to fetch the value for.
+     */
+    public final String getSystemProperty(String key) {
+        og.j_2.f(key, "key");
+        String value;
+        try {
+            // Runs getprop as a child process and reads only the first line of its output.
+            InputStream inputStream = Runtime.getRuntime().exec(new String[]{"/system/bin/getprop", key})
+                    .getInputStream();
+            og.j_2.e(inputStream, "getRuntime()\n           …             .inputStream");
+            Charset charset = vg.a_2.b;
+            InputStreamReader reader = new InputStreamReader(inputStream, charset);
+            // An InputStreamReader is never a BufferedReader, so it is always wrapped with an
+            // 8192-char buffer.
+            value = ((Object) reader instanceof BufferedReader ? (BufferedReader) (Object) reader
+                    : new BufferedReader(reader, 8192)).readLine();
+            og.j_2.e(value, "{\n            Runtime.ge\u2026er().readLine()\n        }");
+        } catch (Exception e) {
+            SdkLogger.log(SdkLogger.instance, this, 3, e, SystemPropertyErrorMessage.instance, 4);
+            value = "";
+        }
+
+        return value;
+    }
+
+    private SystemPropertyReader() {
+    }
+}

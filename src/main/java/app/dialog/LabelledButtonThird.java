@@ -1,0 +1,29 @@
+package app.dialog;
+
+import android.content.DialogInterface;
+
+import app.clicks.NeutralClickListener;
+
+/**
+ * Button with a caller-supplied label. The listener must be a NeutralClickListener but is stored
+ * as the plain click interface.
+ */
+public final class LabelledButtonThird extends AlertDialogFragment.DialogButton {
+    public LabelledButtonThird(String label, NeutralClickListener listener) {
+        this.label = label;
+        this.listener = listener;
+    }
+
+    public final String label;
+    public final DialogInterface.OnClickListener listener;
+
+    @Override
+    public final DialogInterface.OnClickListener getListener() {
+        return this.listener;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+}

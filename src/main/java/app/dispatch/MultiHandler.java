@@ -1,0 +1,308 @@
+package app.dispatch;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Base64;
+import android.util.JsonReader;
+import android.util.Log;
+
+import app.core.n1_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.common.collect.c0_2;
+
+import g8.h0_2;
+
+import j5.f0_2;
+import j5.g0_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import m6.j1_2;
+import m6.l0_2;
+import m6.q0_2;
+import m6.v1_2;
+
+import o7.e0_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import u4.a0_2;
+import u4.b0_2;
+import u4.d0_2;
+import u4.s0_2;
+import u4.x_2;
+
+/**
+ * One class serving many callback interfaces; apply, e and g pick their branch from the kind given
+ * at construction.
+ */
+public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_2.a_2, g8.f_2, r6.f_2.a_2.a_3, j7.g_2.a_2,
+        r6.l_2, TextInputLayout.f_2, gc.a_2.a_3, g8.p_2.a_2 {
+    public final int kind;
+
+    public MultiHandler(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public Constructor a() throws ClassNotFoundException, NoSuchMethodException {
+        int[] flags = r6.f_2.b;
+        // Looked up by name, so the class only has to exist at runtime. Lookup throws when it is
+        // absent, and it must subclass r6.h_2 and expose a public no-argument constructor.
+        return Class.forName("com.google.android.exoplayer2.decoder.midi.MidiExtractor").asSubclass(r6.h_2.class)
+                .getConstructor();
+    }
+
+    @Override
+    public Object apply(Object value) {
+        int kind = this.kind;
+        Long none = null;
+        switch (kind) {
+            case 4: {
+                SQLiteDatabase database = (SQLiteDatabase) value;
+                y5.b_2 encoding = i6.r_2.f;
+                // DISTINCT keeps one row per context even when it has many events. Rows are read
+                // by the kind 5 branch, which expects this column order.
+                return (List) i6.r_2.A(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
+                        new String[0]), new MultiHandler(5));
+            }
+            case 5: {
+                Cursor cursor = (Cursor) value;
+                y5.b_2 encoding = i6.r_2.f;
+                ArrayList list = new ArrayList<>();
+                // Column 0 (_id) is never read; columns 1 to 3 are backend_name, priority and
+                // extras from the kind 4 query.
+                while (cursor.moveToNext()) {
+                    b6.j_2.a_2 builder = b6.s_2.a();
+                    builder.b(cursor.getString(1));
+                    builder.c(l6.a_2.b(cursor.getInt(2)));
+                    String string = cursor.getString(3);
+                    // Extras are held as Base64 text with flags 0; a null column stays null
+                    // instead of being decoded.
+                    builder.b = string == null ? null : Base64.decode(string, 0);
+                    list.add(builder.a());
+                }
+                return list;
+            }
+            default: {
+                Cursor cursor = (Cursor) value;
+                y5.b_2 encoding = i6.r_2.f;
+                // Used for every kind other than 4 and 5. It returns the first column of the first
+                // row, or null when the cursor has no rows.
+                return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : none;
+            }
+        }
+    }
+
+    public r6.h_2[] c() {
+        // Builds new instances on every call, so callers never share an extractor.
+        r6.h_2[] extractors = new r6.h_2[1];
+        h0_2 timestampAdjuster = new h0_2(0L);
+        com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
+        c0_2 emptyList = c0_2.e;
+        b7.g_2 payloadReaderFactory = new b7.g_2(emptyList, 0);
+        extractors[0] = new b7.c0_2(1, timestampAdjuster, payloadReaderFactory);
+        return extractors;
+    }
+
+    @Override
+    public m6.g_2 e(Bundle bundle) {
+        switch (this.kind) {
+            case 7:
+                // Each absent key falls back to its default shown here, so a bundle missing a
+                // field reads back with that value.
+                return new q0_2.e_2(bundle.getLong(q0_2.e_2.g, -9223372036854775807L),
+                        bundle.getLong(q0_2.e_2.h, -9223372036854775807L),
+                        bundle.getLong(q0_2.e_2.i, -9223372036854775807L),
+                        bundle.getFloat(q0_2.e_2.j, -3.4028235E38F),
+                        bundle.getFloat(q0_2.e_2.k, -3.4028235E38F));
+            case 8: {
+                // Absent keys give window index 0, position 0, not a placeholder, and the long
+                // default for duration.
+                int windowIndex = bundle.getInt(v1_2.b_2.h, 0);
+                long durationUs = bundle.getLong(v1_2.b_2.i, -9223372036854775807L);
+                long positionInWindowUs = bundle.getLong(v1_2.b_2.j, 0L);
+                boolean isPlaceholder = bundle.getBoolean(v1_2.b_2.k, false);
+                Bundle extras = bundle.getBundle(v1_2.b_2.l);
+                // Without a nested extras bundle, p7.a_2.g is used.
+                p7.a_2 content = extras != null ? (p7.a_2) p7.a_2.m.e(extras) : p7.a_2.g;
+                v1_2.b_2 period = new v1_2.b_2();
+                period.h(null, null, windowIndex, durationUs, positionInWindowUs, content, isPlaceholder);
+                return period;
+            }
+            default: {
+                ArrayList parcelableArrayList = bundle.getParcelableArrayList(e0_2.f);
+                com.google.common.collect.m_2 formats;
+                // An absent list becomes the empty c0_2.e rather than null, so toArray yields a
+                // zero-length array.
+                if (parcelableArrayList == null) {
+                    com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
+                    formats = c0_2.e;
+                } else {
+                    formats = g8.b_2.a(l0_2.H0, parcelableArrayList);
+                }
+                // A missing id becomes "".
+                String id = bundle.getString(e0_2.g, "");
+                return new e0_2(id, (l0_2[]) formats.toArray(new l0_2[0]));
+            }
+        }
+    }
+
+    @Override
+    public void g(boolean enabled) {
+        switch (this.kind) {
+            case 1:
+                // Only true changes state; false leaves x_2.n as it was.
+                if (enabled) {
+                    x_2.n = true;
+                } else {
+                    x_2 sdk = x_2.a;
+                }
+                return;
+            case 2:
+                if (enabled) {
+                    e5.c_2 instance = e5.c_2.a;
+                    // The task runs only while o5.a_2.b reports false for e5.c_2. Any failure to
+                    // submit it is ignored, and other Throwables go to o5.a_2.a.
+                    if (!o5.a_2.b(e5.c_2.class)) {
+                        try {
+                            v4.b_2 task = new v4.b_2(3);
+                            f0_2 settings = f0_2.a;
+                            try {
+                                x_2.c().execute(task);
+                            } catch (Exception e) {}
+                        } catch (Throwable e) {
+                            o5.a_2.a(e5.c_2.class, e);
+                        }
+                    }
+                }
+                return;
+            default:
+                if (enabled) {
+                    // Locking on n5.c_2.b keeps concurrent enabling from installing two handlers.
+                    synchronized (n5.c_2.b) {
+                        x_2 sdk = x_2.a;
+                        if (s0_2.b()) {
+                            n5.c_2.a_2.a();
+                        }
+                        if (n5.c_2.c != null) {
+                            Log.w("n5.c", "Already enabled!");
+                        } else {
+                            Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+                            // The new handler keeps the previous default handler. A second enable
+                            // finds n5.c_2.c set and only logs.
+                            Thread.setDefaultUncaughtExceptionHandler(n5.c_2.c = new n5.c_2(previousHandler));
+                        }
+                    }
+                    j5.m_2 featureManager = j5.m_2.a;
+                    if (j5.m_2.c(j5.m_2.b_2.CrashShield)) {
+                        af.e_2.i = true;
+                        // Stored reports are sent only when s0_2.b() is true and f0_2.y() is
+                        // false.
+                        if (s0_2.b() && !f0_2.y()) {
+                            File directory = k9.a_2.Q();
+                            File[] files;
+                            if (directory == null) {
+                                files = new File[0];
+                            } else {
+                                // listFiles returns null for a non-directory or an I/O error; that
+                                // case and a null directory both become an empty array, so the
+                                // loop does nothing.
+                                files = directory.listFiles(new l5.c_2(0));
+                                if (files == null) {
+                                    files = new File[0];
+                                }
+                            }
+                            ArrayList list = new ArrayList<>();
+                            int length = files.length;
+                            int i = 0;
+                            while (i < length) {
+                                File file = files[i];
+                                i++;
+                                l5.a_2 report = new l5.a_2(file);
+                                // Only reports whose b() is true are sent; a JSONException skips
+                                // just that report.
+                                if (report.b()) {
+                                    JSONObject object = new JSONObject();
+                                    try {
+                                        object.put("crash_shield", report.toString());
+                                        String graphPath = a0_2.j;
+                                        // The path is the value of x_2.b() followed by
+                                        // "/instruments", for example "abc" gives
+                                        // "abc/instruments".
+                                        String path = String.format("%s/instruments",
+                                                Arrays.copyOf(new Object[]{x_2.b()}, 1));
+                                        list.add(a0_2.c_2.h(null, path, object, new b0_2(1, report)));
+                                    } catch (JSONException e) {}
+                                }
+                            }
+                            // No request is built when nothing was collected.
+                            if (!list.isEmpty()) {
+                                u4.e0_2 batch = new u4.e0_2(list);
+                                String graphPath = a0_2.j;
+                                g0_2.c(batch);
+                                new d0_2(batch).executeOnExecutor(x_2.c(), new Void[0]);
+                            }
+                        }
+                        // Set once the CrashShield block has run, whether or not any report was
+                        // sent.
+                        o5.a_2.b = true;
+                    }
+                    j5.m_2 threadCheckManager = j5.m_2.a;
+                    if (j5.m_2.c(j5.m_2.b_2.ThreadCheck)) {
+                        int checkState = q5.a_2.a;
+                    }
+                }
+                return;
+        }
+    }
+
+    /**
+     * kind itself is passed to C0 as the argument.
+     */
+    @Override
+    public void invoke(Object listener) {
+        ((j1_2.c_2) listener).C0(kind);
+    }
+
+    @Override
+    public void accept(Object extras) {
+       ((q6.f_2.a_2)extras).b();
+    }
+
+    @Override
+    public Object b(JsonReader reader) throws IOException {
+        return gc.a_2.b(reader);
+    }
+
+
+    @Override
+    public boolean d(int version, int c0, int c1, int c2, int c3) {
+        // Accepts two fixed four-value sequences; when version is 2, the fourth value is not
+        // checked.
+        return c0 == 67 && c1 == 79 && c2 == 77 && (c3 == 77 || version == 2)
+                || c0 == 77 && c1 == 76 && c2 == 76 && (c3 == 84 || version == 2);
+    }
+
+    @Override
+    public r6.h_2[] f(Uri uri, Map map) {
+        // uri and map are ignored; every call returns a new single-extractor array.
+        return c();
+    }
+
+    @Override
+    public void l(Exception e) {
+        n1_2.h(e);
+    }
+}

@@ -1,0 +1,15 @@
+package app.dispatch2;
+
+import messageui.MessageManager;
+
+/**
+ * Listener bound to one screen state holder; it declares no methods.
+ */
+public final class ManagerListener implements MessageManager.Listener {
+    public final ScreenStateHolder view;
+
+    public ManagerListener(ScreenStateHolder view) {
+        this.view = view;
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.dispatch2;
+
+import messageui.MessageView;
+
+/**
+ * Listener bound to one screen state holder; it declares no methods.
+ */
+public final class ViewListener implements MessageView.Listener {
+    public final ScreenStateHolder view;
+
+    public ViewListener(ScreenStateHolder view) {
+        this.view = view;
+    }
+
+}

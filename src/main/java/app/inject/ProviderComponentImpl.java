@@ -1,0 +1,35 @@
+package app.inject;
+
+public final class ProviderComponentImpl extends ComponentB {
+  public final AppComponent appComponent;
+  public final ProviderComponentImpl self;
+  public bg.a_2<nf.a_2> provider;
+
+  public ProviderComponentImpl(AppComponent appComponent) {
+    this.self = this;
+    this.appComponent = appComponent;
+    this.provider = vf.a_2.d(new InstanceProvider<>());
+  }
+
+  @Override
+  public nf.a_2 getProvidedInstance() {
+    return provider.get();
+  }
+
+  /**
+   * Returns a new rf.e_2 on every get(). The unchecked cast fails only where a caller uses the
+   * result as T.
+   */
+  public static final class InstanceProvider<T> implements bg.a_2<T> {
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+      return (T) new rf.e_2();
+    }
+  }
+
+  @Override
+  public ScreenDependencies createFragmentComponent() {
+    return new ScreenDependencies(appComponent, self);
+  }
+}

@@ -1,0 +1,19 @@
+package app.inject;
+
+import app.account.AccountInjector;
+import app.account.ProfileInjector;
+import app.download.DownloadCompleteInjector;
+import app.entry.ComponentEntry;
+import app.home.HomeInjector;
+import app.lifecycle.EntryPoints;
+import app.web.WebInjector;
+
+/**
+ * Abstract base that only gathers the entry-point and injector interfaces a session screen
+ * implements; it declares no members.
+ */
+public abstract class SessionScreen implements EntryPoints.Checker,
+    dagger.hilt.android.internal.managers.c_2.a_2, dagger.hilt.android.internal.managers.g_2.a_2,
+    ComponentEntry, ScreenListener, HomeInjector, WebInjector, DownloadCompleteInjector,
+    AccountInjector, ProfileInjector {
+}

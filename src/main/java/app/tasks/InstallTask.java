@@ -1,0 +1,59 @@
+package app.tasks;
+
+import android.content.pm.PackageManager;
+
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import playback.ContentManager;
+
+/**
+ * One task class for two unrelated jobs. The constructor used sets kind, and kind decides how
+ * target and extra are cast in run.
+ */
+public final class InstallTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final int code;
+    public final Object extra;
+
+    public InstallTask(ProfileInstallReceiver.a_2 receiver, int resultCode, PackageManager.NameNotFoundException extra) {
+        kind = 0;
+        this.target = receiver;
+        this.code = resultCode;
+        this.extra = extra;
+    }
+
+    /**
+     * Here extra holds the manager and code holds the error, which is the reverse of the slots
+     * used by the other constructor.
+     */
+    public InstallTask(ContentManager.Request r, ContentManager m, int err) {
+        kind = 1;
+        this.target = r;
+        this.extra = m;
+        this.code = err;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                androidx.profileinstaller.c_2.c_3 receiver = (androidx.profileinstaller.c_2.c_3) this.target;
+                int resultCode = this.code;
+                Object extra = this.extra;
+                receiver.b(resultCode, extra);
+                break;
+            }
+            default: {
+                ContentManager.Request request = (ContentManager.Request) this.target;
+                ContentManager manager = (ContentManager) this.extra;
+                int requestId = request.id;
+                // The start notification is sent before the state update for the request.
+                manager.notifyStart();
+                int errorCode = this.code;
+                manager.notifyState(requestId, request.value, errorCode);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import net.maddict.riyali.R;
+
+public final class ContentErrorBindingImpl extends ContentErrorBinding {
+
+	public static final SparseIntArray sViewsWithIds;
+	public long dirtyFlags;
+
+	static {
+		// The ids take slots 1 to 3, and slot 0 is the root LinearLayout. These slot numbers must
+		// match the casts in the private constructor.
+		SparseIntArray sparseIntArray = new SparseIntArray();
+		sViewsWithIds = sparseIntArray;
+		sparseIntArray.put(R.id.content_error_icon, 1);
+		sparseIntArray.put(R.id.content_error_text, 2);
+		sparseIntArray.put(R.id.content_error_action, 3);
+	}
+
+	public ContentErrorBindingImpl(b_2 bindingComponent, View view) {
+		// Four slots: the root plus three ids. There are no includes, so null is passed for that
+		// table.
+		this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 4, null, sViewsWithIds));
+	}
+
+	private ContentErrorBindingImpl(b_2 bindingComponent, View view, Object[] objArr) {
+		// Slot 3 (the button) comes before slot 1 (the icon) to match the super parameter order,
+		// not the id table order.
+		super(bindingComponent, view, (LinearLayout) objArr[0], (AppCompatButton) objArr[3], (AppCompatImageView) objArr[1], (TextView) objArr[2]);
+		this.dirtyFlags = -1;
+		this.rootLayout.setTag((Object) null);
+		view.setTag(R.id.dataBinding, this);
+		u();
+	}
+
+	@Override // androidx.databinding.ViewDataBinding
+	public final void o() {
+		synchronized (this) {
+			this.dirtyFlags = 0;
+		}
+	}
+
+	@Override // androidx.databinding.ViewDataBinding
+	public final boolean s() {
+		synchronized (this) {
+			return this.dirtyFlags != 0;
+		}
+	}
+
+	@Override // androidx.databinding.ViewDataBinding
+	public final void u() {
+		synchronized (this) {
+			this.dirtyFlags = 1;
+		}
+		x();
+	}
+}

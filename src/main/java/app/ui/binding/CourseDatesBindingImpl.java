@@ -1,0 +1,123 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import net.maddict.riyali.R;
+
+/**
+ * The root holds the loading indicator and content error includes. The view in slot 1 holds the
+ * dates banner include.
+ */
+public final class CourseDatesBindingImpl extends CourseListBindingBase {
+
+	public static final ViewDataBinding.c_2 sIncludes;
+	public static final SparseIntArray sViewsWithIds;
+	public final ContentErrorBinding contentError;
+	public long dirtyFlags;
+
+	static {
+		// Nine slots: 0 is the root FrameLayout, 1 the container, 2 to 4 the included bindings,
+		// and 5 to 8 the views in sViewsWithIds.
+		ViewDataBinding.c_2 includedLayouts = new ViewDataBinding.c_2(9);
+		sIncludes = includedLayouts;
+		// The includes under slot 0 fill slots 3 and 4. Each name, slot and layout id must sit at
+		// the same position in all three arrays.
+		includedLayouts.a(0, new String[]{"loading_indicator", "content_error"}, new int[]{3, 4}, new int[]{R.layout.loading_indicator, R.layout.content_error});
+		includedLayouts.a(1, new String[]{"layout_course_dates_banner"}, new int[]{2}, new int[]{R.layout.layout_course_dates_banner});
+		SparseIntArray sparseIntArray = new SparseIntArray();
+		sViewsWithIds = sparseIntArray;
+		sparseIntArray.put(R.id.swipe_container, 5);
+		sparseIntArray.put(R.id.sync_calendar_container, 6);
+		sparseIntArray.put(R.id.switch_sync, 7);
+		sparseIntArray.put(R.id.rv_dates, 8);
+	}
+
+	public CourseDatesBindingImpl(b_2 bindingComponent, View view) {
+		this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+	}
+
+	private CourseDatesBindingImpl(b_2 bindingComponent, View view, Object[] objArr) {
+		super(bindingComponent, view, (LinearLayoutBindingBase) objArr[2], (LinearLayout) objArr[1], (LoadingIndicatorBinding2) objArr[3], (RecyclerView) objArr[8], (SwipeRefreshLayout) objArr[5], (SwitchCompat) objArr[7], (CardView) objArr[6]);
+		this.dirtyFlags = -1;
+		// The s field of each included binding is set to this binding. A null entry is skipped.
+		ViewDataBinding viewDataBinding = this.courseDatesBannerBinding;
+		if (viewDataBinding != null) {
+			viewDataBinding.s = this;
+		}
+		this.container.setTag((Object) null);
+		ViewDataBinding viewDataBinding2 = this.loadingIndicatorBinding;
+		if (viewDataBinding2 != null) {
+			viewDataBinding2.s = this;
+		}
+		((FrameLayout) objArr[0]).setTag((Object) null);
+		ContentErrorBinding contentErrorBinding = (ContentErrorBinding) objArr[4];
+		this.contentError = contentErrorBinding;
+		if (contentErrorBinding != null) {
+			contentErrorBinding.s = this;
+		}
+		view.setTag(R.id.dataBinding, this);
+		u();
+	}
+
+	/**
+	 * Clears only this binding's own flags. The included bindings are reached through their p()
+	 * calls.
+	 */
+	@Override // androidx.databinding.ViewDataBinding
+	public final void o() {
+		synchronized (this) {
+			this.dirtyFlags = 0;
+		}
+		this.courseDatesBannerBinding.p();
+		this.loadingIndicatorBinding.p();
+		this.contentError.p();
+	}
+
+	/**
+	 * True if this binding or any included binding reports dirty. The lock is released before the
+	 * included bindings are asked.
+	 */
+	@Override // androidx.databinding.ViewDataBinding
+	public final boolean s() {
+		synchronized (this) {
+			if (this.dirtyFlags != 0) {
+				return true;
+			}
+		}
+		if (this.courseDatesBannerBinding.s()) {
+			return true;
+		}
+		if (this.loadingIndicatorBinding.s()) {
+			return true;
+		}
+		if (this.contentError.s()) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * 4 is nonzero, so s() reports true until o() runs. The banner, indicator and error bindings
+	 * are reset in that order before x().
+	 */
+	@Override // androidx.databinding.ViewDataBinding
+	public final void u() {
+		synchronized (this) {
+			this.dirtyFlags = 4;
+		}
+		this.courseDatesBannerBinding.u();
+		this.loadingIndicatorBinding.u();
+		this.contentError.u();
+		x();
+	}
+}

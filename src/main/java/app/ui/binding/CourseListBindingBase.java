@@ -1,0 +1,50 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Base for the course list screen: the list, swipe refresh and toggle card, plus banner and
+ * loading-indicator child bindings.
+ */
+public abstract class CourseListBindingBase extends ViewDataBinding {
+  public static final int bindingIndex = 0;
+
+  public final LinearLayoutBindingBase courseDatesBannerBinding;
+
+  public final CardView card;
+
+  public final LinearLayout container;
+
+  public final LoadingIndicatorBinding2 loadingIndicatorBinding;
+
+  public final RecyclerView courseList;
+
+  public final SwipeRefreshLayout swipeRefresh;
+
+  public final SwitchCompat toggle;
+
+  /**
+   * Parameter order differs from field order, and the card comes last.
+   */
+  public CourseListBindingBase(Object _bindingComponent, View _root,
+      LinearLayoutBindingBase courseDatesBannerBinding, LinearLayout container,
+      LoadingIndicatorBinding2 loadingIndicatorBinding, RecyclerView courseList,
+      SwipeRefreshLayout swipeRefresh, SwitchCompat toggle, CardView card) {
+    // Reserves two observable local-field slots in ViewDataBinding.
+    super(_bindingComponent, _root, 2);
+    this.courseDatesBannerBinding = courseDatesBannerBinding;
+    this.container = container;
+    this.loadingIndicatorBinding = loadingIndicatorBinding;
+    this.courseList = courseList;
+    this.swipeRefresh = swipeRefresh;
+    this.toggle = toggle;
+    this.card = card;
+  }
+}

@@ -1,0 +1,37 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+/**
+ * Base for a list screen with a RecyclerView, a SwipeRefreshLayout, an empty-state binding and an
+ * error-state holder under a FrameLayout root. errorState is a plain holder, not a
+ * ViewDataBinding.
+ */
+public abstract class DiscussionListBindingBase extends ViewDataBinding {
+    public final FrameLayout rootLayout;
+
+    public final LoadingIndicatorBinding2 emptyState;
+
+    public final RecyclerView recyclerView;
+
+    public final ErrorStateBinding errorState;
+
+    public final SwipeRefreshLayout refreshLayout;
+
+    public static final int rootIndex = 0;
+
+    public DiscussionListBindingBase(Object bindingComponent, View view, FrameLayout rootLayout, LoadingIndicatorBinding2 emptyState, RecyclerView recyclerView, ErrorStateBinding errorState, SwipeRefreshLayout refreshLayout) {
+        super(bindingComponent, view, 1);
+        this.rootLayout = rootLayout;
+        this.emptyState = emptyState;
+        this.recyclerView = recyclerView;
+        this.errorState = errorState;
+        this.refreshLayout = refreshLayout;
+    }
+
+}

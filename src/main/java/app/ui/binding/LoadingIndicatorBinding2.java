@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import net.maddict.riyali.R;
+
+/**
+ * Base binding for the loading_indicator layout. It holds only the progress indicator and passes 0
+ * as the third super argument.
+ */
+public abstract class LoadingIndicatorBinding2 extends ViewDataBinding {
+
+	public final CircularProgressIndicator indicator;
+
+	public LoadingIndicatorBinding2(Object obj, View view, CircularProgressIndicator circularProgressIndicator) {
+		super(obj, view, 0);
+		this.indicator = circularProgressIndicator;
+	}
+
+	/**
+	 * The result is cast to LoadingIndicatorBinding2, so a binding of any other type throws
+	 * ClassCastException here.
+	 */
+	public static LoadingIndicatorBinding2 bind(View view) {
+		DataBinderMapperImpl dataBinderMapperImpl = c_2.a;
+		return (LoadingIndicatorBinding2) ViewDataBinding.m(view, R.layout.loading_indicator);
+	}
+}

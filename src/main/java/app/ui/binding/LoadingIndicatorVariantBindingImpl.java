@@ -1,0 +1,51 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import net.maddict.riyali.R;
+
+public final class LoadingIndicatorVariantBindingImpl extends ButtonProgressBindingBase {
+
+	public long dirtyFlags;
+
+	public LoadingIndicatorVariantBindingImpl(b_2 bindingComponent, View view) {
+		// The array has one slot and no include or id tables, so index 0 is its only entry and
+		// must be a CircularProgressIndicator.
+		super(bindingComponent, view, (CircularProgressIndicator) ViewDataBinding.w(bindingComponent, view, 1, null, null)[0]);
+		// -1 sets every bit. u() below overwrites it with 1 before the constructor returns.
+		this.dirtyFlags = -1;
+		this.progressIndicator.setTag((Object) null);
+		view.setTag(R.id.dataBinding, this);
+		u();
+	}
+
+	@Override // androidx.databinding.ViewDataBinding
+	public final void o() {
+		synchronized (this) {
+			this.dirtyFlags = 0;
+		}
+	}
+
+	@Override // androidx.databinding.ViewDataBinding
+	public final boolean s() {
+		synchronized (this) {
+			return this.dirtyFlags != 0;
+		}
+	}
+
+	/**
+	 * 1 is nonzero, so s() reports true until o() clears the flags.
+	 */
+	@Override // androidx.databinding.ViewDataBinding
+	public final void u() {
+		synchronized (this) {
+			this.dirtyFlags = 1;
+		}
+		x();
+	}
+}

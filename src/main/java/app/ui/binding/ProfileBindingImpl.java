@@ -1,0 +1,120 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.b_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import net.maddict.riyali.R;
+
+public final class ProfileBindingImpl extends ProfileBinding {
+
+	public static final ViewDataBinding.c_2 sIncludes;
+	public static final SparseIntArray sViewsWithIds;
+	public long dirtyFlags;
+
+	static {
+		// 17 slots: 0 the root CoordinatorLayout, 1 the AppBarLayout, 2 the content FrameLayout, 3
+		// an untyped view, 4 and 5 the includes, 6 to 16 the ids.
+		ViewDataBinding.c_2 includedLayouts = new ViewDataBinding.c_2(17);
+		sIncludes = includedLayouts;
+		// The includes under slot 2 fill slot 4 (loading indicator) and slot 5 (content error),
+		// paired by position across the three arrays.
+		includedLayouts.a(2, new String[]{"loading_indicator", "content_error"}, new int[]{4, 5}, new int[]{R.layout.loading_indicator, R.layout.content_error});
+		SparseIntArray sparseIntArray = new SparseIntArray();
+		sViewsWithIds = sparseIntArray;
+		sparseIntArray.put(R.id.profile_header, 6);
+		sparseIntArray.put(R.id.profile_image, 7);
+		sparseIntArray.put(R.id.name_text, 8);
+		sparseIntArray.put(R.id.language_container, 9);
+		sparseIntArray.put(R.id.language_text, 10);
+		sparseIntArray.put(R.id.location_container, 11);
+		sparseIntArray.put(R.id.location_text, 12);
+		sparseIntArray.put(R.id.sharing_limited, 13);
+		sparseIntArray.put(R.id.profile_section_tabs, 14);
+		sparseIntArray.put(R.id.profile_body_content, 15);
+		sparseIntArray.put(R.id.profile_section_pager, 16);
+	}
+
+	public ProfileBindingImpl(b_2 bindingComponent, View view) {
+		this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 17, sIncludes, sViewsWithIds));
+	}
+
+	private ProfileBindingImpl(b_2 bindingComponent, View view, Object[] objArr) {
+		// Casts follow the ProfileBinding constructor order, not slot order. For example, slot 8
+		// (name_text) is passed after slots 9 to 12.
+		super(bindingComponent, view, (AppBarLayout) objArr[1], (ContentErrorBinding) objArr[5], (LoadingIndicatorBinding2) objArr[4], (LinearLayout) objArr[9], (TextView) objArr[10], (LinearLayout) objArr[11], (TextView) objArr[12], (TextView) objArr[8], (FrameLayout) objArr[2], (LinearLayout) objArr[15], (LinearLayout) objArr[6], (CircleImageView) objArr[7], (ViewPager2) objArr[16], (TabLayout) objArr[14], (TextView) objArr[13]);
+		this.dirtyFlags = -1;
+		this.appBar.setTag((Object) null);
+		// The s field of each included binding is set to this binding. A null entry is skipped.
+		ViewDataBinding viewDataBinding = this.contentError;
+		if (viewDataBinding != null) {
+			viewDataBinding.s = this;
+		}
+		ViewDataBinding viewDataBinding2 = this.loadingIndicator;
+		if (viewDataBinding2 != null) {
+			viewDataBinding2.s = this;
+		}
+		((CoordinatorLayout) objArr[0]).setTag((Object) null);
+		if (objArr[3] != null) {
+			View view2 = (View) objArr[3];
+		}
+		this.contentFrame.setTag((Object) null);
+		view.setTag(R.id.dataBinding, this);
+		u();
+	}
+
+	/**
+	 * Resets this binding's flags, then calls p() on the loading indicator and then the content
+	 * error.
+	 */
+	@Override // androidx.databinding.ViewDataBinding
+	public final void o() {
+		synchronized (this) {
+			this.dirtyFlags = 0;
+		}
+		this.loadingIndicator.p();
+		this.contentError.p();
+	}
+
+	@Override // androidx.databinding.ViewDataBinding
+	public final boolean s() {
+		synchronized (this) {
+			if (this.dirtyFlags != 0) {
+				return true;
+			}
+		}
+		if (this.loadingIndicator.s()) {
+			return true;
+		}
+		if (this.contentError.s()) {
+			return true;
+		}
+		return false;
+	}
+
+	/**
+	 * Sets 4, which is nonzero, so s() stays true until o(). The included bindings are reset
+	 * before x() runs.
+	 */
+	@Override // androidx.databinding.ViewDataBinding
+	public final void u() {
+		synchronized (this) {
+			this.dirtyFlags = 4;
+		}
+		this.loadingIndicator.u();
+		this.contentError.u();
+		x();
+	}
+}
