@@ -1,0 +1,9 @@
+package org.soltenex.mobile;
+
+import android.app.Application;
+
+/**
+ * The app's Application, named in the manifest.
+ */
+public class MainApplication extends Application {
+}

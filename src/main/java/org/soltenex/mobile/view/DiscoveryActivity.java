@@ -1,0 +1,18 @@
+package org.soltenex.mobile.view;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import net.maddict.riyali.R;
+
+/**
+ * The launcher: the discovery page.
+ */
+public class DiscoveryActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
+        setContentView(R.layout.activity_single_fragment_base);
+    }
+}

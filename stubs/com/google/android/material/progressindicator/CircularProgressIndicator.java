@@ -1,0 +1,16 @@
+// Stand-in for material's CircularProgressIndicator: the platform indeterminate ProgressBar.
+package com.google.android.material.progressindicator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class CircularProgressIndicator extends ProgressBar {
+    public CircularProgressIndicator(Context context) {
+        super(context);
+    }
+
+    public CircularProgressIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
