@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import billing.CourseFeedSource;
+import iap.CourseFeedSource;
 import app.ui.binding.BaseProfileBinding;
 import dialog.UpgradeScreen;
 
@@ -198,7 +198,7 @@ public final class i_2 implements Runnable {
                 while (!manager.b.isEmpty()) {
                     ld.b_2 event = manager.b.poll();
                     if (event != null) {
-                        manager.i.execute(new n3.h_2(manager, 8, event));
+                        manager.i.execute(new app.dispatch2.DispatchRunnable(manager, 8, event));
                     }
                 }
                 return;
@@ -235,10 +235,10 @@ public final class i_2 implements Runnable {
                 // binding is read twice and checked both times. Either null path ends in an
                 // exception before the button is enabled.
                 if (baseProfileBinding != null) {
-                    baseProfileBinding.upgradeFeatures.progressView.a();
+                    baseProfileBinding.upgradeButton.loadingIndicator.a();
                     BaseProfileBinding baseProfileBinding2 = upgradeScreen.binding;
                     if (baseProfileBinding2 != null) {
-                        baseProfileBinding2.upgradeFeatures.upgradeButton.setEnabled(true);
+                        baseProfileBinding2.upgradeButton.btnUpgrade.setEnabled(true);
                     } else {
                         og.j_2.l("binding");
                         throw null;

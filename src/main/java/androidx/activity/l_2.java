@@ -24,8 +24,8 @@ public final class l_2 implements n0.a_2 {
                 OnBackPressedDispatcher onBackPressedDispatcher = (OnBackPressedDispatcher) target;
                 Boolean value = (Boolean) obj;
                 onBackPressedDispatcher.getClass();
-                // c() runs only when k0.a_2.a() returns true.
-                if (k0.a_2.a()) {
+                // c() runs only on API 33 and later.
+                if (compat.util.BuildCompat.isAtLeastT()) {
                     onBackPressedDispatcher.c();
                     return;
                 }

@@ -311,7 +311,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
                 String key = entry.getKey();
                 // Names missing from the map are kept as they are. If two names land on the same
                 // key, HashMap iteration order decides which tensor survives.
-                if (keyMap.containsKey(entry.getKey())) {
+                if (keyMap != null && keyMap.containsKey(entry.getKey())) {
                     key = keyMap.get(entry.getKey());
                     if (key == null) {
                         renamed = null;
@@ -336,7 +336,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
 
         if (config != null) {
             for (SlaveRules.Slave slave : slaves) {
-                String registryKey = androidx.activity.e_2.d(
+                String registryKey = androidx.activity.e_2.e(
                         new StringBuilder().append(slave.slaveId).append('_'), slave.ruleName, "_rule");
                 // Every slave gets its own callback, but all of them share the same config.
                 RuleFileCallback callback = new RuleFileCallback(slave, config);

@@ -3,6 +3,7 @@ package app.callbacks2;
 import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.FragmentActivity;
 
+import app.hilt.LoginFragment;
 import app.screens.Screen;
 
 import kotlin.Unit;

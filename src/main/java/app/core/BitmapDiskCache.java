@@ -3,6 +3,8 @@ package app.core;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.jakewharton.disklrucache.DiskLruCache;
+
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 

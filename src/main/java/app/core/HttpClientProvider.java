@@ -9,11 +9,11 @@ public final class HttpClientProvider {
 
     public static final HttpClient getClient() {
         HttpClient result;
-        // Without a cached client, every call builds a new DefaultHttpClient that is not stored.
+        // The first call builds the DefaultHttpClient and caches it for later calls.
         if (client != null) {
             result = client;
         } else {
-            result = (new DefaultHttpClient(new TimeoutConfig(timeoutMillis)));
+            result = client = (new DefaultHttpClient(new TimeoutConfig(timeoutMillis)));
         }
 
         return result;

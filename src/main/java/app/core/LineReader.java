@@ -26,7 +26,7 @@ class LineReader implements Closeable {
         if (in == null || charset == null) {
             // A null stream or charset raises NullPointerException.
             throw null;
-        } else if (capacity < 0) {
+        } else if (capacity <= 0) {
             throw new IllegalArgumentException("capacity <= 0");
         } else if (!charset.equals(Utf8Charset.instance)) {
             throw new IllegalArgumentException("Unsupported encoding");

@@ -77,7 +77,7 @@ public final class PlayServicesUtils {
             // From API 33 the lookup goes through PackageManagerUtils; older versions query the
             // package manager directly with flags 0.
             if (Build.VERSION.SDK_INT >= 33) {
-                PackageManagerUtils.getPackageInfo(context.getPackageManager(), androidx.activity.n_2.b());
+                PackageManagerUtils.getPackageInfo(context.getPackageManager(), "com.google.android.gsf", androidx.activity.n_2.b());
             } else {
                 context.getPackageManager().getPackageInfo("com.google.android.gsf", 0);
             }

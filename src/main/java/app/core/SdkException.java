@@ -8,13 +8,13 @@ public final class SdkException extends Exception {
      * The cause goes to Exception's constructor, so getCause() returns it.
      */
     public SdkException(String message, Throwable innerException) {
+        super(message, innerException);
         og.j_2.f(message, "message");
         og.j_2.f(innerException, "innerException");
-        super(message, innerException);
     }
 
     public SdkException(String message) {
-        og.j_2.f(message, "message");
         super(message);
+        og.j_2.f(message, "message");
     }
 }

@@ -13,9 +13,9 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import app.adapter.CountryCodeAdapter;
-import app.config.EnvironmentConfig;
+import environment.EnvironmentConfig;
 import app.listeners.ClosePopupClickListener;
-import app.logging.Logger;
+import logging.Logger;
 
 import net.maddict.riyali.R;
 
@@ -27,7 +27,7 @@ public class CountryCodeDialogFragment extends BaseFragmentV {
     public CountryCodeDialogFragment() {
     }
 
-    public EnvironmentConfig languageSource;
+    public EnvironmentConfig environment;
 
     public LinkedHashMap<String, String> countryCodes;
 
@@ -42,8 +42,14 @@ public class CountryCodeDialogFragment extends BaseFragmentV {
         final View _cv = inflater.inflate(R.layout.panel_cc_popup, container, false);
         try {
             ListView cc_list = _cv.findViewById(R.id.cc_list);
-            final CountryCodeAdapter ccAdapter = new CountryCodeAdapter(this.getActivity().getBaseContext(), languageSource) {
-
+            final CountryCodeAdapter ccAdapter = new CountryCodeAdapter(this.getActivity().getBaseContext(), environment) {
+                // A pick marks the row, is told to the callback and closes the popup.
+                @Override
+                public void onItemClick(android.widget.AdapterView<?> parent, View view, int position, long id) {
+                    super.onItemClick(parent, view, position, id);
+                    callback.onCountryCodeSelected(selectedKey);
+                    dismiss();
+                }
             };
             cc_list.setAdapter(ccAdapter);
             cc_list.setOnItemClickListener(ccAdapter);

@@ -18,12 +18,7 @@ import java.util.TimerTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modeltag.ModelTag;
-
 import modelloader.ModelLoader;
-
-import modelstore.ModelKey;
-import modelstore.ModelStore;
 
 import showswitcher.ShowSwitcher;
 
@@ -31,11 +26,11 @@ import modelitem.ModelItem;
 
 import modelresult.ModelResult;
 
-import crashreport.CrashReporter;
+import crash.CrashReporter;
 
 import purchase.PurchaseFlow.PurchaseResult;
 
-import content.ContentManager;
+import playback.ContentManager;
 
 import searchview.SearchViewHelper;
 
@@ -48,8 +43,7 @@ import storage.Storage;
 
 import indexing.IndexingManager;
 
-import taskrunner.TaskRunner.RunnableHolder;
-import taskrunner.TaskRunner.ViewLayoutListenerHolder;
+import yb.h_2;
 
 import org.soltenex.mobile.model.db.DownloadEntry;
 
@@ -158,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
 
                 ContentManager.Request request = (ContentManager.Request) data;
 
-                ((ContentManager) payload).process(request.key, request.value);
+                ((ContentManager) payload).process(request.id, request.value);
                 break;
             case 5:
                 Map.Entry entry = (Map.Entry) data;
@@ -170,20 +164,20 @@ public final class DispatchRunnable implements Runnable {
 
                 Runnable runnable = (Runnable) data;
 
-                RunnableHolder runnableHolder = (RunnableHolder) payload;
+                h_2.b_2 runnableHolder = (h_2.b_2) payload;
                 // The failure is passed to the holder's owner and then rethrown, so the caller
                 // still sees it.
                 try {
                     runnable.run();
                 } catch (Exception e) {
-                    ((ViewLayoutListenerHolder) runnableHolder).owner.onFailure(e);
+                    runnableHolder.setException(e);
                     throw e;
                 }
                 break;
             case 7:
                 ModelLoader loader = (ModelLoader) data;
                 ModelItem item = (ModelItem) payload;
-                ModelTag loaderTag = ModelLoader.tag;
+                fd.a_2 loaderTag = ModelLoader.tag;
                 ModelResult result= loader.load(item);
                 // A null load result is dropped rather than stored.
                 if (result != null) {
@@ -192,13 +186,13 @@ public final class DispatchRunnable implements Runnable {
 
                 break;
             case 8:
-                ModelStore store = (ModelStore) data;
+                ld.d_2 store = (ld.d_2) data;
 
-                ModelKey key = (ModelKey) payload;
-                ModelTag storeTag = ModelStore.tag;
+                ld.b_2 key = (ld.b_2) payload;
+                fd.a_2 storeTag = ld.d_2.r;
 
-                // Saves by the key's type and id; the key object itself is not passed.
-                store.save(key.type, key.id);
+                // Logs the key's metric builder and app state; the key object itself is not passed.
+                store.d(key.a, key.b);
                 break;
             case 9:
 

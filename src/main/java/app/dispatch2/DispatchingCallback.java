@@ -4,7 +4,6 @@ import app.codec.DialogFragmentComponent;
 import app.codec.PathEntry;
 import app.component.ComponentProvider;
 import app.component.TaskListeners;
-import app.course.EnrollmentRepositoryFactory;
 import app.crash.CrashlyticsHolder;
 import app.crash.NativeComponent;
 import app.events.CompletionListener;
@@ -13,17 +12,12 @@ import app.extractor.SampleSeeker;
 import app.hilt.CourseDataFragment;
 import app.hilt.CourseRefreshFragment;
 import app.hilt.ReloadableFragment;
-import app.inject.DownloadFragment;
-import app.lang.Checks;
-import app.media.ListenerList;
+import app.hilt.DownloadFragment;
 import app.media.NumberUtil;
 import app.player.PlayerCore;
 import app.player.PlayerEvents;
 import app.player.TrackFormat;
-import app.scheduling.Guard;
-import app.storage.CleanableTask;
-import app.sync.Operation;
-import app.util.AppLogger;
+import app.util.c0_2;
 import app.web.PageLoadListener;
 
 import android.content.Intent;
@@ -35,15 +29,18 @@ import androidx.activity.result.ActivityResultCallback;
 import java.util.ArrayList;
 import java.util.List;
 
+import enrollment.EnrollmentRepositoryFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.model.course.CourseComponent;
 
 /** Shared callback; {@code kind} selects which body runs against {@code target}. */
 public final class DispatchingCallback implements
-        Operation,
-        Guard.Section,
+        j6.b_2.a_2,
         PlayerCore.Callback,
-        ListenerList.Event,
+        g8.p_2.a_2,
         SampleSeeker.Clamper,
         DialogFragmentComponent.Matcher,
         TaskListeners.Listener,
@@ -59,7 +56,7 @@ public final class DispatchingCallback implements
 
   @Override
   public final Object execute() {
-    return ((CleanableTask) target).cleanUp();
+    return ((i6.c_2) target).h();
   }
 
   public final void openInAppMessage() {
@@ -73,11 +70,11 @@ public final class DispatchingCallback implements
       // The view is shown only once both the view and the message are set. Exceptions are logged
       // and never escape the listener.
       if (self.view != null && self.message != null) {
-        AppLogger.debug(str, "Page has finished loading. Opening in-app message view wrapper.");
+        c0_2.g(str, "Page has finished loading. Opening in-app message view wrapper.");
         self.view.show(self.message);
       }
     } catch (Exception e) {
-      AppLogger.error(str, "Failed to open view wrapper in page finished listener", e);
+      c0_2.e(str, "Failed to open view wrapper in page finished listener", e);
     }
   }
 
@@ -131,7 +128,7 @@ public final class DispatchingCallback implements
 
         CourseDataFragment courseDataFragment = (CourseDataFragment) obj2;
         ActivityResult result = (ActivityResult) obj;
-        Checks.notNull(courseDataFragment, "this$0");
+        Intrinsics.checkNotNullParameter(courseDataFragment, "this$0");
         Intent intent = result.getData();
 
         boolean resultOk = result.getResultCode() == -1;
@@ -141,7 +138,7 @@ public final class DispatchingCallback implements
           EnrollmentRepositoryFactory enrollmentRepositoryFactory =
               courseDataFragment.courseManager;
           if (enrollmentRepositoryFactory == null) {
-            Checks.uninitialized("courseManager");
+            Intrinsics.throwUninitializedPropertyAccessException("courseManager");
             throw null;
           }
 
@@ -149,7 +146,7 @@ public final class DispatchingCallback implements
               courseDataFragment.courseData;
 
           if (enrolledCoursesResponse == null) {
-            Checks.uninitialized("courseData");
+            Intrinsics.throwUninitializedPropertyAccessException("courseData");
             throw null;
           }
           CourseComponent courseComponent =
@@ -161,7 +158,7 @@ public final class DispatchingCallback implements
             // courseData is read again and null-checked before it is passed on.
             EnrolledCoursesResponse enrolledCoursesResponse2 = courseDataFragment.courseData;
             if (enrolledCoursesResponse2 == null) {
-              Checks.uninitialized("courseData");
+              Intrinsics.throwUninitializedPropertyAccessException("courseData");
               throw null;
             }
 
@@ -187,7 +184,7 @@ public final class DispatchingCallback implements
         CourseRefreshFragment courseRefreshFragment = (CourseRefreshFragment) obj2;
         boolean booleanValue = ((Boolean) obj).booleanValue();
 
-        Checks.notNull(courseRefreshFragment, "this$0");
+        Intrinsics.checkNotNullParameter(courseRefreshFragment, "this$0");
         if (booleanValue) {
 
           courseRefreshFragment.onAccepted();
@@ -226,7 +223,7 @@ public final class DispatchingCallback implements
     if (Log.isLoggable("FirebaseCrashlytics", 3)) {
       Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
     }
-    NativeComponent nativeComponent = (NativeComponent) provider.get();
+    NativeComponent nativeComponent = (NativeComponent) provider.generatedComponent();
     holder.component.set(nativeComponent);
   }
 }

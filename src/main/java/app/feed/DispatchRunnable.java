@@ -41,7 +41,7 @@ public final class DispatchRunnable implements Runnable {
                 h_2.b_2 holder = (h_2.b_2) extra;
                 // The runnable is wrapped together with the holder before it is handed to the
                 // executor.
-                executor.a.execute(new n3.h_2(runnable, 6, holder));
+                executor.a.execute(new app.dispatch2.DispatchRunnable(runnable, 6, holder));
                 return;
             }
             case 2:

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import k9.a_2;
-import hiltflags.HiltContextCheck;
+import app.contexts.HiltContextCheck;
 import app.viewmodel2.ViewModelFactoryHelper;
 import uf.b_2;
 
@@ -68,7 +68,7 @@ public abstract class BaseHiltFragment extends BaseFragment
             final Context context = super.getContext();
             this.contextWrapper =
                     new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.disableGetContext = HiltContextCheck.isGetContextFixDisabled(context);
+            this.disableGetContext = HiltContextCheck.hasHiltContext(context);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.hilt;
 
 import callback.ResultCallback;
+import core.DownloadHelper;
 import org.soltenex.mobile.model.db.DownloadEntry;
 
 public final class DownloadCallback

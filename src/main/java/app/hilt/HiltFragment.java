@@ -11,8 +11,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.flags.HiltContextCheck;
-import app.util.Preconditions;
+import app.contexts.HiltContextCheck;
+import app.checks.Checks;
 import app.viewmodel2.ViewModelFactoryHelper;
 
 /**
@@ -30,7 +30,7 @@ public abstract class HiltFragment extends BaseFragment
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager.FragmentContextWrapper(
                     super.getContext(), this);
-            isHiltContext = HiltContextCheck.check(super.getContext());
+            isHiltContext = HiltContextCheck.hasHiltContext(super.getContext());
         }
     }
 
@@ -60,7 +60,7 @@ public abstract class HiltFragment extends BaseFragment
         // Both onAttach overloads can run, and the flag keeps injection to a single call.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) (Object) this);
         }
     }
 
@@ -70,14 +70,14 @@ public abstract class HiltFragment extends BaseFragment
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must be to the same activity. Attaching to another activity throws,
         // because the wrapper is bound to the first one.
-        Preconditions.checkArgument(contextWrapper == null ||
+        Checks.checkArgument(contextWrapper == null ||
                 FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
+            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) (Object) this);
         }
     }
 

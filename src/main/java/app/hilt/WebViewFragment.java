@@ -19,12 +19,12 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
-import app.config.EnvironmentConfig;
+import environment.EnvironmentConfig;
 import app.error.ContentView;
 import app.exception.HttpErrorException;
 import app.inject.CustomWebViewFragment;
-import app.logging.Logger;
-import app.network.RetrofitProvider;
+import logging.Logger;
+import http.HttpClientProvider;
 import app.ui.ErrorRetryable;
 import app.ui.Refreshable;
 
@@ -42,7 +42,7 @@ public abstract class WebViewFragment extends ContentFragment implements Refresh
     public final Logger logger = new Logger(getClass().getName());
 
     public EnvironmentConfig sessionManager;
-    public RetrofitProvider httpClientProvider;
+    public HttpClientProvider httpClientProvider;
 
     public EdxWebView webView;
     public CircularProgressIndicator loadingIndicator;
@@ -71,7 +71,7 @@ public abstract class WebViewFragment extends ContentFragment implements Refresh
         final Context context = getContext();
         final EdxWebView webView = this.webView;
         final ContentView errorHandler = this.errorHandler;
-        final RetrofitProvider httpClientProvider = this.httpClientProvider;
+        final HttpClientProvider httpClientProvider = this.httpClientProvider;
         final View.OnClickListener retryListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

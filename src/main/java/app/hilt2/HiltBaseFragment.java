@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment extends AppFragment implements uf.b_2 {
     if (componentContext == null) {
       Context context = super.getContext();
       componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-      hiltContextReady = pf.a_2.a(super.getContext());
+      hiltContextReady = app.contexts.HiltContextCheck.hasHiltContext(super.getContext());
     }
   }
 
@@ -114,7 +114,7 @@ public abstract class HiltBaseFragment extends AppFragment implements uf.b_2 {
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return rf.a_2.b(
+    return app.viewmodel2.ViewModelFactoryHelper.createFromFragment(
         this, super.getDefaultViewModelProviderFactory());
   }
 }

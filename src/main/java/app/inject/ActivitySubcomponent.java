@@ -3,7 +3,8 @@ package app.inject;
 /**
  * Shares the caller's activity injector rather than building its own.
  */
-public final class ActivitySubcomponent {
+public final class ActivitySubcomponent
+    implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
   public final AppComponent appComponent;
 
   public final ActivityInjectorImpl activityInjector;
@@ -15,5 +16,15 @@ public final class ActivitySubcomponent {
     this.appComponent = appComponent;
 
     this.activityInjector = component;
+  }
+
+  @Override
+  public ActivitySubcomponent fragment(android.app.Fragment fragment) {
+    return this;
+  }
+
+  @Override
+  public FragmentInjectorImpl build() {
+    return new FragmentInjectorImpl(appComponent, activityInjector);
   }
 }

@@ -34,6 +34,7 @@ import iap.CourseFeedSource
 import iap.IapApi
 import iap.IapAuthService
 import modules.ContextModule
+import org.soltenex.mobile.view.BaseActivity
 import org.soltenex.mobile.discussion.DiscussionService
 import org.soltenex.mobile.http.serialization.ISO8601DateTypeAdapter
 import org.soltenex.mobile.http.serialization.JsonPageDeserializer
@@ -120,7 +121,7 @@ class AppComponent(
     fragment.environment = environmentProvider.get()
   }
 
-  override fun injectDownloadCompleteReceiver(receiver: DownloadCompleteReceiver) {
+  override fun injectReceiver(receiver: DownloadCompleteReceiver) {
     receiver.environment = environmentProvider.get()
   }
 
@@ -149,9 +150,9 @@ class AppComponent(
     return courseRepositoryProvider.get()
   }
 
-  override fun getFragmentComponent(): FragmentComponent {
-    // Each call makes a new FragmentComponent; only this AppComponent is shared between them.
-    return FragmentComponent(component)
+  override fun getFragmentComponent(): ServiceHolder {
+    // Each call makes a new ServiceHolder; only this AppComponent is shared between them.
+    return ServiceHolder(component)
   }
 
   override fun getDownloader(): Downloader {
@@ -190,10 +191,10 @@ class AppComponent(
     return gsonProvider.get()
   }
 
-  override fun getActivityComponent(): ActivityComponent {
-    // As with getFragmentComponent, each call makes a new ActivityComponent on top of the same
+  override fun getActivityComponent(): ApplicationHolder {
+    // As with getFragmentComponent, each call makes a new ApplicationHolder on top of the same
     // AppComponent.
-    return ActivityComponent(component)
+    return ApplicationHolder(component)
   }
 
   /** Builds the binding registered under [id]. */
@@ -348,7 +349,7 @@ class AppComponent(
           // AuthService comes from the plain retrofit instance. CourseService, AccountApi and
           // DiscussionService use withOfflineCache(), and IapAuthService uses iapAuth(). Moving a
           // service between these changes which client its calls go through.
-          val authService = retrofitProvider.get().b(AuthService::class.java)
+          val authService = retrofitProvider.get().create(AuthService::class.java)
           k9.a_2.w(authService)
           authService
         }
@@ -410,7 +411,7 @@ class AppComponent(
         23 -> {
           val retrofitProvider: RetrofitProvider = component.retrofitProviderProvider.get()
           // Course calls go through the offline-cache variant, unlike AuthService in id 16.
-          retrofitProvider.withOfflineCache().b(CourseService::class.java)
+          retrofitProvider.withOfflineCache().create(CourseService::class.java)
         }
 
         24 -> {
@@ -420,7 +421,7 @@ class AppComponent(
 
         25 -> {
           val retrofitProvider: RetrofitProvider = component.retrofitProviderProvider.get()
-          val accountApi = retrofitProvider.withOfflineCache().b(AccountApi::class.java)
+          val accountApi = retrofitProvider.withOfflineCache().create(AccountApi::class.java)
           k9.a_2.w(accountApi)
           accountApi
         }
@@ -447,7 +448,7 @@ class AppComponent(
 
         29 -> {
           val retrofitProvider: RetrofitProvider = component.retrofitProviderProvider.get()
-          val discussionService = retrofitProvider.withOfflineCache().b(DiscussionService::class.java)
+          val discussionService = retrofitProvider.withOfflineCache().create(DiscussionService::class.java)
           k9.a_2.w(discussionService)
           discussionService
         }
@@ -460,7 +461,7 @@ class AppComponent(
         31 -> {
           val retrofitProvider: RetrofitProvider = component.retrofitProviderProvider.get()
           // The IAP service is the only binding built from iapAuth().
-          retrofitProvider.iapAuth().b(IapAuthService::class.java)
+          retrofitProvider.iapAuth().create(IapAuthService::class.java)
         }
 
         32 -> {

@@ -1,12 +1,20 @@
 package app.inject;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+
 /**
  * Wraps the app component; the reference cannot change after construction.
  */
-public final class ApplicationHolder {
+public final class ApplicationHolder implements ActivityRetainedComponentBuilder {
   public final AppComponent appComponent;
 
   public ApplicationHolder(AppComponent appComponent) {
     this.appComponent = appComponent;
+  }
+
+  /** Builds the activity-retained component on top of the app component. */
+  @Override
+  public ProviderComponentImpl build() {
+    return new ProviderComponentImpl(appComponent);
   }
 }

@@ -9,7 +9,6 @@ import app.dialog.LanguageDialogFragment;
 import app.dialog.NetworkDialogFragment;
 import app.dialog.PermissionDialogFragment;
 import app.hilt.AccountFragment;
-import app.hilt.ApiClient;
 import app.hilt.BlockListFragment;
 import app.hilt.ChatFragment;
 import app.hilt.CourseApiFragment;
@@ -68,14 +67,14 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
 
   @Override
   public void inject(AccountFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.sessionManager = appComponent.sessionManager.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.sessionManager = appComponent.sessionManagerProvider.get();
   }
 
   @Override
   public void inject(AlertDialogFragment fragment) {
-    fragment.courseApi = appComponent.courseApi.get();
-    fragment.environment = appComponent.environment.get();
+    fragment.courseApi = appComponent.courseApiProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   /**
@@ -83,19 +82,19 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(BaseActivity fragment) {
-    fragment.environment = appComponent.environment.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   @Override
   public void inject(CountryCodeDialogFragment fragment) {
-    fragment.environment = appComponent.environment.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   @Override
   public void inject(CourseCatalogFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.environment = appComponent.environment.get();
-    fragment.courseApi = appComponent.courseApi.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseApi = appComponent.courseApiProvider.get();
   }
 
   /**
@@ -105,29 +104,29 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(CourseDiscussionCommentsFragment fragment) {
-    fragment.httpClient = appComponent.httpClient.get();
-    fragment.discussionService = appComponent.discussionService.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
-    fragment.config = appComponent.config.get();
+    fragment.httpClient = appComponent.httpClientProviderProvider.get();
+    fragment.discussionService = appComponent.discussionServiceProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.config = appComponent.configProvider.get();
   }
 
   @Override
   public void inject(DashboardFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
   }
 
   @Override
   public void inject(DiscoveryFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.courseApi = appComponent.courseApi.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.courseApi = appComponent.courseApiProvider.get();
   }
 
   @Override
   public void inject(EnrollmentFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
   }
 
   /**
@@ -136,24 +135,24 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(ChatFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.environmentCopy = appComponent.environment.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.environmentCopy = appComponent.environmentProvider.get();
   }
 
   @Override
   public void inject(GalleryFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.enrollmentApi = appComponent.enrollmentApi.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
   }
 
   @Override
   public void inject(CoursesFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.environment = appComponent.environment.get();
-    fragment.discussionService = appComponent.discussionService.get();
-    fragment.httpClient = appComponent.httpClient.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.discussionService = appComponent.discussionServiceProvider.get();
+    fragment.httpClient = appComponent.httpClientProviderProvider.get();
   }
 
   /**
@@ -161,15 +160,15 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(DiscussionAddCommentFragment fragment) {
-    fragment.discussionService = appComponent.discussionService.get();
-    fragment.httpClient = appComponent.httpClient.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
-    fragment.config = appComponent.config.get();
+    fragment.discussionService = appComponent.discussionServiceProvider.get();
+    fragment.httpClient = appComponent.httpClientProviderProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.config = appComponent.configProvider.get();
   }
 
   @Override
   public void inject(InjectableFragment fragment) {
-    fragment.environment = appComponent.environment.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   /**
@@ -178,10 +177,10 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(DiscussionPostsFragment fragment) {
-    fragment.httpClient = appComponent.httpClient.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
-    fragment.discussionService = appComponent.discussionService.get();
-    fragment.config = appComponent.config.get();
+    fragment.httpClient = appComponent.httpClientProviderProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.discussionService = appComponent.discussionServiceProvider.get();
+    fragment.config = appComponent.configProvider.get();
   }
 
   /**
@@ -190,27 +189,27 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(CourseDiscussionResponsesFragment fragment) {
-    fragment.discussionService = appComponent.discussionService.get();
-    fragment.httpClient = appComponent.httpClient.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.discussionService = appComponent.discussionServiceProvider.get();
+    fragment.httpClient = appComponent.httpClientProviderProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
   }
 
   @Override
   public void inject(LanguageDialogFragment fragment) {
-    fragment.environment = appComponent.environment.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   @Override
   public void inject(HiltInjectable fragment) {
-    fragment.sessionManager = appComponent.sessionManager.get();
-    fragment.environment = appComponent.environment.get();
+    fragment.sessionManager = appComponent.sessionManagerProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   @Override
   public void inject(ConfirmDialogFragment fragment) {
-    fragment.httpClient = appComponent.httpClient.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
-    fragment.videoCache = appComponent.videoCache.get();
+    fragment.httpClient = appComponent.httpClientProviderProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.videoCache = appComponent.downloadServiceProvider.get();
   }
 
   /**
@@ -218,10 +217,10 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(DiscussionAddResponseFragment fragment) {
-    fragment.discussionService = appComponent.discussionService.get();
-    fragment.httpClient = appComponent.httpClient.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
-    fragment.config = appComponent.config.get();
+    fragment.discussionService = appComponent.discussionServiceProvider.get();
+    fragment.httpClient = appComponent.httpClientProviderProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.config = appComponent.configProvider.get();
   }
 
   /**
@@ -229,14 +228,14 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(DiscussionAddPostFragment fragment) {
-    fragment.discussionService = appComponent.discussionService.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.discussionService = appComponent.discussionServiceProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
   }
 
   @Override
   public void inject(LessonFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   /**
@@ -244,7 +243,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(ErrorDialogFragment fragment) {
-    fragment.authService = appComponent.authService.get();
+    fragment.authService = appComponent.authServiceProvider.get();
   }
 
   /**
@@ -253,178 +252,178 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(DiscussionThreadsFragment fragment) {
-    fragment.httpClient = appComponent.httpClient.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
-    fragment.discussionService = appComponent.discussionService.get();
-    fragment.config = appComponent.config.get();
+    fragment.httpClient = appComponent.httpClientProviderProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.discussionService = appComponent.discussionServiceProvider.get();
+    fragment.config = appComponent.configProvider.get();
   }
 
   @Override
   public void inject(CourseFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.environment = appComponent.environment.get();
-    fragment.environmentCopy = appComponent.environment.get();
-    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.environmentCopy = appComponent.environmentProvider.get();
+    fragment.retrofitBuilder = appComponent.retrofitProviderProvider.get();
   }
 
   @Override
   public void inject(NetworkDialogFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.enrollmentApi = appComponent.enrollmentApi.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
   }
 
   @Override
   public void inject(LoginFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
   }
 
   @Override
   public void inject(ItemListFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
-    fragment.courseApi = appComponent.courseApi.get();
-    fragment.enrollmentApi = appComponent.enrollmentApi.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.courseApi = appComponent.courseApiProvider.get();
+    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
   }
 
   @Override
   public void inject(DownloadManager2 fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.sessionManager = appComponent.sessionManager.get();
-    fragment.courseApi = appComponent.courseApi.get();
-    fragment.enrollmentProvider = appComponent.enrollmentProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.sessionManager = appComponent.sessionManagerProvider.get();
+    fragment.courseApi = appComponent.courseApiProvider.get();
+    fragment.enrollmentProvider = appComponent.enrollmentServiceProvider.get();
   }
 
   @Override
   public void inject(DownloadFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.sessionManager = appComponent.sessionManager.get();
-    fragment.courseApi = appComponent.courseApi.get();
-    fragment.enrollmentProvider = appComponent.enrollmentProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.sessionManager = appComponent.sessionManagerProvider.get();
+    fragment.courseApi = appComponent.courseApiProvider.get();
+    fragment.enrollmentProvider = appComponent.enrollmentServiceProvider.get();
   }
 
   @Override
   public void inject(QuizFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
     // A second get() on the same provider; see the note on ChatFragment.
-    fragment.courseInfoRepositoryCopy = appComponent.courseInfoRepository.get();
+    fragment.courseInfoRepositoryCopy = appComponent.courseInfoRepositoryProvider.get();
   }
 
   @Override
   public void inject(ProfileFragment fragment) {
-    fragment.environment = appComponent.environment.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   @Override
   public void inject(OfflineFragment fragment) {
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
-    fragment.courseRepository = appComponent.courseRepository.get();
+    fragment.blockApiProvider = appComponent.courseApiProvider.get();
+    fragment.courseRepository = appComponent.courseRepositoryProvider.get();
   }
 
   @Override
   public void inject(ViewFragment fragment) {
-    fragment.environment = appComponent.environment.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   @Override
   public void inject(PermissionDialogFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.enrollmentApi = appComponent.enrollmentApi.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
   }
 
   @Override
   public void inject(ProgressFragment fragment) {
-    fragment.httpClient = appComponent.httpClient.get();
+    fragment.httpClient = appComponent.httpClientProviderProvider.get();
   }
 
   @Override
   public void inject(WebFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   @Override
   public void inject(SearchFragment fragment) {
-    fragment.httpClient = appComponent.httpClient.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
-    fragment.gsonBuilder = appComponent.gsonBuilder.get();
-    fragment.courseRepository = appComponent.courseRepository.get();
-    fragment.config = appComponent.config.get();
+    fragment.httpClient = appComponent.httpClientProviderProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.blockApiProvider = appComponent.courseApiProvider.get();
+    fragment.gsonBuilder = appComponent.gsonBuilderFactoryProvider.get();
+    fragment.courseRepository = appComponent.courseRepositoryProvider.get();
+    fragment.config = appComponent.configProvider.get();
   }
 
   @Override
   public void inject(WebViewFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.environment = appComponent.environment.get();
-    fragment.environmentCopy = appComponent.environment.get();
-    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.environmentCopy = appComponent.environmentProvider.get();
+    fragment.retrofitBuilder = appComponent.retrofitProviderProvider.get();
   }
 
   @Override
   public void inject(CourseWebViewFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.environment = appComponent.environment.get();
-    fragment.environmentCopy = appComponent.environment.get();
-    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.environmentCopy = appComponent.environmentProvider.get();
+    fragment.retrofitBuilder = appComponent.retrofitProviderProvider.get();
   }
 
   @Override
   public void inject(CourseSectionFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   @Override
   public void inject(CourseConnectivityFragment fragment) {
-    fragment.environment = appComponent.environment.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
   }
 
   @Override
   public void inject(NetworkInfoFragment fragment) {
-    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
   }
 
   @Override
   public void inject(BlockListFragment fragment) {
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.blockApiProvider = appComponent.courseApiProvider.get();
     // fetched but not stored on the fragment
-    ApiClient apiClient = appComponent.httpClient.get();
-    fragment.networkInfo = appComponent.networkInfo.get();
+    http.HttpClientProvider apiClient = appComponent.httpClientProviderProvider.get();
+    fragment.networkInfo = appComponent.networkInfoProvider.get();
   }
 
   @Override
   public void inject(CourseHomeFragment fragment) {
-    fragment.config = appComponent.config.get();
-    fragment.environment = appComponent.environment.get();
-    fragment.courseRepository = appComponent.courseRepository.get();
-    fragment.sessionManager = appComponent.sessionManager.get();
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
-    fragment.enrollmentApi = appComponent.enrollmentApi.get();
+    fragment.config = appComponent.configProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseRepository = appComponent.courseRepositoryProvider.get();
+    fragment.sessionManager = appComponent.sessionManagerProvider.get();
+    fragment.blockApiProvider = appComponent.courseApiProvider.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
+    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
   }
 
   @Override
   public void inject(CourseApiFragment fragment) {
-    fragment.courseApi = appComponent.courseApi.get();
-    fragment.environment = appComponent.environment.get();
+    fragment.courseApi = appComponent.courseApiProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
   }
 
   @Override
   public void inject(EnrollmentDetailFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
-    fragment.environment = appComponent.environment.get();
-    fragment.courseManager = appComponent.courseManager.get();
-    fragment.enrollmentApi = appComponent.enrollmentApi.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseManager = appComponent.enrollmentRepositoryFactoryProvider.get();
+    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
   }
 
   @Override
@@ -440,7 +439,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject2(ActivityComponent component) {
-    component.environment = appComponent.environment.get();
+    component.environment = appComponent.environmentProvider.get();
   }
 
   /**
@@ -448,7 +447,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    * it builds a new factory on each call.
    */
   @Override
-  public rf.a_2.c_2 getViewModelFactory() {
+  public app.viewmodel2.ViewModelFactoryHelper.ViewModelComponent getViewModelFactory() {
     return activityInjector.getViewModelFactory();
   }
 }

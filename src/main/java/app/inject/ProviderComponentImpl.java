@@ -17,14 +17,14 @@ public final class ProviderComponentImpl extends ComponentB {
   }
 
   /**
-   * Returns a new rf.e_2 on every get(). The unchecked cast fails only where a caller uses the
+   * Returns a new MainThreadNotifier on every get(). The unchecked cast fails only where a caller uses the
    * result as T.
    */
   public static final class InstanceProvider<T> implements bg.a_2<T> {
     @SuppressWarnings("unchecked")
     @Override
     public T get() {
-      return (T) new rf.e_2();
+      return (T) new app.viewmodel2.MainThreadNotifier();
     }
   }
 

@@ -1,7 +1,7 @@
 package app.inject;
 
 /**
- * Keeps both components; getViewModelFactory builds a new one per call.
+ * Keeps both components and builds the component of each view model.
  */
 public final class ViewModelProviderFactory implements qf.a_2 {
   public final AppComponent appComponent;
@@ -10,5 +10,19 @@ public final class ViewModelProviderFactory implements qf.a_2 {
   public ViewModelProviderFactory(AppComponent appComponent, ProviderComponentImpl providerComponent) {
     this.appComponent = appComponent;
     this.providerComponent = providerComponent;
+  }
+
+  /** The saved state of the view model about to be built. */
+  public androidx.lifecycle.b0_2 savedStateHandle;
+
+  @Override
+  public ViewModelProviderFactory savedStateHandle(androidx.lifecycle.b0_2 handle) {
+    this.savedStateHandle = handle;
+    return this;
+  }
+
+  @Override
+  public ViewModelComponentImpl build() {
+    return new ViewModelComponentImpl(appComponent, providerComponent, savedStateHandle);
   }
 }

@@ -147,7 +147,7 @@ public final class CallbackAdapter implements
         target.getClass();
         // -1 is Activity.RESULT_OK. Any other result, or a null output URI, does nothing.
         if (result.a == -1) {
-            Uri photoUri = target.capture.outputUri;
+            Uri photoUri = target.cameraPaths.uri;
             if (photoUri != null) {
                 Context context = target.requireActivity();
                 System.gc();
@@ -288,7 +288,7 @@ public final class CallbackAdapter implements
             default: {
                 RemoteConfig target = (RemoteConfig) this.target;
                 if (task.isSuccessful()) {
-                    ConfigCache cache = target.activatedConfigs;
+                    ConfigCache cache = target.fetchedConfigs;
                     synchronized (cache) {
                         // The cached container is reset under the cache lock. The storage is
                         // cleared after the lock is released.

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import textfield.PasswordToggle;
 
-import screens.BaseTitleBinding;
+import app.ui.binding.BaseTitleBinding;
 import screens.DiscussionPostFragment;
 import screens.PlaybackHelper;
 import screens.PreferencesFragment;

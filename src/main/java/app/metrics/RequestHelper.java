@@ -22,7 +22,7 @@ import castapi.CastClient;
 import castapi.CastService;
 import client.ServiceClient;
 import core.AppServices;
-import data.CourseRepository;
+import repository.CourseRepository;
 import http.ContentType;
 import http.HttpBody;
 import network.ResponseConverter;
@@ -31,6 +31,7 @@ import request.RequestData;
 import tasks.CompletionSource;
 import text.Charsets;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.HashMap;
 
@@ -92,7 +93,7 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 	}
 
 	@Override
-	public final Object convert(Object responseBody)
+	public final Object convert(Object responseBody) throws IOException
 	{
 		//Our conversion strategy is as follows...
 		//Convert the response to a JsonReader using the gson instance variable.
@@ -121,8 +122,7 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 					new HttpBody.BodyReader(responseBody0.source(), charset == null ? Charsets.DEFAULT_CHARSET : charset);
 		}
 
-		JsonReader jsonReader = new JsonReader(source);
-		jsonReader.setLenient(gson.k);
+		JsonReader jsonReader = gson.newJsonReader(source);
 		try
 		{
 			Object result = ((TypeAdapter) second).read(jsonReader);

@@ -1,15 +1,18 @@
 package app.profile;
 
-import ah.e0_2;
-import ah.g0_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import ck.f_2;
-import ck.i_2;
-import ck.k_2;
-import ck.n_2;
-import ck.o_2;
-import ck.s_2;
-import ck.t_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import java.util.Map;
 
@@ -35,33 +38,37 @@ public interface AccountApi {
         static final String MERGE_PATCH_HEADER = "Content-type: application/merge-patch+json";
     }
 
-    @f_2("/api/user/v1/accounts/{username}")
-    ak.b_2<Account> getAccount(
-            @s_2("username") String username);
+    @GET("/api/user/v1/accounts/{username}")
+    Call<Account> getAccount(
+            @Path("username") String username);
 
-    @k_2(AccountApiConstants.CACHE_CONTROL_HEADER)
-    @o_2("/api/user/v1/accounts/{username}/image")
-    ak.b_2<g0_2> updateProfileImage(
-            @s_2("username") String username,
-            @i_2(CONTENT_DISPOSITION) String contentDisposition,
-            @ck.a_2 e0_2 image);
+    @Headers(AccountApiConstants.CACHE_CONTROL_HEADER)
+    @POST("/api/user/v1/accounts/{username}/image")
+    Call<ResponseBody> updateProfileImage(
+            @Path("username") String username,
+            @Header(CONTENT_DISPOSITION) String contentDisposition,
+            @Body RequestBody image);
 
-    @k_2(AccountApiConstants.CACHE_CONTROL_HEADER)
-    @ck.b_2("/api/user/v1/accounts/{username}/image")
-    ak.b_2<g0_2> deleteProfileImage(
-            @s_2("username") String username);
+    @Headers(AccountApiConstants.CACHE_CONTROL_HEADER)
+    @DELETE("/api/user/v1/accounts/{username}/image")
+    Call<ResponseBody> deleteProfileImage(
+            @Path("username") String username);
 
-    @k_2({AccountApiConstants.CACHE_CONTROL_HEADER, AccountApiConstants.MERGE_PATCH_HEADER})
-    @n_2("/api/user/v1/accounts/{username}")
-    ak.b_2<Account> updateAccount(
-            @s_2("username") String username,
-            @ck.a_2 Map<String, Object> parameters);
+    @Headers({AccountApiConstants.CACHE_CONTROL_HEADER, AccountApiConstants.MERGE_PATCH_HEADER})
+    @PATCH("/api/user/v1/accounts/{username}")
+    Call<Account> updateAccount(
+            @Path("username") String username,
+            @Body Map<String, Object> parameters);
 
     /**
      * Page size is fixed at 20; only the page number varies between calls.
      */
-    @f_2("/api/badges/v1/assertions/user/{username}?page_size=20")
-    ak.b_2<Page<BadgeAssertion>> getBadges(
-            @s_2("username") String username,
-            @t_2("page") int page);
+    @GET("/api/badges/v1/assertions/user/{username}?page_size=20")
+    Call<Page<BadgeAssertion>> getBadges(
+            @Path("username") String username,
+            @Query("page") int page);
+
+    /** The graph's module for this service; it holds nothing. */
+    final class AccountApiModule {
+    }
 }

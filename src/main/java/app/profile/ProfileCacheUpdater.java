@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import og.j_2;
 
 import callback.TaskCallback;
-import data.CourseRepository;
+import repository.CourseRepository;
 import di.RepositoryEntryPoint;
 import event.AccountLoadedEvent;
 import app.flyin.MessageListener;
@@ -66,8 +66,8 @@ public final class ProfileCacheUpdater {
                     model.hasLimitedProfile = isLimitedProfile;
                     final Gson gson = repository.gson;
                     // Both entries are stored as JSON built with the repository's own Gson.
-                    repository.put("profile_json", gson.l(model));
-                    repository.put("profile_image", gson.l(profileImage));
+                    repository.put("profile_json", gson.toJson(model));
+                    repository.put("profile_image", gson.toJson(profileImage));
                 }
             }
             // Posted after every successful load, whether or not the cache changed.

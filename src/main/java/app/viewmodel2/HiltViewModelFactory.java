@@ -1,6 +1,7 @@
 package app.viewmodel2;
 
 import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.k0_2;
 
 import com.google.common.collect.d0_2;
@@ -13,7 +14,7 @@ import qf.a_2;
  * Creates the view models whose class names are in the key set through the saved-state factory
  * and all others through the delegate factory.
  */
-public final class HiltViewModelFactory implements k0_2.b_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     /**
      * Routing depends only on membership here. A class absent from the set always goes to

@@ -1,7 +1,7 @@
 package app.viewmodel2;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 import androidx.lifecycle.k0_2;
 
 import com.google.common.collect.q_2;
@@ -9,7 +9,6 @@ import com.google.common.collect.q_2;
 import java.util.Set;
 
 import ah.b_2;
-import inject.ViewModelComponentBuilderImpl;
 import qf.a_2;
 
 /**
@@ -27,7 +26,7 @@ public final class ViewModelFactoryHelper {
         // If the resolved object does not implement ActivityEntryPoint, this cast throws
         // ClassCastException.
         ViewModelComponent component =
-                ((ActivityEntryPoint) b_2.i(ActivityEntryPoint.class, activity)).viewModelComponent();
+                ((ActivityEntryPoint) b_2.i(ActivityEntryPoint.class, activity)).getViewModelFactory();
         if (activity.getIntent() != null) {
             activity.getIntent().getExtras();
         }
@@ -45,7 +44,7 @@ public final class ViewModelFactoryHelper {
         // If the resolved object does not implement FragmentEntryPoint, this cast throws
         // ClassCastException.
         ViewModelComponent component =
-                ((FragmentEntryPoint) b_2.i(FragmentEntryPoint.class, fragment)).viewModelComponent();
+                ((FragmentEntryPoint) b_2.i(FragmentEntryPoint.class, fragment)).getViewModelFactory();
         fragment.getArguments();
         return new HiltViewModelFactory(
                 component.hiltViewModelKeys, delegateFactory, component.viewModelComponentBuilder);
@@ -53,12 +52,12 @@ public final class ViewModelFactoryHelper {
 
     /** The entry point to get the {@link ViewModelFactoryHelper.ViewModelComponent}. */
     public interface FragmentEntryPoint {
-        ViewModelComponent viewModelComponent();
+        ViewModelComponent getViewModelFactory();
     }
 
     /** The entry point to get the {@link ViewModelFactoryHelper.ViewModelComponent}. */
     public interface ActivityEntryPoint {
-        ViewModelComponent viewModelComponent();
+        ViewModelComponent getViewModelFactory();
     }
 
     /** Class names of the view models built through the component builder, and that builder. */
@@ -72,7 +71,7 @@ public final class ViewModelFactoryHelper {
         public final a_2 viewModelComponentBuilder;
 
         public ViewModelComponent(
-                q_2 hiltViewModelKeys, ViewModelComponentBuilderImpl viewModelComponentBuilder) {
+                q_2 hiltViewModelKeys, a_2 viewModelComponentBuilder) {
             this.hiltViewModelKeys = hiltViewModelKeys;
             this.viewModelComponentBuilder = viewModelComponentBuilder;
         }

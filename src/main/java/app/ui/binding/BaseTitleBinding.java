@@ -19,4 +19,10 @@ public abstract class BaseTitleBinding extends ViewDataBinding {
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;
 	}
+
+	/** Clears the title and subtitle. */
+	public void reset() {
+		titleText.setText(null);
+		subtitleText.setText(null);
+	}
 }

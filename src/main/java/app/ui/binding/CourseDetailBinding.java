@@ -55,17 +55,17 @@ public final class CourseDetailBinding extends ProfileToolbarBinding {
             , (com.google.android.material.textview.MaterialTextView) bindings[9]
             , (com.google.android.material.textview.MaterialTextView) bindings[7]
             , (com.google.android.material.textview.MaterialTextView) bindings[8]
-            , (LayoutCourseDatesBannerBinding) bindings[5]
+            , (LinearLayoutBindingBase) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
-            , (LayoutUpgradeBtnBinding) bindings[4]
+            , (UpgradeButtonBindingBase) bindings[4]
             , (com.google.android.material.tabs.TabLayout) bindings[13]
             );
         this.appBar.setTag(null);
-        ViewDataBinding bannerBinding = this.bannerContainer;
+        ViewDataBinding bannerBinding = this.bannerBinding;
         if (bannerBinding != null) {
             bannerBinding.s = this;
         }
-        this.compactContainer.setTag(null);
+        this.actionContainer.setTag(null);
         ViewDataBinding upgradeBinding = this.upgradeButton;
         if (upgradeBinding != null) {
             upgradeBinding.s = this;
@@ -100,7 +100,7 @@ public final class CourseDetailBinding extends ProfileToolbarBinding {
         }
         // After the local flags are cleared, p() is called on both included bindings.
         upgradeButton.p();
-        bannerContainer.p();
+        bannerBinding.p();
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class CourseDetailBinding extends ProfileToolbarBinding {
         if (upgradeButton.s()) {
             return true;
         }
-        if (bannerContainer.s()) {
+        if (bannerBinding.s()) {
             return true;
         }
         return false;
@@ -129,7 +129,7 @@ public final class CourseDetailBinding extends ProfileToolbarBinding {
             mDirtyFlags = 0x4L;
         }
         upgradeButton.u();
-        bannerContainer.u();
+        bannerBinding.u();
         x();
     }
 

@@ -5,8 +5,6 @@ import android.widget.LinearLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import layout.LoadingStateBinding;
-
 import org.soltenex.mobile.view.custom.NestedScrollWebView;
 
 /**

@@ -28,7 +28,7 @@ public abstract class LoadingIndicatorBinding2 extends ViewDataBinding {
 	 * ClassCastException here.
 	 */
 	public static LoadingIndicatorBinding2 bind(View view) {
-		DataBinderMapperImpl dataBinderMapperImpl = c_2.a;
+		DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
 		return (LoadingIndicatorBinding2) ViewDataBinding.m(view, R.layout.loading_indicator);
 	}
 }

@@ -15,7 +15,7 @@ import net.maddict.riyali.R;
 /**
  * Data-bound layout with no variables. The binding only tracks whether a rebind is pending.
  */
-public final class TitleDescriptionBinding extends TitleSubtitleBinding {
+public final class TitleDescriptionBinding extends BaseTitleBinding {
     public static final SparseIntArray VIEW_IDS;
 
     static {
@@ -41,9 +41,9 @@ public final class TitleDescriptionBinding extends TitleSubtitleBinding {
     // Takes the views mapped once by the public constructor.
     private TitleDescriptionBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        // Slot 2 (description) is passed before slot 1 (title). Swapping them binds each view to
-        // the other's field.
-        super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1]);
+        // Slot 1 (title) becomes titleText and slot 2 (description) subtitleText. Swapping them
+        // binds each view to the other's field.
+        super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);

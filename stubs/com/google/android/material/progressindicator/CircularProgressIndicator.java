@@ -13,4 +13,9 @@ public class CircularProgressIndicator extends ProgressBar {
     public CircularProgressIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Hides the indicator (obfuscated name of hide). */
+    public void a() {
+        setVisibility(GONE);
+    }
 }

@@ -9,6 +9,8 @@ import net.maddict.riyali.R;
  * The launcher: the discovery page.
  */
 public class DiscoveryActivity extends Activity {
+    public org.soltenex.mobile.util.Config config;
+    public environment.EnvironmentConfig environment;
 
     @Override
     protected void onCreate(Bundle state) {

@@ -1,0 +1,7 @@
+package app.busevents;
+
+/**
+ * Posted on the event bus once a course upgrade went through.
+ */
+public class UpgradeEvent {
+}

@@ -1,0 +1,22 @@
+package app.callbacks2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import app.results.Payload;
+
+/**
+ * Base fragment that takes forwarded screen results.
+ */
+public class BaseFragmentV extends Fragment {
+
+    /**
+     * Handles a forwarded result. By default it is delivered as a successful activity result;
+     * subclasses that use the payload override this.
+     */
+    public void handleResult(int requestCode, Intent data, Payload payload) {
+        onActivityResult(requestCode, Activity.RESULT_OK, data);
+    }
+}

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Marks something that carries a value of type V.
+ */
+public interface Valued<V> {
+}

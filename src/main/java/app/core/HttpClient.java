@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Connection maker that HttpClientProvider hands out.
+ */
+public interface HttpClient {
+}

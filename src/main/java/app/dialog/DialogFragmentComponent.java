@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * The fragment component as seen by HiltFragmentA: injects a fragment on that base.
+ */
+public interface DialogFragmentComponent {
+    void inject(DialogFragmentInjectable fragment);
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * Told when the player finished what it was doing.
+ */
+public interface CompletionListener {
+    void onCompleted();
+}

@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * The model a binding binds.
+ */
+public interface Model {
+}

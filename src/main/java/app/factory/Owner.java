@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * What owns a model binding.
+ */
+public interface Owner {
+}

@@ -1,0 +1,29 @@
+package app.hilt;
+
+import app.dialog.HiltFragmentC;
+import app.dialog.InjectableC;
+import app.hilt2.SessionManager;
+
+import core.EnrollmentApi;
+
+import course.CourseApi;
+
+import environment.EnvironmentConfig;
+
+import org.soltenex.mobile.util.Config;
+
+import repository.CourseRepository;
+import repository.EnrollmentRepository;
+
+/**
+ * Screen injected by the fragment component when it is attached.
+ */
+public class CourseHomeFragment extends HiltFragmentC implements InjectableC {
+    public Config config;
+    public EnvironmentConfig environment;
+    public CourseRepository courseRepository;
+    public SessionManager sessionManager;
+    public CourseApi blockApiProvider;
+    public EnrollmentRepository enrollmentRepository;
+    public EnrollmentApi enrollmentApi;
+}

@@ -1,0 +1,16 @@
+package app.hilt;
+
+import app.dialog.HiltFragmentC;
+import app.dialog.InjectableC;
+
+import environment.EnvironmentConfig;
+
+import repository.CourseInfoRepository;
+
+/**
+ * Screen injected by the fragment component when it is attached.
+ */
+public class DashboardFragment extends HiltFragmentC implements InjectableC {
+    public EnvironmentConfig environment;
+    public CourseInfoRepository courseInfoRepository;
+}

@@ -1,0 +1,16 @@
+package app.hilt;
+
+import app.dialog.HiltFragmentC;
+import app.dialog.InjectableC;
+
+import core.NetworkInfo;
+
+import org.soltenex.mobile.discussion.DiscussionService;
+
+/**
+ * Screen injected by the fragment component when it is attached.
+ */
+public class DiscussionAddPostFragment extends HiltFragmentC implements InjectableC {
+    public DiscussionService discussionService;
+    public NetworkInfo networkInfo;
+}

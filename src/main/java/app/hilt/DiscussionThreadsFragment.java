@@ -1,0 +1,21 @@
+package app.hilt;
+
+import app.dialog.HiltFragmentC;
+import app.dialog.InjectableC;
+
+import core.NetworkInfo;
+
+import http.HttpClientProvider;
+
+import org.soltenex.mobile.discussion.DiscussionService;
+import org.soltenex.mobile.util.Config;
+
+/**
+ * Screen injected by the fragment component when it is attached.
+ */
+public class DiscussionThreadsFragment extends HiltFragmentC implements InjectableC {
+    public HttpClientProvider httpClient;
+    public NetworkInfo networkInfo;
+    public DiscussionService discussionService;
+    public Config config;
+}

@@ -1,0 +1,45 @@
+package app.hilt;
+
+import androidx.fragment.app.Fragment;
+
+import environment.AppEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.soltenex.mobile.model.FragmentItemModel;
+import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
+
+/**
+ * A course's tabbed list screen: one page per fragment item.
+ */
+public class ItemListFragment extends Fragment {
+    public static int FLAGS;
+    public static int INIT_MARKER;
+
+    public AppEnvironment environment;
+    public core.NetworkInfo networkInfo;
+    public course.CourseApi courseApi;
+    public core.EnrollmentApi enrollmentApi;
+    public repository.EnrollmentRepository enrollmentRepository;
+    public EnrolledCoursesResponse courseData;
+    private final List<FragmentItemModel> fragmentItems = new ArrayList<>();
+    private org.soltenex.mobile.viewModel.InAppPurchasesViewModel iapViewModel;
+
+    /** The screen's purchase view model, made on first use. */
+    public org.soltenex.mobile.viewModel.InAppPurchasesViewModel getIapViewModel() {
+        if (iapViewModel == null) {
+            iapViewModel = new org.soltenex.mobile.viewModel.InAppPurchasesViewModel(
+                    new androidx.lifecycle.b0_2(new java.util.HashMap<>()));
+        }
+        return iapViewModel;
+    }
+
+    public AppEnvironment getEnvironment() {
+        return environment;
+    }
+
+    public List<FragmentItemModel> getFragmentItems() {
+        return fragmentItems;
+    }
+}

@@ -1,0 +1,27 @@
+package app.hilt;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.fragment.app.Fragment;
+
+import app.callbacks2.LoginResultListener;
+
+/**
+ * The login screen.
+ */
+public class LoginFragment extends Fragment {
+    public environment.EnvironmentConfig environment;
+    public repository.CourseInfoRepository courseInfoRepository;
+    private final LoginViewModel viewModel = new LoginViewModel();
+
+    public LoginViewModel viewModel() {
+        return viewModel;
+    }
+
+    /** The login screen's answer: handled when OK, otherwise the host activity closes. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        new LoginResultListener(this, requireActivity()).invoke(new ActivityResult(resultCode, data));
+    }
+}

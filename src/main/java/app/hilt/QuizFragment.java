@@ -1,0 +1,17 @@
+package app.hilt;
+
+import app.dialog.HiltFragmentC;
+import app.dialog.InjectableC;
+
+import environment.EnvironmentConfig;
+
+import repository.CourseInfoRepository;
+
+/**
+ * Screen injected by the fragment component when it is attached.
+ */
+public class QuizFragment extends HiltFragmentC implements InjectableC {
+    public EnvironmentConfig environment;
+    public CourseInfoRepository courseInfoRepository;
+    public CourseInfoRepository courseInfoRepositoryCopy;
+}

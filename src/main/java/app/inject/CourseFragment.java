@@ -1,0 +1,20 @@
+package app.inject;
+
+import app.dialog.HiltFragmentC;
+import app.dialog.InjectableC;
+
+import environment.EnvironmentConfig;
+
+import http.RetrofitProvider;
+
+import repository.CourseInfoRepository;
+
+/**
+ * Screen injected by the fragment component when it is attached.
+ */
+public class CourseFragment extends HiltFragmentC implements InjectableC {
+    public CourseInfoRepository courseInfoRepository;
+    public EnvironmentConfig environment;
+    public EnvironmentConfig environmentCopy;
+    public RetrofitProvider retrofitBuilder;
+}

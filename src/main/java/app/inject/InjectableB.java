@@ -1,0 +1,9 @@
+package app.inject;
+
+/**
+ * A header view's dependencies, handed to the component that injects its binding.
+ */
+public class InjectableB {
+    /** The shared instance, read before injection runs. */
+    public static InjectableB instance;
+}

@@ -1,0 +1,8 @@
+package app.inject;
+
+/**
+ * Injects the Application.
+ */
+public interface ScreenListener {
+  void injectApplication();
+}

@@ -1,0 +1,7 @@
+package app.mapping;
+
+/**
+ * Marks a conversion from T to V.
+ */
+public interface Converter<T, V> {
+}

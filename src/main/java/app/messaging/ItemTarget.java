@@ -1,0 +1,8 @@
+package app.messaging;
+
+/**
+ * Handles the events published to it.
+ */
+public interface ItemTarget {
+    void accept(ItemVisitor visitor);
+}

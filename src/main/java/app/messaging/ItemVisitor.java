@@ -1,0 +1,7 @@
+package app.messaging;
+
+/**
+ * An event handed to item targets.
+ */
+public interface ItemVisitor {
+}

@@ -1,0 +1,7 @@
+package app.naming;
+
+/**
+ * Marks something that carries a name; R is the type of what it names.
+ */
+public interface Nameable<R> {
+}

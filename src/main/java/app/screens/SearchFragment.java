@@ -1,0 +1,28 @@
+package app.screens;
+
+import app.dialog.HiltFragmentC;
+import app.dialog.InjectableC;
+
+import core.NetworkInfo;
+
+import course.CourseApi;
+
+import http.HttpClientProvider;
+
+import org.soltenex.mobile.util.Config;
+
+import repository.CourseRepository;
+
+import util.GsonBuilderFactory;
+
+/**
+ * Screen injected by the fragment component when it is attached.
+ */
+public class SearchFragment extends HiltFragmentC implements InjectableC {
+    public HttpClientProvider httpClient;
+    public NetworkInfo networkInfo;
+    public CourseApi blockApiProvider;
+    public GsonBuilderFactory gsonBuilder;
+    public CourseRepository courseRepository;
+    public Config config;
+}

@@ -1,0 +1,15 @@
+package app.viewmodel;
+
+/**
+ * Values handed to a view-model factory, keyed by any object.
+ */
+public abstract class CreationExtras extends f1.c_2 {
+
+    /** Extras with no entries. */
+    public static final class Empty extends CreationExtras {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package core;
+
+import android.content.Context;
+
+import repository.CourseRepository;
+
+/**
+ * App-wide services for code that has no injected graph: the application context and the
+ * signed-in user's repository.
+ */
+public final class AppServices {
+    /** The application context, set when the app starts. */
+    public static Context appContext;
+
+    private static AppServices instance;
+
+    private final CourseRepository courseRepository;
+
+    private AppServices(Context context) {
+        this.courseRepository = new CourseRepository(context);
+    }
+
+    public static synchronized AppServices from(Context context) {
+        if (instance == null) {
+            instance = new AppServices(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public CourseRepository getCourseRepository() {
+        return courseRepository;
+    }
+}

@@ -1,0 +1,22 @@
+package iap;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The course feed for purchases, loaded off the main thread.
+ */
+public final class CourseFeedSource {
+  public final Context context;
+  public final Executor dispatcher;
+  /** The Play Billing client and the listener its connection reports to. */
+  public com.android.billingclient.api.a_2 billingClient;
+  public g2.f_2 billingClientStateListener;
+  public static int INIT_MARKER;
+
+  public CourseFeedSource(Context context, Executor dispatcher) {
+    this.context = context;
+    this.dispatcher = dispatcher;
+  }
+}

@@ -1,0 +1,14 @@
+package modules;
+
+import android.content.Context;
+
+/**
+ * Gives the graph the application context.
+ */
+public final class ContextModule {
+  public final Context context;
+
+  public ContextModule(Context context) {
+    this.context = context;
+  }
+}

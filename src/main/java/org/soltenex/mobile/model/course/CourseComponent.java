@@ -1,0 +1,25 @@
+package org.soltenex.mobile.model.course;
+
+import java.io.Serializable;
+
+/**
+ * A node of a course's outline (the course itself, a section or a unit).
+ */
+public class CourseComponent implements Serializable {
+    private final String id;
+    private final String courseSku;
+
+    public CourseComponent(String id, String courseSku) {
+        this.id = id;
+        this.courseSku = courseSku;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    /** The store SKU that upgrades the course, or null. */
+    public String getCourseSku() {
+        return courseSku;
+    }
+}

@@ -1,0 +1,34 @@
+package org.soltenex.mobile.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.hilt2.SessionManager;
+import app.inject.BaseFragmentV;
+
+import core.NetworkInfo;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import http.RetrofitProvider;
+
+/**
+ * The download-speed service; its service component injects it on create.
+ */
+public class DownloadSpeedService extends Service {
+    public RetrofitProvider retrofitBuilder;
+    public NetworkInfo networkInfo;
+    public SessionManager sessionManager;
+
+    @Override
+    public void onCreate() {
+        ((BaseFragmentV) new g_2(this).generatedComponent()).inject(this);
+        super.onCreate();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

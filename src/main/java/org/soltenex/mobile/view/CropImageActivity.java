@@ -1,0 +1,17 @@
+package org.soltenex.mobile.view;
+
+import app.hilt.HiltAppCompatActivity;
+
+import environment.EnvironmentConfig;
+
+import org.soltenex.mobile.util.Config;
+
+/**
+ * Screen injected through HiltAppCompatActivity.
+ */
+public class CropImageActivity extends HiltAppCompatActivity {
+    public static int FLAGS;
+    public Config config;
+    public EnvironmentConfig environment;
+    public EnvironmentConfig environmentCopy;
+}

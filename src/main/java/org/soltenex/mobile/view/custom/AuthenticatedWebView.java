@@ -1,0 +1,50 @@
+package org.soltenex.mobile.view.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * A web page shown with the user's session, with its loading and error states.
+ */
+public class AuthenticatedWebView extends FrameLayout {
+    public AuthenticatedWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Set once a page failed to load. */
+    public boolean hasError;
+    public final Binding binding = new Binding();
+    private TextView errorView;
+
+    /** The loading indicator shown while a page loads. */
+    public static class Binding {
+        public View loadingIndicator;
+    }
+
+    /** The page-load callback; this$0 is the view it reports to. */
+    public static class LoadCallback {
+        public final AuthenticatedWebView this$0;
+
+        public LoadCallback(AuthenticatedWebView view) {
+            this.this$0 = view;
+        }
+    }
+
+    /** Shows an error message with its icon over the page. */
+    public void showError(int iconRes, String message) {
+        if (errorView == null) {
+            errorView = new TextView(getContext());
+            addView(errorView);
+        }
+        errorView.setCompoundDrawablesWithIntrinsicBounds(0, iconRes, 0, 0);
+        errorView.setText(message);
+        errorView.setVisibility(View.VISIBLE);
+    }
+
+    public TextView getErrorView() {
+        return errorView;
+    }
+}

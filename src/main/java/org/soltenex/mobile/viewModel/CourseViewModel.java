@@ -1,0 +1,25 @@
+package org.soltenex.mobile.viewModel;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.h0_2;
+
+/**
+ * View model created through the app's Hilt view-model factory.
+ */
+public class CourseViewModel extends h0_2 {
+    public final b0_2 savedStateHandle;
+
+    public CourseViewModel(b0_2 savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    /** How a course upgrade ended. */
+    public static final class UpgradeStatus {
+        public enum UpgradeResult {
+            SUCCESS
+        }
+
+        private UpgradeStatus() {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * A store of string values by key.
+ */
+public interface KeyValueStore {
+}

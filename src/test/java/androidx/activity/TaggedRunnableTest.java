@@ -1,0 +1,138 @@
+package androidx.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.ui.binding.BaseProfileBinding;
+
+import com.google.firebase.perf.metrics.AppStartTrace;
+
+import dialog.UpgradeScreen;
+
+import iap.CourseFeedSource;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.UninitializedPropertyAccessException;
+
+import net.maddict.riyali.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import screens.ContentScreen;
+import screens.ContentScreen$Callback;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaggedRunnableTest {
+
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void analyticsEventsReachListenersOnFlush() {
+        n6.y_2 collector = new n6.y_2();
+        int[] released = {0};
+        collector.f.listeners.add(new n6.b_2() {
+            @Override
+            public void i0() {
+                released[0]++;
+            }
+        });
+        new i_2(5, collector).run();
+        assertEquals(1, released[0]);
+    }
+
+    @Test
+    public void appStartPreDrawIsTracedOnce() {
+        ld.d_2 transport = new ld.d_2();
+        AppStartTrace trace = new AppStartTrace(transport);
+
+        new i_2(9, trace).run();
+        md.i_2 preDraw = trace.p;
+        new i_2(9, trace).run();
+
+        assertEquals(preDraw, trace.p);
+        nd.m_2 logged = transport.logged.get(0).traceMetric;
+        assertEquals(1, transport.logged.size());
+        assertEquals("_experiment_preDrawFoQ", logged.subtraces.get(0).name);
+        assertEquals(preDraw.b - trace.g().b, logged.subtraces.get(0).durationUs);
+    }
+
+    @Test
+    public void transportSetsUpItsAppInfoAndLogSourceThenSendsTheQueue() throws Exception {
+        dd.a_2 config = dd.a_2.e();
+        String[] expected = {"FIREPERF", "FIREPERF_A", "FIREPERF_A"};
+        long[] remoteIds = {-1L, 7L, 8L};
+        dd.f_2.d.put(7L, "FIREPERF_A");
+        for (int i = 0; i < 3; i++) {
+            config.a.values.put("fpr_log_source", remoteIds[i]);
+            ld.d_2 manager = new ld.d_2();
+            manager.d = new qb.e_2(context, new qb.e_2.Options("1:42:android"));
+            manager.b.add(new ld.b_2(nd.i_2.K(), nd.d_2.FOREGROUND));
+
+            new i_2(10, manager).run();
+
+            assertEquals(expected[i], manager.h.logSourceName);
+            assertEquals("1:42:android", manager.n.b.googleAppId);
+            assertEquals(context.getPackageName(), manager.n.b.androidAppInfo.packageName);
+            assertTrue(manager.c.get());
+            for (int wait = 0; wait < 100 && manager.logged.isEmpty(); wait++) {
+                Thread.sleep(20);
+            }
+            assertEquals(1, manager.logged.size());
+        }
+        dd.f_2.d.clear();
+        config.a.values.clear();
+        config.c.values.clear();
+    }
+
+    @Test
+    public void billingConnectsWithItsListenerOrThrowsWithoutOne() {
+        CourseFeedSource source = new CourseFeedSource(context, Runnable::run);
+        source.billingClient = new com.android.billingclient.api.a_2();
+        assertThrows(UninitializedPropertyAccessException.class, () -> new i_2(12, source).run());
+
+        List<Integer> codes = new ArrayList<>();
+        source.billingClientStateListener = result -> codes.add(result.responseCode);
+        new i_2(12, source).run();
+
+        assertEquals(List.of(3), codes);
+    }
+
+    @Test
+    public void contentScreenHidesItsLoaderAndReloads() {
+        ContentScreen screen = new ContentScreen();
+        View loading = new View(context);
+        screen.binding = new ContentScreen.Binding(loading, new WebView(context));
+
+        new i_2(13, new ContentScreen$Callback(screen)).run();
+
+        assertEquals(View.GONE, loading.getVisibility());
+    }
+
+    @Test
+    public void upgradeScreenHidesItsProgressAndEnablesTheButton() {
+        UpgradeScreen screen = new UpgradeScreen();
+        assertThrows(UninitializedPropertyAccessException.class, () -> new i_2(7, screen).run());
+        screen.binding = DataBindingUtil.inflate(LayoutInflater.from(context),
+                R.layout.dialog_upgrade_features, null, false);
+        BaseProfileBinding binding = screen.binding;
+        binding.upgradeButton.btnUpgrade.setEnabled(false);
+
+        new i_2(7, screen).run();
+
+        assertEquals(View.GONE, binding.upgradeButton.loadingIndicator.getVisibility());
+        assertTrue(binding.upgradeButton.btnUpgrade.isEnabled());
+    }
+}

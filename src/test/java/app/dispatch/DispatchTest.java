@@ -1,0 +1,178 @@
+package app.dispatch;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+
+import analytics.AnalyticsLogger;
+import app.core.*;
+import app.hilt.CourseUnitScreen;
+import app.hilt.DownloadConstants;
+import app.prefs.UserPrefs;
+import androidx.fragment.app.FragmentActivity;
+import com.braze.ui.contentcards.ContentCardsFragment;
+import environment.AppEnvironment;
+import repository.CourseRepository;
+
+import java.util.*;
+import java.util.concurrent.Semaphore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
+import org.soltenex.mobile.social.SocialRegistrationType;
+
+/** The app.dispatch merged lambdas: each tag runs its body on its targets. */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<String> calls = new ArrayList<>();
+    private final n6.b_2 analytics = new n6.b_2() {
+        public void M(p6.e_2 c) { calls.add("M"); }
+        public void G() { calls.add("G"); }
+        public void M0(h8.r_2 s) { calls.add("M0"); }
+        public void s1() { calls.add("s1"); }
+        public void w0() { calls.add("w0"); }
+    };
+
+    private static SQLiteDatabase db(String... statements) {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT, priority INTEGER, extras TEXT)");
+        db.execSQL("CREATE TABLE events (context_id INTEGER)");
+        db.execSQL("INSERT INTO transport_contexts VALUES (1, 'cct', 2, 'AQI='), (2, 'idle', 0, NULL)");
+        db.execSQL("INSERT INTO events VALUES (1)");
+        for (String sql : statements) {
+            db.execSQL(sql);
+        }
+        return db;
+    }
+
+    @Test
+    public void consumersHandTheEventToTheirSubscriber() {
+        h0_2 h = new h0_2();
+        y0_2 y = new y0_2();
+        Object[][] rows = {{new TaskConsumer(new f_2(), 0, null), new o0_2()}, {new StorageConsumer(0, h), new j5_2()},
+                {new CardsConsumer(0, h), new r4_2()}, {new ConfigConsumer(0, h), new c5_2()},
+                {new FragmentConsumer(0, h), new q4_2()}, {new ConfigConsumer(1, y), new m3_2()}};
+        for (Object[] row : rows) {
+            ((r2.e_2) row[0]).a(row[1]);
+        }
+        assertEquals(Arrays.asList(rows[1][1], rows[2][1], rows[3][1], rows[4][1]), h.events);
+        assertEquals(Arrays.asList(rows[5][1]), y.events);
+        Semaphore waiting = new Semaphore(0);
+        new TaskConsumer(y, 1, waiting).a(new Exception());
+        assertTrue(waiting.tryAcquire());
+
+        n3.b_2 manager = new n3.b_2();
+        u2.a_2 message = new u2.a_2() { };
+        new StorageConsumer(1, manager).a(new r2.g_2(message));
+        assertEquals(message, manager.p.peek());
+        new ContentConsumer(2, manager).a(new r2.d_2());
+        assertTrue(manager.p.isEmpty());
+        ContentCardsFragment cards = new ContentCardsFragment();
+        new CardsConsumer(1, cards).a(new r2.h_2(Arrays.asList("a")));
+        assertEquals(Arrays.asList("a"), cards.cards);
+        new FragmentConsumer(2, cards).a(new r2.d_2());
+        assertTrue(cards.cards.isEmpty());
+    }
+
+    @Test
+    public void comparatorsOrderTheirItems() {
+        Object[][] rows = {{0, new x2_2(1), new x2_2(5), 1}, {1, new m6.l0_2("a", 100), new m6.l0_2("b", 200), 1},
+                {2, Arrays.asList(new d8.f_2.a_2(5)), Arrays.asList(new d8.f_2.a_2(3)), 1},
+                {3, new d8.f_2.h_2(1), new d8.f_2.h_2(2), -1},
+                {4, new com.google.android.exoplayer2.ui.d_2.b_2(5, "a", "a"), new com.google.android.exoplayer2.ui.d_2.b_2(3, "a", "a"), -1},
+                {9, new f8.e0_2.a_2(0, 1, 1f), new f8.e0_2.a_2(1, 1, 2f), -1}};
+        for (Object[] row : rows) {
+            assertEquals(row[3], Integer.signum(new ComparatorSelector((int) row[0]).compare(row[1], row[2])));
+        }
+    }
+
+    @Test
+    public void bundleReadsGiveTheValueOrNull() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("social_registration_type", SocialRegistrationType.GOOGLE);
+        bundle.putSerializable("course_data", "not a course");
+        assertEquals(SocialRegistrationType.GOOGLE, BundleUtils.getSocialRegistrationType(bundle));
+        assertNull(BundleUtils.getCourseData(bundle));
+    }
+
+    @Test
+    public void multiHandlerEntryPoints() {
+        List<b6.s_2> contexts = (List<b6.s_2>) new MultiHandler(4).apply(db());
+        assertEquals(1, contexts.size());
+        assertEquals(y5.d_2.HIGHEST, contexts.get(0).getPriority());
+        assertArrayEquals(new byte[]{1, 2}, contexts.get(0).getExtras());
+        assertEquals(1L, i6.r_2.A(db().rawQuery("SELECT * FROM events", null), new MultiHandler(0)));
+        assertEquals(1, ((b7.c0_2) new MultiHandler(0).f(null, null)[0]).mode);
+        int[] value = new int[1];
+        new MultiHandler(2).invoke(new m6.j1_2.c_2() {
+            public void C0(int v) { value[0] = v; }
+        });
+        assertEquals(2, value[0]);
+    }
+
+    @Test
+    public void trackSupplierCallbacks() {
+        o7.e0_2 group = new o7.e0_2("g", new m6.l0_2("x", 1), new m6.l0_2("y", 2));
+        List<d8.f_2.f_3> infos = new TrackSupplier(new d8.f_2.c_2(), 0, "fr").a(1, group, new int[]{3, 4});
+        assertEquals(4, infos.get(1).e);
+        i6.r_2 store = new i6.r_2(db("INSERT INTO events VALUES (2)"));
+        assertEquals(true, new TrackSupplier(store, 0, b6.s_2.a().b("idle").a()).apply(store.s()));
+        new TrackSupplier(null, 3, new p6.e_2()).invoke(analytics);
+        new TrackSupplier(null, 5, new h8.r_2(640, 480)).invoke(analytics);
+        new CallbackHolder(null, 2, null).invoke(analytics);
+        assertEquals(Arrays.asList("M", "G", "M0", "s1", "w0"), calls);
+
+        AppEnvironment environment = new AppEnvironment();
+        environment.courseRepository = new CourseRepository(context);
+        environment.courseRepository.put("profile_json", "{\"id\":42}");
+        environment.analyticsLogger = new AnalyticsLogger(context, () -> environment);
+        CourseUnitScreen screen = new CourseUnitScreen();
+        screen.environment = environment;
+        screen.courseData = new EnrolledCoursesResponse("course-1", null);
+        qd.e_2 activated = new qd.e_2();
+        activated.put(new qd.f_2(Collections.singletonMap("aa_experiment", "B"), 1L));
+        new TrackSupplier(screen, 0, new pd.e_2(Runnable::run, new qd.e_2(), activated)).f(null);
+        assertEquals(Arrays.asList("Experiment: aa_experiment", "course-1", "B", "42"), environment.getNetworkInfo().getEvents().get(0));
+    }
+
+    @Test
+    public void callbackHolderCallbacks() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        for (String[] row : new String[][]{{"de", "en", "en"}, {"de", "fr", "fr"}, {"NONE", "fr", "NONE"}}) {
+            DownloadConstants fragment = new DownloadConstants();
+            activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
+            fragment.binding = new DownloadConstants.TranscriptViews();
+            fragment.userPrefs = new UserPrefs(activity);
+            fragment.userPrefs.putString("transcript_language", row[0]);
+            fragment.transcriptLanguages.put(row[1], "https://localhost/t");
+            dk.c_2 transcript = new dk.c_2();
+            transcript.a.put(0, new dk.a_2(0, 900, "Hello"));
+            new CallbackHolder(fragment, 0, activity).onTranscriptsLoaded(transcript);
+            assertEquals(row[2], fragment.userPrefs.getTranscriptLanguage());
+                assertEquals(!"NONE".equals(row[2]), fragment.shownTranscript == transcript);
+        }
+
+        SQLiteDatabase db = db("CREATE TABLE log_event_dropped (log_source TEXT, reason INTEGER, events_dropped_count INTEGER)");
+        h6.j_2 uploader = new h6.j_2(new i6.r_2(db));
+        new CallbackHolder(uploader, 0, Collections.singletonMap("cct", 3)).execute();
+        new CallbackHolder(uploader, 0, Collections.singletonMap("cct", 2)).execute();
+        try (Cursor c = db.rawQuery("SELECT events_dropped_count FROM log_event_dropped WHERE reason = 5", null)) {
+            assertTrue(c.moveToNext());
+            assertEquals(5, c.getInt(0));
+        }
+
+        Intent intent = new Intent().setClassName("net.maddict.riyali", "app.MessagingService");
+        da.i_2<Integer> answered = new da.i_2<>();
+        answered.b(402);
+        assertEquals(403, ((da.Task) new CallbackHolder(context, 0, intent).h(answered.task)).j());
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase Performance BuildConfig: a is whether the default log source is enforced.
+package bd;
+
+public final class a_2 {
+    public static boolean a = false;
+}

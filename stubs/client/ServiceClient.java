@@ -1,0 +1,6 @@
+// Stand-in for GMS BaseGmsClient: gives the bound service interface.
+package client;
+
+public interface ServiceClient {
+    Object getService();
+}

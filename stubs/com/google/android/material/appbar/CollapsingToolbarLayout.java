@@ -1,0 +1,16 @@
+// Stand-in for material's CollapsingToolbarLayout: the platform FrameLayout.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CollapsingToolbarLayout extends FrameLayout {
+    public CollapsingToolbarLayout(Context context) {
+        super(context);
+    }
+
+    public CollapsingToolbarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for com.google.firebase.messaging.FirebaseMessaging: topic (un)subscription and auto-init sync.
+package com.google.firebase.messaging;
+
+public class FirebaseMessaging {
+    public boolean autoInitEnabled = true;
+
+    /** subscribeToTopic continuation. */
+    public static tasks.Task c(String topic, f0_2 subscriber) {
+        return tasks.Tasks.forResult(subscriber.subscribe(topic));
+    }
+
+    /** unsubscribeFromTopic continuation. */
+    public static da.Task i(String topic, f0_2 subscriber) {
+        da.i_2<Boolean> source = new da.i_2<>();
+        source.b(subscriber.unsubscribe(topic));
+        return source.task;
+    }
+
+    /** Starts the topic sync when auto-init is on. */
+    public static void e(FirebaseMessaging messaging, f0_2 subscriber) {
+        if (messaging.autoInitEnabled) {
+            subscriber.startSync();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Firebase Messaging's TopicsSubscriber (obfuscated f0_2): the subscribed topics, no server.
+package com.google.firebase.messaging;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class f0_2 {
+    public final Set<String> topics = new LinkedHashSet<>();
+    public boolean syncStarted;
+
+    public synchronized boolean subscribe(String topic) {
+        return topics.add(topic);
+    }
+
+    public synchronized boolean unsubscribe(String topic) {
+        return topics.remove(topic);
+    }
+
+    /** startTopicsSyncIfNecessary. */
+    public synchronized void startSync() {
+        syncStarted = true;
+    }
+}

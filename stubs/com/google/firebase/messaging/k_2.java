@@ -1,0 +1,19 @@
+// Stands in for Firebase Messaging FcmBroadcastProcessor: hands a message intent to the app's messaging service.
+package com.google.firebase.messaging;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+public final class k_2 {
+    /** Guards the service connection. */
+    public static final Object c = new Object();
+
+    /** bindToServiceAndSend: -1 (RESULT_OK) once the service took the intent, 404 when there is none. */
+    public static da.Task<Integer> a(Context context, Intent intent) {
+        da.i_2<Integer> result = new da.i_2<>();
+        ComponentName service = context.startService(intent);
+        result.b(service != null ? -1 : 404);
+        return result.task;
+    }
+}

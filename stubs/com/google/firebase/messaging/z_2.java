@@ -1,0 +1,19 @@
+// Stand-in for Firebase Messaging's SharedPreferencesQueue (obfuscated z_2): a queue persisted in preferences.
+package com.google.firebase.messaging;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayDeque;
+
+public final class z_2 {
+    public final SharedPreferences a;
+    public final String b;
+    public final String c;
+    public final ArrayDeque<String> d = new ArrayDeque<>();
+
+    public z_2(SharedPreferences preferences, String queueName, String itemSeparator) {
+        this.a = preferences;
+        this.b = queueName;
+        this.c = itemSeparator;
+    }
+}

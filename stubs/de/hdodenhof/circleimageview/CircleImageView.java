@@ -1,0 +1,16 @@
+// Stand-in for circleimageview's CircleImageView: the platform ImageView.
+package de.hdodenhof.circleimageview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class CircleImageView extends ImageView {
+    public CircleImageView(Context context) {
+        super(context);
+    }
+
+    public CircleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the Facebook SDK Utility: data-processing restriction.
+package j5;
+
+public final class f0_2 {
+    public static final f0_2 a = new f0_2();
+    /** Whether the app restricts data processing (Limited Data Use). */
+    public static volatile boolean restricted;
+
+    /** isDataProcessingRestricted. */
+    public static boolean y() {
+        return restricted;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for ExoPlayer's FlagSet: the set of event flags of one iteration.
+package listeners;
+
+public final class ResultListener {
+    private final int[] flags;
+
+    public ResultListener(int... flags) {
+        this.flags = flags.clone();
+    }
+
+    public boolean contains(int flag) {
+        for (int f : flags) {
+            if (f == flag) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

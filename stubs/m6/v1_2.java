@@ -1,0 +1,34 @@
+// Stands in for ExoPlayer Timeline.
+package m6;
+
+public final class v1_2 {
+    /** Period: a period of a timeline window. */
+    public static final class b_2 implements g_2 {
+        public static final String h = "0";
+        public static final String i = "1";
+        public static final String j = "2";
+        public static final String k = "3";
+        public static final String l = "4";
+
+        public Object a;
+        public Object b;
+        public int c;
+        public long d;
+        public long e;
+        public p7.a_2 f;
+        public boolean g;
+
+        /** set(id, uid, windowIndex, durationUs, positionInWindowUs, adPlaybackState, isPlaceholder). */
+        public b_2 h(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs,
+                p7.a_2 adPlaybackState, boolean isPlaceholder) {
+            this.a = id;
+            this.b = uid;
+            this.c = windowIndex;
+            this.d = durationUs;
+            this.e = positionInWindowUs;
+            this.f = adPlaybackState;
+            this.g = isPlaceholder;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Braze IInAppMessageViewLifecycleListener: told when a message view opened and closed.
+package messageui;
+
+import android.view.View;
+
+public interface MessageModel {
+    void afterOpened(View view, MessageManager message);
+
+    void afterClosed(MessageManager message);
+}

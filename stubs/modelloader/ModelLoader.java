@@ -1,0 +1,24 @@
+// Stands in for Firebase Performance MemoryGaugeCollector: samples the heap in use.
+package modelloader;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import modelitem.ModelItem;
+import modelresult.ModelResult;
+
+public class ModelLoader {
+    public static final fd.a_2 tag = new fd.a_2();
+
+    /** The readings collected, oldest first. */
+    public final Queue<ModelResult> results = new ConcurrentLinkedQueue<>();
+
+    /** syncCollectMemoryMetric: the heap in use now, or null without a time to stamp it with. */
+    public ModelResult load(ModelItem item) {
+        if (item == null) {
+            return null;
+        }
+        Runtime runtime = Runtime.getRuntime();
+        return new ModelResult(item.timestampMicros, (runtime.totalMemory() - runtime.freeMemory()) / 1024);
+    }
+}

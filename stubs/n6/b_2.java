@@ -1,0 +1,44 @@
+// Stand-in for ExoPlayer's AnalyticsListener under its obfuscated name; callbacks default to doing nothing.
+package n6;
+
+public interface b_2 {
+    default void L() {
+    }
+
+    /** An analytics callback without arguments. */
+    default void n1() {
+    }
+
+    /** Analytics callbacks the track and decoder events use; each does nothing by default. */
+    default void u1() {
+    }
+
+    default void M(p6.e_2 counters) {
+    }
+
+    default void G() {
+    }
+
+    default void D() {
+    }
+
+    default void M0(h8.r_2 videoSize) {
+    }
+
+    default void s1() {
+    }
+
+    default void w0() {
+    }
+
+    default void P() {
+    }
+
+    /** An analytics callback without arguments (the event time is dropped). */
+    default void i0() {
+    }
+
+    /** AnalyticsListener.EventTime. */
+    class a_2 {
+    }
+}
