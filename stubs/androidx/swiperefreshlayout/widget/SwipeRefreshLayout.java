@@ -6,6 +6,11 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class SwipeRefreshLayout extends FrameLayout {
+
+    /** Told when the user pulls to refresh. */
+    public interface OnRefreshListener {
+        void onRefresh();
+    }
     public SwipeRefreshLayout(Context context) {
         super(context);
     }

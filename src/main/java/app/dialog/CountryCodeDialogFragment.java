@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;

@@ -26,4 +26,18 @@ public class CourseHomeFragment extends HiltFragmentC implements InjectableC {
     public CourseApi blockApiProvider;
     public EnrollmentRepository enrollmentRepository;
     public EnrollmentApi enrollmentApi;
+    private org.soltenex.mobile.viewModel.CourseViewModel courseViewModel;
+
+    /** The screen's course view model, made on first use. */
+    public org.soltenex.mobile.viewModel.CourseViewModel getCourseViewModel() {
+        if (courseViewModel == null) {
+            courseViewModel = new org.soltenex.mobile.viewModel.CourseViewModel(
+                    new androidx.lifecycle.b0_2(new java.util.HashMap<>()));
+        }
+        return courseViewModel;
+    }
+
+    public void sendAction(org.soltenex.mobile.viewModel.CourseViewModel.Action action) {
+        getCourseViewModel().sendAction(action);
+    }
 }

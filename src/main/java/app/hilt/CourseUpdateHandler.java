@@ -1,5 +1,6 @@
 package app.hilt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.soltenex.mobile.model.course.CourseComponent;
@@ -41,7 +42,7 @@ public final class CourseUpdateHandler implements Function1 {
                     }
                     fragment.reloadCourse();
                 }
-                return null;
+                return Unit.INSTANCE;
             }
             default: {
                 CourseDatesFragment fragment = (CourseDatesFragment) target;
@@ -56,7 +57,7 @@ public final class CourseUpdateHandler implements Function1 {
                         fragment.updateSyncState(true);
                     }
                 }
-                return null;
+                return Unit.INSTANCE;
             }
         }
     }

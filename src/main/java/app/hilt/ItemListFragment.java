@@ -35,6 +35,11 @@ public class ItemListFragment extends Fragment {
         return iapViewModel;
     }
 
+    /** A purchase flow's data: its product becomes the course on sale. */
+    public void handleIapFlowData(org.soltenex.mobile.model.iap.IAPFlowData data) {
+        getIapViewModel().setCourseSku(data.productId);
+    }
+
     public AppEnvironment getEnvironment() {
         return environment;
     }

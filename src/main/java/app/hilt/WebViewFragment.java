@@ -199,7 +199,7 @@ public abstract class WebViewFragment extends ContentFragment implements Refresh
                         ResponseBody.create(reasonPhrase, MediaType.parse(mimeType))).raw();
                 webViewFragment.errorHandler.showError(webViewFragment.getContext(),
                         new HttpErrorException(rawResponse), R.string.lbl_reload,
-                        new HttpErrorRetryListener(this));
+                        new WebViewRetryListener(this));
                 if (webViewFragment.webView != null) {
                     // Replace the page with an empty document
                     webViewFragment.webView.loadData("<html><body></body></html>",

@@ -30,12 +30,12 @@ abstract public class SingleFragmentActivity
   @Override
   public final void show() {
     // Needs binding, which onCreate assigns; calling earlier throws NullPointerException.
-    binding.stateView.progressBar.setVisibility(View.VISIBLE);
+    binding.stateView.indicator.setVisibility(View.VISIBLE);
   }
 
   @Override
   public final void hide() {
-    binding.stateView.progressBar.setVisibility(View.GONE);
+    binding.stateView.indicator.setVisibility(View.GONE);
   }
 
   @Override
@@ -60,19 +60,19 @@ abstract public class SingleFragmentActivity
         }
         break;
       case INFO:
-      case NOTICE:
+      case FLYIN_INFO:
         showInfoMessage(text);
         break;
-      case DEBUG:
+      case FLYIN_WARNING:
       case WARNING:
-      case SEVERE:
+      case FLYIN_ERROR:
         binding.titleText.setVisibility(View.VISIBLE);
         binding.titleText.setText(text);
         break;
-      case CLEAR:
+      case EMPTY:
         binding.titleText.setVisibility(View.GONE);
         break;
-      case NETWORK:
+      case DIALOG:
         showAlertDialog(null, text, null);
         break;
       default:

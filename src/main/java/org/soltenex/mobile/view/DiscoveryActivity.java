@@ -1,20 +1,19 @@
 package org.soltenex.mobile.view;
 
-import android.app.Activity;
-import android.os.Bundle;
+import androidx.fragment.app.Fragment;
 
-import net.maddict.riyali.R;
+import app.hilt.InjectableActivity;
+import app.inject.WebViewFragment;
 
 /**
  * The launcher: the discovery page.
  */
-public class DiscoveryActivity extends Activity {
+public class DiscoveryActivity extends InjectableActivity {
     public org.soltenex.mobile.util.Config config;
     public environment.EnvironmentConfig environment;
 
     @Override
-    protected void onCreate(Bundle state) {
-        super.onCreate(state);
-        setContentView(R.layout.activity_single_fragment_base);
+    public Fragment createFragment() {
+        return new WebViewFragment();
     }
 }

@@ -13,6 +13,24 @@ public class CourseViewModel extends h0_2 {
         this.savedStateHandle = savedStateHandle;
     }
 
+    /** What the course screen asks of the model. */
+    public abstract static class Action {
+        /** Load the course again. */
+        public static final class Refresh extends Action {
+            public static final Refresh INSTANCE = new Refresh();
+
+            private Refresh() {
+            }
+        }
+    }
+
+    /** The screen's actions, oldest first, until the model takes them. */
+    public final java.util.ArrayDeque<Action> actions = new java.util.ArrayDeque<>();
+
+    public void sendAction(Action action) {
+        actions.add(action);
+    }
+
     /** How a course upgrade ended. */
     public static final class UpgradeStatus {
         public enum UpgradeResult {

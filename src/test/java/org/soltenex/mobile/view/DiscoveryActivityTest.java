@@ -1,8 +1,12 @@
 package org.soltenex.mobile.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.webkit.WebView;
 
 import net.maddict.riyali.R;
 
@@ -15,10 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 public class DiscoveryActivityTest {
 
     @Test
-    public void launcherStartsAndShowsItsLayout() {
+    public void launcherShowsTheDiscoveryPageFromTheShippedSettings() {
         Activity activity = Robolectric.buildActivity(DiscoveryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertNotNull(activity.findViewById(R.id.my_groups_list_container));
         assertNotNull(activity.findViewById(R.id.auth_panel));
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals("http://localhost:8080/discovery/", shadowOf(webView).getLastLoadedUrl());
     }
 }

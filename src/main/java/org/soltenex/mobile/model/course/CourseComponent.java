@@ -14,6 +14,18 @@ public class CourseComponent implements Serializable {
         this.courseSku = courseSku;
     }
 
+    /** The course this node belongs to, and the URL its blocks are fetched from. */
+    public String courseId;
+    public String blockUrl;
+
+    public String getCourseId() {
+        return courseId;
+    }
+
+    public String getBlockUrl() {
+        return blockUrl;
+    }
+
     public String getId() {
         return id;
     }

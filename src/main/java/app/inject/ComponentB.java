@@ -1,0 +1,15 @@
+package app.inject;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+/**
+ * The component kept for an activity across configuration changes: its lifecycle and the builder
+ * of the activity's own component.
+ */
+public abstract class ComponentB implements ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+
+  public abstract nf.a_2 getProvidedInstance();
+
+  @Override
+  public abstract ScreenDependencies createFragmentComponent();
+}

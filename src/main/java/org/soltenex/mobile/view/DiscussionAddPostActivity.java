@@ -1,0 +1,19 @@
+package org.soltenex.mobile.view;
+
+import androidx.fragment.app.Fragment;
+
+import app.hilt.DiscussionAddPostFragment;
+import app.hilt.InjectableActivity;
+
+/**
+ * Screen injected by the activity component when its context becomes available.
+ */
+public class DiscussionAddPostActivity extends InjectableActivity {
+    public DiscussionAddPostFragment fragment;
+
+    /** Hosts the fragment built by the activity component. */
+    @Override
+    public Fragment createFragment() {
+        return fragment;
+    }
+}

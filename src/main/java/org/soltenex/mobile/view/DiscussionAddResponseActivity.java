@@ -1,0 +1,19 @@
+package org.soltenex.mobile.view;
+
+import androidx.fragment.app.Fragment;
+
+import app.hilt.DiscussionAddResponseFragment;
+import app.hilt.InjectableActivity;
+
+/**
+ * Screen injected by the activity component when its context becomes available.
+ */
+public class DiscussionAddResponseActivity extends InjectableActivity {
+    public DiscussionAddResponseFragment fragment;
+
+    /** Hosts the fragment built by the activity component. */
+    @Override
+    public Fragment createFragment() {
+        return fragment;
+    }
+}
