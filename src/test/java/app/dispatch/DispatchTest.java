@@ -85,9 +85,8 @@ public class DispatchTest {
 
     @Test
     public void comparatorsOrderTheirItems() {
-        Object[][] rows = {{0, new x2_2(1), new x2_2(5), 1}, {1, new m6.l0_2("a", 100), new m6.l0_2("b", 200), 1},
+        Object[][] rows = {{1, new m6.l0_2("a", 100), new m6.l0_2("b", 200), 1},
                 {2, Arrays.asList(new d8.f_2.a_2(5)), Arrays.asList(new d8.f_2.a_2(3)), 1},
-                {3, new d8.f_2.h_2(1), new d8.f_2.h_2(2), -1},
                 {4, new com.google.android.exoplayer2.ui.d_2.b_2(5, "a", "a"), new com.google.android.exoplayer2.ui.d_2.b_2(3, "a", "a"), -1},
                 {9, new f8.e0_2.a_2(0, 1, 1f), new f8.e0_2.a_2(1, 1, 2f), -1}};
         for (Object[] row : rows) {

@@ -9,8 +9,6 @@ import app.inject.WebViewFragment;
  * The launcher: the discovery page.
  */
 public class DiscoveryActivity extends InjectableActivity {
-    public org.soltenex.mobile.util.Config config;
-    public environment.EnvironmentConfig environment;
 
     @Override
     public Fragment createFragment() {
