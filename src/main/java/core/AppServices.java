@@ -2,10 +2,11 @@ package core;
 
 import android.content.Context;
 
+import di.RepositoryEntryPoint;
 import repository.CourseRepository;
 
 /**
- * App-wide services for code that has no injected graph: the application context and the
+ * App-wide services for code that is not injected: the application context and the graph's
  * signed-in user's repository.
  */
 public final class AppServices {
@@ -17,7 +18,7 @@ public final class AppServices {
     private final CourseRepository courseRepository;
 
     private AppServices(Context context) {
-        this.courseRepository = new CourseRepository(context);
+        this.courseRepository = fd.b_2.e(context, RepositoryEntryPoint.class).getCourseRepository();
     }
 
     public static synchronized AppServices from(Context context) {

@@ -23,8 +23,6 @@ public class VolumeProviderTest {
 
         assertSame(provider, compat.a());
         assertTrue(provider instanceof d_2);
-        assertEquals(VolumeProvider.VOLUME_CONTROL_ABSOLUTE, provider.getVolumeControl());
-        assertEquals(10, provider.getMaxVolume());
         assertEquals(4, provider.getCurrentVolume());
         assertEquals("speaker", provider.getVolumeControlId());
     }

@@ -128,7 +128,7 @@ public final class b_2 implements Runnable {
                 return;
             case 11:
                 ItemListFragment itemListFragment = (ItemListFragment) this.b;
-                int i = ItemListFragment.FLAGS;
+                int i = ItemListFragment.INIT_MARKER;
                 og.j_2.f(itemListFragment, "this$0");
                 InAppPurchasesViewModel viewModel = itemListFragment.getIapViewModel();
                 EnrolledCoursesResponse enrolledCoursesResponse = itemListFragment.courseData;

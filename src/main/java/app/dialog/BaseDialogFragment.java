@@ -1,14 +1,12 @@
 package app.dialog;
 
-import androidx.fragment.app.DialogFragment;
-
 import course.CourseApi;
 import environment.EnvironmentConfig;
 
 /**
- * Base of the app's alert dialogs; holds what the fragment injector sets on them.
+ * Base of the app's alert dialogs; holds what the fragment injector sets on them, on attach.
  */
-public class BaseDialogFragment extends DialogFragment {
+public class BaseDialogFragment extends HiltFragmentA implements DialogFragmentInjectable {
     public CourseApi courseApi;
 
     public EnvironmentConfig environment;

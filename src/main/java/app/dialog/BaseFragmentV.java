@@ -1,9 +1,7 @@
 package app.dialog;
 
-import androidx.fragment.app.DialogFragment;
-
 /**
- * Base of the app's popup fragments, shown as dialogs.
+ * Base of the app's popup fragments, shown as dialogs and injected on attach.
  */
-public class BaseFragmentV extends DialogFragment {
+public class BaseFragmentV extends HiltFragmentA implements DialogFragmentInjectable {
 }

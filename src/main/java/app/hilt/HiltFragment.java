@@ -60,7 +60,7 @@ public abstract class HiltFragment extends BaseFragment
         // Both onAttach overloads can run, and the flag keeps injection to a single call.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) (Object) this);
+            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class HiltFragment extends BaseFragment
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) (Object) this);
+            ((FragmentInjector) generatedComponent()).inject((InjectableFragment) this);
         }
     }
 

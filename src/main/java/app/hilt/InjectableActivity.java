@@ -2,6 +2,8 @@ package app.hilt;
 
 import androidx.fragment.app.Fragment;
 
+import app.inject.AppFragment;
+
 import environment.EnvironmentConfig;
 
 import org.soltenex.mobile.util.Config;
@@ -17,6 +19,6 @@ public abstract class InjectableActivity extends HiltComponentActivity {
     /** The first page: an empty fragment unless the activity hosts its own. */
     @Override
     public Fragment createFragment() {
-        return new Fragment();
+        return new AppFragment();
     }
 }

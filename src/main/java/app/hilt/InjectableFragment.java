@@ -1,10 +1,8 @@
 package app.hilt;
 
-import environment.EnvironmentConfig;
-
 /**
- * A fragment on BaseHiltFragment; the fragment component sets its environment on attach.
+ * A fragment on HiltFragment or BaseHiltFragment; the fragment component reaches the inject method
+ * written for its own class.
  */
-public class InjectableFragment extends BaseHiltFragment {
-    public EnvironmentConfig environment;
+public interface InjectableFragment {
 }

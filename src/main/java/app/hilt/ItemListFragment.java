@@ -1,7 +1,5 @@
 package app.hilt;
 
-import androidx.fragment.app.Fragment;
-
 import environment.AppEnvironment;
 
 import java.util.ArrayList;
@@ -13,7 +11,7 @@ import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 /**
  * A course's tabbed list screen: one page per fragment item.
  */
-public class ItemListFragment extends Fragment {
+public class ItemListFragment extends HiltFragment implements InjectableFragment {
     public static int FLAGS;
     public static int INIT_MARKER;
 
@@ -26,11 +24,13 @@ public class ItemListFragment extends Fragment {
     private final List<FragmentItemModel> fragmentItems = new ArrayList<>();
     private org.soltenex.mobile.viewModel.InAppPurchasesViewModel iapViewModel;
 
-    /** The screen's purchase view model, made on first use. */
+    /** The screen's purchase view model, made on first use by the fragment's view-model factory. */
     public org.soltenex.mobile.viewModel.InAppPurchasesViewModel getIapViewModel() {
         if (iapViewModel == null) {
-            iapViewModel = new org.soltenex.mobile.viewModel.InAppPurchasesViewModel(
-                    new androidx.lifecycle.b0_2(new java.util.HashMap<>()));
+            iapViewModel = (org.soltenex.mobile.viewModel.InAppPurchasesViewModel)
+                    getDefaultViewModelProviderFactory().b(
+                            org.soltenex.mobile.viewModel.InAppPurchasesViewModel.class,
+                            new app.viewmodel.MutableCreationExtras());
         }
         return iapViewModel;
     }

@@ -3,14 +3,13 @@ package app.hilt;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
-import androidx.fragment.app.Fragment;
 
 import app.callbacks2.LoginResultListener;
 
 /**
  * The login screen.
  */
-public class LoginFragment extends Fragment {
+public class LoginFragment extends BaseHiltFragment implements InjectableFragment {
     public environment.EnvironmentConfig environment;
     public repository.CourseInfoRepository courseInfoRepository;
     private final LoginViewModel viewModel = new LoginViewModel();

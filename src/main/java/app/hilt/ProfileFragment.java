@@ -1,13 +1,11 @@
 package app.hilt;
 
-import androidx.fragment.app.Fragment;
-
 import environment.AppEnvironment;
 
 /**
  * The user's profile screen.
  */
-public class ProfileFragment extends Fragment {
+public class ProfileFragment extends HiltFragment implements InjectableFragment {
     public AppEnvironment environment;
 
     public AppEnvironment getEnvironment() {

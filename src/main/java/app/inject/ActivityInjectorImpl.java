@@ -64,75 +64,75 @@ public final class ActivityInjectorImpl extends ActivityInjector {
 
   @Override
   public void injectLoginActivity(LoginActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
-    activity.courseRepository = appComponent.courseRepositoryProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
+    activity.courseRepository = appComponent.courseRepository.get();
   }
 
   @Override
   public void injectWhatsNewActivity(WhatsNewActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectMainDashboardActivity(MainDashboardActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
-    activity.preferenceStore = appComponent.preferenceStoreProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
+    activity.preferenceStore = appComponent.preferenceStore.get();
   }
 
   @Override
   public void injectRegisterActivity(RegisterActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
-    activity.courseRepository = appComponent.courseRepositoryProvider.get();
-    activity.authService = appComponent.authServiceProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
+    activity.courseRepository = appComponent.courseRepository.get();
+    activity.authService = appComponent.authService.get();
   }
 
   @Override
   public void injectCourseDetailActivity(CourseDetailActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectDiscoveryActivity(DiscoveryActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectDiscoveryLaunchActivity(DiscoveryLaunchActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectCourseUpgradeWebViewActivity(CourseUpgradeWebViewActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectCourseUnitNavigationActivity(CourseUnitNavigationActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
-    activity.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    activity.courseApi = appComponent.courseApiProvider.get();
-    activity.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
+    activity.courseInfoRepository = appComponent.courseInfoRepository.get();
+    activity.courseApi = appComponent.courseApi.get();
+    activity.enrollmentRepository = appComponent.enrollmentRepository.get();
   }
 
   @Override
   public void injectProgramWebViewActivity(ProgramWebViewActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectFormFieldActivity(FormFieldActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   /**
@@ -142,12 +142,12 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    */
   @Override
   public void injectCourseDiscussionResponsesActivity(CourseDiscussionResponsesActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
     CourseDiscussionResponsesFragment fragment = new CourseDiscussionResponsesFragment();
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
     // Assigned only after all fields are set, so the activity never receives a half-filled
     // fragment. Every call replaces any earlier fragment with a new one.
     activity.fragment = fragment;
@@ -155,17 +155,17 @@ public final class ActivityInjectorImpl extends ActivityInjector {
 
   @Override
   public void injectCropImageActivity(CropImageActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
     // A second get() on the same provider; it is the same object as environment only if that
     // binding returns a shared instance.
-    activity.environmentCopy = appComponent.environmentProvider.get();
+    activity.environmentCopy = appComponent.environment.get();
   }
 
   @Override
   public void injectEditUserProfileActivity(EditUserProfileActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   /**
@@ -175,26 +175,26 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    */
   @Override
   public void injectCourseDiscussionCommentsActivity(CourseDiscussionCommentsActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
     CourseDiscussionCommentsFragment fragment = new CourseDiscussionCommentsFragment();
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.config = appComponent.configProvider.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.config = appComponent.config.get();
     activity.fragment = fragment;
   }
 
   @Override
   public void injectAuthenticatedWebViewActivity(AuthenticatedWebViewActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectCourseInfoActivity(CourseInfoActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   /**
@@ -202,20 +202,20 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    */
   @Override
   public void injectDiscussionAddResponseActivity(DiscussionAddResponseActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
     DiscussionAddResponseFragment fragment = new DiscussionAddResponseFragment();
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.config = appComponent.configProvider.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.config = appComponent.config.get();
     activity.fragment = fragment;
   }
 
   @Override
   public void injectCertificateActivity(CertificateActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   /**
@@ -224,26 +224,26 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    */
   @Override
   public void injectCourseDiscussionPostsActivity(CourseDiscussionPostsActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
     DiscussionPostsFragment postsFragment = new DiscussionPostsFragment();
-    postsFragment.httpClient = appComponent.httpClientProviderProvider.get();
-    postsFragment.networkInfo = appComponent.networkInfoProvider.get();
-    postsFragment.discussionService = appComponent.discussionServiceProvider.get();
-    postsFragment.config = appComponent.configProvider.get();
+    postsFragment.httpClient = appComponent.httpClient.get();
+    postsFragment.networkInfo = appComponent.networkInfo.get();
+    postsFragment.discussionService = appComponent.discussionService.get();
+    postsFragment.config = appComponent.config.get();
     activity.fragment = postsFragment;
     DiscussionThreadsFragment threadsFragment = new DiscussionThreadsFragment();
-    threadsFragment.httpClient = appComponent.httpClientProviderProvider.get();
-    threadsFragment.networkInfo = appComponent.networkInfoProvider.get();
-    threadsFragment.discussionService = appComponent.discussionServiceProvider.get();
-    threadsFragment.config = appComponent.configProvider.get();
+    threadsFragment.httpClient = appComponent.httpClient.get();
+    threadsFragment.networkInfo = appComponent.networkInfo.get();
+    threadsFragment.discussionService = appComponent.discussionService.get();
+    threadsFragment.config = appComponent.config.get();
     activity.secondaryFragment = threadsFragment;
   }
 
   @Override
   public void injectProgramInfoActivity(ProgramInfoActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   /**
@@ -252,31 +252,31 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    */
   @Override
   public void injectSplashActivity(SplashActivity activity) {
-    activity.config = appComponent.configProvider.get();
+    activity.config = appComponent.config.get();
   }
 
   @Override
   public void injectCourseTabsDashboardActivity(CourseTabsDashboardActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectCourseOutlineActivity(CourseOutlineActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectDownloadListActivity(DownloadListActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectPaymentsInfoActivity(PaymentsInfoActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   /**
@@ -285,32 +285,32 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    */
   @Override
   public void injectDiscussionAddPostActivity(DiscussionAddPostActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
     DiscussionAddPostFragment fragment = new DiscussionAddPostFragment();
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
     activity.fragment = fragment;
   }
 
   @Override
   public void injectWebViewActivity(WebViewActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectUserProfileActivity(UserProfileActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
   public void injectLaunchActivity(LaunchActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
     // fetched but not stored on the activity
-    CourseRepository courseRepository = appComponent.courseRepositoryProvider.get();
+    CourseRepository courseRepository = appComponent.courseRepository.get();
   }
 
   /**
@@ -318,13 +318,13 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    */
   @Override
   public void injectDiscussionAddCommentActivity(DiscussionAddCommentActivity activity) {
-    activity.config = appComponent.configProvider.get();
-    activity.environment = appComponent.environmentProvider.get();
+    activity.config = appComponent.config.get();
+    activity.environment = appComponent.environment.get();
     DiscussionAddCommentFragment fragment = new DiscussionAddCommentFragment();
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.config = appComponent.configProvider.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.config = appComponent.config.get();
     activity.fragment = fragment;
   }
 

@@ -72,41 +72,41 @@ class AppComponent(
   /**
    * Each number selects the branch of SwitchingProvider.get that builds this field's type, so it
    * has to stay in step with that when block. The ids follow no field order:
-   * courseRepositoryProvider uses 7, and the next field uses 6.
+   * courseRepository uses 7, and the next field uses 6.
    */
-  @JvmField var configProvider: bg.a_2<Config> = g_2.e(this, 0)
-  @JvmField var networkInfoProvider: bg.a_2<NetworkInfo> = g_2.e(this, 1)
+  @JvmField var config: bg.a_2<Config> = g_2.e(this, 0)
+  @JvmField var networkInfo: bg.a_2<NetworkInfo> = g_2.e(this, 1)
   @JvmField var preferencesProvider: bg.a_2<AppPreferences> = g_2.e(this, 2)
   @JvmField var downloadHelperProvider: bg.a_2<DownloadHelper> = g_2.e(this, 3)
-  @JvmField var courseRepositoryProvider: bg.a_2<CourseRepository> = g_2.e(this, 7)
+  @JvmField var courseRepository: bg.a_2<CourseRepository> = g_2.e(this, 7)
   @JvmField var downloadServiceProvider: bg.a_2<DownloadService> = g_2.e(this, 6)
   @JvmField var downloadManagerProvider: bg.a_2<DownloadManager> = g_2.e(this, 9)
   @JvmField var downloadManagerGatewayProvider: bg.a_2<DownloadManagerGatewayImpl> = g_2.e(this, 8)
-  @JvmField var courseInfoRepositoryProvider: bg.a_2<CourseInfoRepository> = g_2.e(this, 10)
-  @JvmField var enrollmentRepositoryProvider: bg.a_2<EnrollmentRepository> = g_2.e(this, 11)
+  @JvmField var courseInfoRepository: bg.a_2<CourseInfoRepository> = g_2.e(this, 10)
+  @JvmField var enrollmentRepository: bg.a_2<EnrollmentRepository> = g_2.e(this, 11)
   @JvmField var courseFeedRepositoryProvider: bg.a_2<CourseFeedRepository> = g_2.e(this, 12)
-  @JvmField var preferenceStoreProvider: bg.a_2<PreferenceStore> = g_2.e(this, 13)
+  @JvmField var preferenceStore: bg.a_2<PreferenceStore> = g_2.e(this, 13)
   @JvmField var blockSyncTaskProvider: bg.a_2<BlockSyncTask> = g_2.e(this, 19)
   @JvmField var httpClientProviderProvider: bg.a_2<HttpClientProvider.Impl> = g_2.e(this, 18)
   @JvmField var gsonProvider: bg.a_2<Gson> = g_2.e(this, 20)
   @JvmField var retrofitProviderProvider: bg.a_2<RetrofitProvider.Impl> = g_2.e(this, 17)
-  @JvmField var authServiceProvider: bg.a_2<AuthService> = g_2.e(this, 16)
+  @JvmField var authService: bg.a_2<AuthService> = g_2.e(this, 16)
   @JvmField var sessionProviderProvider: bg.a_2<SessionProvider> = g_2.e(this, 15)
   @JvmField var intentFactoryProvider: bg.a_2<IntentFactory> = g_2.e(this, 14)
   @JvmField var gsonBuilderFactoryProvider: bg.a_2<GsonBuilderFactory> = g_2.e(this, 21)
-  @JvmField var environmentProvider: bg.a_2<AppEnvironment> = g_2.e(this, 5)
+  @JvmField var environment: bg.a_2<AppEnvironment> = g_2.e(this, 5)
   @JvmField var courseServiceProvider: bg.a_2<CourseService> = g_2.e(this, 23)
-  @JvmField var courseApiProvider: bg.a_2<CourseApi> = g_2.e(this, 22)
+  @JvmField var courseApi: bg.a_2<CourseApi> = g_2.e(this, 22)
   @JvmField var analyticsLoggerProvider: bg.a_2<AnalyticsLogger> = g_2.e(this, 4)
   @JvmField var accountApiProvider: bg.a_2<AccountApi> = g_2.e(this, 25)
   @JvmField var profileCacheUpdaterProvider: bg.a_2<ProfileCacheUpdater> = g_2.e(this, 24)
   @JvmField var enrollmentServiceProvider: bg.a_2<EnrollmentService> = g_2.e(this, 26)
   @JvmField var enrollmentRepositoryFactoryProvider: bg.a_2<EnrollmentRepositoryFactory> = g_2.e(this, 27)
-  @JvmField var sessionManagerProvider: bg.a_2<SessionManager> = g_2.e(this, 28)
-  @JvmField var discussionServiceProvider: bg.a_2<DiscussionService> = g_2.e(this, 29)
+  @JvmField var sessionManager: bg.a_2<SessionManager> = g_2.e(this, 28)
+  @JvmField var discussionService: bg.a_2<DiscussionService> = g_2.e(this, 29)
   @JvmField var iapAuthServiceProvider: bg.a_2<IapAuthService> = g_2.e(this, 31)
   @JvmField var iapApiProvider: bg.a_2<IapApi> = g_2.e(this, 30)
-  @JvmField var enrollmentApiProvider: bg.a_2<EnrollmentApi> = g_2.e(this, 33)
+  @JvmField var enrollmentApi: bg.a_2<EnrollmentApi> = g_2.e(this, 33)
   @JvmField var feedRepositoryProvider: bg.a_2<FeedRepository> = g_2.e(this, 32)
   @JvmField var courseFeedRepositorySourceProvider: bg.a_2<CourseFeedRepositorySource> = g_2.e(this, 34)
   @JvmField var courseInfoApiProvider: bg.a_2<CourseInfoApi> = g_2.e(this, 35)
@@ -114,22 +114,30 @@ class AppComponent(
   @JvmField var courseFeedSourceProvider: bg.a_2<CourseFeedSource> = g_2.e(this, 37)
   @JvmField var iapFeedApiProvider: bg.a_2<IapFeedApi> = g_2.e(this, 38)
   @JvmField var sessionSyncTaskProvider: bg.a_2<SessionSyncTask> = g_2.e(this, 39)
+  // Names the injectors read for bindings built above: each hands on that same instance.
+  @JvmField var httpClient: bg.a_2<HttpClientProvider> = bg.a_2 { httpClientProviderProvider.get() }
+  @JvmField var retrofitBuilder: bg.a_2<RetrofitProvider> = bg.a_2 { retrofitProviderProvider.get() }
+  @JvmField var gsonBuilder: bg.a_2<GsonBuilderFactory> = bg.a_2 { gsonBuilderFactoryProvider.get() }
+  @JvmField var blockApiProvider: bg.a_2<CourseApi> = bg.a_2 { courseApi.get() }
+  @JvmField var courseManager: bg.a_2<EnrollmentRepositoryFactory> = bg.a_2 { enrollmentRepositoryFactoryProvider.get() }
+  @JvmField var enrollmentProvider: bg.a_2<EnrollmentService> = bg.a_2 { enrollmentServiceProvider.get() }
+  @JvmField var videoCache: bg.a_2<Downloader> = bg.a_2 { downloadServiceProvider.get() }
 
   override fun injectFragment(fragment: BaseFragment) {
     // Fragments only receive the environment, which itself pulls in most other bindings through id
     // 5.
-    fragment.environment = environmentProvider.get()
+    fragment.environment = environment.get()
   }
 
   override fun injectReceiver(receiver: DownloadCompleteReceiver) {
-    receiver.environment = environmentProvider.get()
+    receiver.environment = environment.get()
   }
 
   override fun injectActivity(activity: BaseActivity) {
     // Building analyticsLogger pulls in the download service, the download manager gateway and
     // both course repositories, so this line can trigger the widest part of the graph.
-    activity.config = configProvider.get()
-    activity.networkInfo = networkInfoProvider.get()
+    activity.config = config.get()
+    activity.networkInfo = networkInfo.get()
     activity.preferences = preferencesProvider.get()
     activity.downloadHelper = downloadHelperProvider.get()
     activity.analyticsLogger = analyticsLoggerProvider.get()
@@ -137,7 +145,7 @@ class AppComponent(
 
   override fun injectMediaStatusReceiver(receiver: MediaStatusReceiver) {
     receiver.downloadService = downloadServiceProvider.get()
-    receiver.environment = environmentProvider.get()
+    receiver.environment = environment.get()
   }
 
   override fun getFeatureFlags(): com.google.common.collect.e0_2 {
@@ -147,7 +155,7 @@ class AppComponent(
   }
 
   override fun getCourseRepository(): CourseRepository {
-    return courseRepositoryProvider.get()
+    return courseRepository.get()
   }
 
   override fun getFragmentComponent(): ServiceHolder {
@@ -168,11 +176,11 @@ class AppComponent(
 
   override fun getEnvironment(): EnvironmentConfig {
     // The AppEnvironment from id 5 is exposed only through its EnvironmentConfig type.
-    return environmentProvider.get()
+    return environment.get()
   }
 
   override fun getCourseApi(): CourseApi {
-    return courseApiProvider.get()
+    return courseApi.get()
   }
 
   override fun getEnrollmentService(): EnrollmentService {
@@ -184,7 +192,7 @@ class AppComponent(
   }
 
   override fun getDiscussionService(): DiscussionService {
-    return discussionServiceProvider.get()
+    return discussionService.get()
   }
 
   override fun getGson(): Gson {
@@ -220,7 +228,7 @@ class AppComponent(
         2 -> {
           val context = component.contextModule.context
           k9.a_2.w(context)
-          val config = component.configProvider.get()
+          val config = component.config.get()
           AppPreferences(context, config)
         }
 
@@ -234,16 +242,16 @@ class AppComponent(
           val context = component.contextModule.context
           k9.a_2.w(context)
           // AppEnvironment (id 5) asks for this logger while it is itself being built, so the
-          // environment arrives as environmentLazy instead of through environmentProvider.get(). A
+          // environment arrives as environmentLazy instead of through environment.get(). A
           // direct get() here would enter id 5 again and loop between the two builds.
-          val environmentLazy = vf.a_2.c(component.environmentProvider)
+          val environmentLazy = vf.a_2.c(component.environment)
           val analyticsLogger = AnalyticsLogger(context, environmentLazy)
           analyticsLogger.downloadService = component.downloadServiceProvider.get()
           analyticsLogger.downloadManagerGateway = component.downloadManagerGatewayProvider.get()
-          analyticsLogger.courseInfoRepository = component.courseInfoRepositoryProvider.get()
-          component.configProvider.get()
-          analyticsLogger.courseRepository = component.courseRepositoryProvider.get()
-          component.courseApiProvider.get()
+          analyticsLogger.courseInfoRepository = component.courseInfoRepository.get()
+          component.config.get()
+          analyticsLogger.courseRepository = component.courseRepository.get()
+          component.courseApi.get()
           analyticsLogger
         }
 
@@ -254,14 +262,14 @@ class AppComponent(
           // this call can finish while the environment is still unbuilt.
           appEnvironment.analyticsLogger = component.analyticsLoggerProvider.get()
           appEnvironment.downloadManagerGateway = component.downloadManagerGatewayProvider.get()
-          appEnvironment.courseInfoRepository = component.courseInfoRepositoryProvider.get()
-          appEnvironment.courseRepository = component.courseRepositoryProvider.get()
-          appEnvironment.enrollmentRepository = component.enrollmentRepositoryProvider.get()
+          appEnvironment.courseInfoRepository = component.courseInfoRepository.get()
+          appEnvironment.courseRepository = component.courseRepository.get()
+          appEnvironment.enrollmentRepository = component.enrollmentRepository.get()
           appEnvironment.courseFeedRepository = component.courseFeedRepositoryProvider.get()
-          appEnvironment.networkInfo = component.networkInfoProvider.get()
-          appEnvironment.preferenceStore = component.preferenceStoreProvider.get()
+          appEnvironment.networkInfo = component.networkInfo.get()
+          appEnvironment.preferenceStore = component.preferenceStore.get()
           appEnvironment.intentFactory = component.intentFactoryProvider.get()
-          appEnvironment.config = component.configProvider.get()
+          appEnvironment.config = component.config.get()
           component.gsonBuilderFactoryProvider.get()
           appEnvironment
         }
@@ -270,7 +278,7 @@ class AppComponent(
           val context = component.contextModule.context
           k9.a_2.w(context)
           val downloadService = DownloadService(context)
-          downloadService.courseRepository = component.courseRepositoryProvider.get()
+          downloadService.courseRepository = component.courseRepository.get()
           downloadService
         }
 
@@ -302,7 +310,7 @@ class AppComponent(
         10 -> {
           val context = component.contextModule.context
           k9.a_2.w(context)
-          val courseRepository = component.courseRepositoryProvider.get()
+          val courseRepository = component.courseRepository.get()
           CourseInfoRepository(context, courseRepository)
         }
 
@@ -322,24 +330,24 @@ class AppComponent(
 
         14 -> {
           val intentFactory = IntentFactory()
-          intentFactory.config = component.configProvider.get()
+          intentFactory.config = component.config.get()
           intentFactory.sessionProvider = component.sessionProviderProvider.get()
-          intentFactory.courseRepository = component.courseRepositoryProvider.get()
+          intentFactory.courseRepository = component.courseRepository.get()
           // IntentFactory depends on analyticsLogger, and AppEnvironment depends on IntentFactory,
           // so building the environment reaches the logger by two routes.
-          intentFactory.courseInfoRepository = component.courseInfoRepositoryProvider.get()
+          intentFactory.courseInfoRepository = component.courseInfoRepository.get()
           intentFactory.analyticsLogger = component.analyticsLoggerProvider.get()
           intentFactory
         }
 
         15 -> {
-          val authService = component.authServiceProvider.get()
-          val config = component.configProvider.get()
-          val courseRepository = component.courseRepositoryProvider.get()
-          val networkInfo = component.networkInfoProvider.get()
+          val authService = component.authService.get()
+          val config = component.config.get()
+          val courseRepository = component.courseRepository.get()
+          val networkInfo = component.networkInfo.get()
           // The store is passed under its KeyValueStore type, so only that interface reaches
           // SessionProvider.
-          val preferenceStore: KeyValueStore = component.preferenceStoreProvider.get()
+          val preferenceStore: KeyValueStore = component.preferenceStore.get()
           val gson = component.gsonProvider.get()
           SessionProvider(authService, config, courseRepository, networkInfo, preferenceStore, gson)
         }
@@ -356,7 +364,7 @@ class AppComponent(
 
         17 -> {
           val retrofitProvider = RetrofitProvider.Impl()
-          retrofitProvider.config = component.configProvider.get()
+          retrofitProvider.config = component.config.get()
           retrofitProvider.httpClientProvider = component.httpClientProviderProvider.get()
           retrofitProvider.gson = component.gsonProvider.get()
           retrofitProvider
@@ -374,9 +382,9 @@ class AppComponent(
           // that client, and this task needs the retrofit provider. The inputs are therefore
           // passed as lazy wrappers, because calling get() here would run 19, 17, 18, 19 without
           // end.
-          val configLazy = vf.a_2.c(component.configProvider)
+          val configLazy = vf.a_2.c(component.config)
           val retrofitProviderLazy = vf.a_2.c(component.retrofitProviderProvider)
-          val courseRepositoryLazy = vf.a_2.c(component.courseRepositoryProvider)
+          val courseRepositoryLazy = vf.a_2.c(component.courseRepository)
           BlockSyncTask(configLazy, retrofitProviderLazy, courseRepositoryLazy)
         }
 
@@ -402,9 +410,9 @@ class AppComponent(
         21 -> GsonBuilderFactory.getInstance()
 
         22 -> {
-          val config = component.configProvider.get()
+          val config = component.config.get()
           val courseService = component.courseServiceProvider.get()
-          val courseRepository = component.courseRepositoryProvider.get()
+          val courseRepository = component.courseRepository.get()
           CourseApi(config, courseService, courseRepository)
         }
 
@@ -429,14 +437,14 @@ class AppComponent(
         26 -> {
           // The companion is loaded before the service is built.
           EnrollmentService.Companion
-          val config = component.configProvider.get()
-          val authService = component.authServiceProvider.get()
+          val config = component.config.get()
+          val authService = component.authService.get()
           EnrollmentService(config, authService)
         }
 
         27 -> {
           val enrollmentRepositoryFactory = EnrollmentRepositoryFactory()
-          enrollmentRepositoryFactory.courseApi = component.courseApiProvider.get()
+          enrollmentRepositoryFactory.courseApi = component.courseApi.get()
           enrollmentRepositoryFactory
         }
 
@@ -467,18 +475,18 @@ class AppComponent(
         32 -> {
           // FeedRepository and EnrollmentApi (id 33) both read the environment only through
           // EnvironmentConfig.
-          val environmentConfig: EnvironmentConfig = component.environmentProvider.get()
-          val enrollmentApi = component.enrollmentApiProvider.get()
+          val environmentConfig: EnvironmentConfig = component.environment.get()
+          val enrollmentApi = component.enrollmentApi.get()
           FeedRepository(environmentConfig, enrollmentApi)
         }
 
         33 -> {
-          val environmentConfig: EnvironmentConfig = component.environmentProvider.get()
+          val environmentConfig: EnvironmentConfig = component.environment.get()
           EnrollmentApi(environmentConfig)
         }
 
         34 -> {
-          val appEnvironment = component.environmentProvider.get()
+          val appEnvironment = component.environment.get()
           val sessionProvider = component.sessionProviderProvider.get()
           val dispatcher = wg.l0_2.b
           k9.a_2.w(dispatcher)
@@ -486,12 +494,12 @@ class AppComponent(
         }
 
         35 -> {
-          val courseApi = component.courseApiProvider.get()
+          val courseApi = component.courseApi.get()
           CourseInfoApi(courseApi)
         }
 
         36 -> {
-          val courseApi = component.courseApiProvider.get()
+          val courseApi = component.courseApi.get()
           val enrollmentRepositoryFactory = component.enrollmentRepositoryFactoryProvider.get()
           val dispatcher = wg.l0_2.b
           k9.a_2.w(dispatcher)
@@ -513,7 +521,7 @@ class AppComponent(
 
         39 -> {
           val profileCacheUpdater = component.profileCacheUpdaterProvider.get()
-          val courseRepository = component.courseRepositoryProvider.get()
+          val courseRepository = component.courseRepository.get()
           val dispatcher = wg.l0_2.b
           k9.a_2.w(dispatcher)
           SessionSyncTask(profileCacheUpdater, courseRepository, dispatcher)

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * The app's fragment base; its activity hands it each new intent.
  */
-public abstract class AppFragment extends Fragment {
+public class AppFragment extends Fragment {
 
   public void onNewIntent(Intent intent) {
   }

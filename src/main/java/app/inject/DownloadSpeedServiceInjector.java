@@ -14,8 +14,8 @@ public final class DownloadSpeedServiceInjector extends BaseFragmentV {
 
   @Override
   public void inject(DownloadSpeedService service) {
-    service.retrofitBuilder = appComponent.retrofitProviderProvider.get();
-    service.networkInfo = appComponent.networkInfoProvider.get();
-    service.sessionManager = appComponent.sessionManagerProvider.get();
+    service.retrofitBuilder = appComponent.retrofitBuilder.get();
+    service.networkInfo = appComponent.networkInfo.get();
+    service.sessionManager = appComponent.sessionManager.get();
   }
 }

@@ -67,14 +67,14 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
 
   @Override
   public void inject(AccountFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.sessionManager = appComponent.sessionManagerProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.sessionManager = appComponent.sessionManager.get();
   }
 
   @Override
   public void inject(AlertDialogFragment fragment) {
-    fragment.courseApi = appComponent.courseApiProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseApi = appComponent.courseApi.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   /**
@@ -82,19 +82,19 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(BaseActivity fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   @Override
   public void inject(CountryCodeDialogFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   @Override
   public void inject(CourseCatalogFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseApi = appComponent.courseApiProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseApi = appComponent.courseApi.get();
   }
 
   /**
@@ -104,29 +104,29 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(CourseDiscussionCommentsFragment fragment) {
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.config = appComponent.configProvider.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.config = appComponent.config.get();
   }
 
   @Override
   public void inject(DashboardFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
   }
 
   @Override
   public void inject(DiscoveryFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.courseApi = appComponent.courseApiProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.courseApi = appComponent.courseApi.get();
   }
 
   @Override
   public void inject(EnrollmentFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
   }
 
   /**
@@ -135,24 +135,24 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(ChatFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.environmentCopy = appComponent.environmentProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.environmentCopy = appComponent.environment.get();
   }
 
   @Override
   public void inject(GalleryFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.enrollmentApi = appComponent.enrollmentApi.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
   }
 
   @Override
   public void inject(CoursesFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.httpClient = appComponent.httpClient.get();
   }
 
   /**
@@ -160,15 +160,15 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(DiscussionAddCommentFragment fragment) {
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.config = appComponent.configProvider.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.config = appComponent.config.get();
   }
 
   @Override
   public void inject(InjectableFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
+    ActivityInjector.injectByType(this, false, fragment);
   }
 
   /**
@@ -177,10 +177,10 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(DiscussionPostsFragment fragment) {
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.config = appComponent.configProvider.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.config = appComponent.config.get();
   }
 
   /**
@@ -189,27 +189,27 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(CourseDiscussionResponsesFragment fragment) {
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
   }
 
   @Override
   public void inject(LanguageDialogFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   @Override
   public void inject(HiltInjectable fragment) {
-    fragment.sessionManager = appComponent.sessionManagerProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.sessionManager = appComponent.sessionManager.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   @Override
   public void inject(ConfirmDialogFragment fragment) {
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.videoCache = appComponent.downloadServiceProvider.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.videoCache = appComponent.videoCache.get();
   }
 
   /**
@@ -217,10 +217,10 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(DiscussionAddResponseFragment fragment) {
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.config = appComponent.configProvider.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.config = appComponent.config.get();
   }
 
   /**
@@ -228,14 +228,14 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(DiscussionAddPostFragment fragment) {
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
   }
 
   @Override
   public void inject(LessonFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   /**
@@ -243,7 +243,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(ErrorDialogFragment fragment) {
-    fragment.authService = appComponent.authServiceProvider.get();
+    fragment.authService = appComponent.authService.get();
   }
 
   /**
@@ -252,178 +252,178 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject(DiscussionThreadsFragment fragment) {
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.discussionService = appComponent.discussionServiceProvider.get();
-    fragment.config = appComponent.configProvider.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.discussionService = appComponent.discussionService.get();
+    fragment.config = appComponent.config.get();
   }
 
   @Override
   public void inject(CourseFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.environmentCopy = appComponent.environmentProvider.get();
-    fragment.retrofitBuilder = appComponent.retrofitProviderProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.environmentCopy = appComponent.environment.get();
+    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
   }
 
   @Override
   public void inject(NetworkDialogFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.enrollmentApi = appComponent.enrollmentApi.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
   }
 
   @Override
   public void inject(LoginFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
   }
 
   @Override
   public void inject(ItemListFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.courseApi = appComponent.courseApiProvider.get();
-    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.courseApi = appComponent.courseApi.get();
+    fragment.enrollmentApi = appComponent.enrollmentApi.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
   }
 
   @Override
   public void inject(DownloadManager2 fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.sessionManager = appComponent.sessionManagerProvider.get();
-    fragment.courseApi = appComponent.courseApiProvider.get();
-    fragment.enrollmentProvider = appComponent.enrollmentServiceProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.sessionManager = appComponent.sessionManager.get();
+    fragment.courseApi = appComponent.courseApi.get();
+    fragment.enrollmentProvider = appComponent.enrollmentProvider.get();
   }
 
   @Override
   public void inject(DownloadFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.sessionManager = appComponent.sessionManagerProvider.get();
-    fragment.courseApi = appComponent.courseApiProvider.get();
-    fragment.enrollmentProvider = appComponent.enrollmentServiceProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.sessionManager = appComponent.sessionManager.get();
+    fragment.courseApi = appComponent.courseApi.get();
+    fragment.enrollmentProvider = appComponent.enrollmentProvider.get();
   }
 
   @Override
   public void inject(QuizFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     // A second get() on the same provider; see the note on ChatFragment.
-    fragment.courseInfoRepositoryCopy = appComponent.courseInfoRepositoryProvider.get();
+    fragment.courseInfoRepositoryCopy = appComponent.courseInfoRepository.get();
   }
 
   @Override
   public void inject(ProfileFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   @Override
   public void inject(OfflineFragment fragment) {
-    fragment.blockApiProvider = appComponent.courseApiProvider.get();
-    fragment.courseRepository = appComponent.courseRepositoryProvider.get();
+    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.courseRepository = appComponent.courseRepository.get();
   }
 
   @Override
   public void inject(ViewFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   @Override
   public void inject(PermissionDialogFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.enrollmentApi = appComponent.enrollmentApi.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
   }
 
   @Override
   public void inject(ProgressFragment fragment) {
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
+    fragment.httpClient = appComponent.httpClient.get();
   }
 
   @Override
   public void inject(WebFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   @Override
   public void inject(SearchFragment fragment) {
-    fragment.httpClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
-    fragment.blockApiProvider = appComponent.courseApiProvider.get();
-    fragment.gsonBuilder = appComponent.gsonBuilderFactoryProvider.get();
-    fragment.courseRepository = appComponent.courseRepositoryProvider.get();
-    fragment.config = appComponent.configProvider.get();
+    fragment.httpClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.gsonBuilder = appComponent.gsonBuilder.get();
+    fragment.courseRepository = appComponent.courseRepository.get();
+    fragment.config = appComponent.config.get();
   }
 
   @Override
   public void inject(WebViewFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.environmentCopy = appComponent.environmentProvider.get();
-    fragment.retrofitBuilder = appComponent.retrofitProviderProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.environmentCopy = appComponent.environment.get();
+    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
   }
 
   @Override
   public void inject(CourseWebViewFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.environmentCopy = appComponent.environmentProvider.get();
-    fragment.retrofitBuilder = appComponent.retrofitProviderProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.environmentCopy = appComponent.environment.get();
+    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
   }
 
   @Override
   public void inject(CourseSectionFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   @Override
   public void inject(CourseConnectivityFragment fragment) {
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
   }
 
   @Override
   public void inject(NetworkInfoFragment fragment) {
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
   }
 
   @Override
   public void inject(BlockListFragment fragment) {
-    fragment.blockApiProvider = appComponent.courseApiProvider.get();
+    fragment.blockApiProvider = appComponent.blockApiProvider.get();
     // fetched but not stored on the fragment
-    http.HttpClientProvider apiClient = appComponent.httpClientProviderProvider.get();
-    fragment.networkInfo = appComponent.networkInfoProvider.get();
+    http.HttpClientProvider apiClient = appComponent.httpClient.get();
+    fragment.networkInfo = appComponent.networkInfo.get();
   }
 
   @Override
   public void inject(CourseHomeFragment fragment) {
-    fragment.config = appComponent.configProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseRepository = appComponent.courseRepositoryProvider.get();
-    fragment.sessionManager = appComponent.sessionManagerProvider.get();
-    fragment.blockApiProvider = appComponent.courseApiProvider.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
-    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
+    fragment.config = appComponent.config.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseRepository = appComponent.courseRepository.get();
+    fragment.sessionManager = appComponent.sessionManager.get();
+    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
+    fragment.enrollmentApi = appComponent.enrollmentApi.get();
   }
 
   @Override
   public void inject(CourseApiFragment fragment) {
-    fragment.courseApi = appComponent.courseApiProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
+    fragment.courseApi = appComponent.courseApi.get();
+    fragment.environment = appComponent.environment.get();
   }
 
   @Override
   public void inject(EnrollmentDetailFragment fragment) {
-    fragment.courseInfoRepository = appComponent.courseInfoRepositoryProvider.get();
-    fragment.environment = appComponent.environmentProvider.get();
-    fragment.courseManager = appComponent.enrollmentRepositoryFactoryProvider.get();
-    fragment.enrollmentApi = appComponent.enrollmentApiProvider.get();
-    fragment.enrollmentRepository = appComponent.enrollmentRepositoryProvider.get();
+    fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
+    fragment.environment = appComponent.environment.get();
+    fragment.courseManager = appComponent.courseManager.get();
+    fragment.enrollmentApi = appComponent.enrollmentApi.get();
+    fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
   }
 
   @Override
@@ -439,7 +439,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
    */
   @Override
   public void inject2(ActivityComponent component) {
-    component.environment = appComponent.environmentProvider.get();
+    component.environment = appComponent.environment.get();
   }
 
   /**

@@ -69,27 +69,21 @@ public class MergedLambdasTest {
     }
 
     @Test
-    public void courseSkuReachesThePurchaseModelAndAMissingCourseThrows() {
-        ItemListFragment fragment = new ItemListFragment();
-        assertThrows(UninitializedPropertyAccessException.class, () -> new b_2(11, fragment).run());
-
-        fragment.courseData = new EnrolledCoursesResponse("c1", "sku-1");
-        new b_2(11, fragment).run();
-
-        assertEquals("sku-1", fragment.getIapViewModel().courseSku);
-    }
-
-    @Test
-    public void launchScreenFocusesItsInput() {
+    public void launchScreenFocusesItsInputAndACourseSkuReachesThePurchaseModel() {
         DiscoveryLaunchActivity activity =
                 Robolectric.buildActivity(DiscoveryLaunchActivity.class).setup().get();
         EditText input = new EditText(activity);
         activity.addContentView(input, new android.view.ViewGroup.LayoutParams(100, 100));
         activity.binding = new DiscoveryLaunchActivity.Binding(input);
-
         new b_2(12, activity).run();
-
         assertTrue(input.hasFocus());
+
+        ItemListFragment fragment = new ItemListFragment();
+        activity.getFragmentManager().beginTransaction().add(fragment, "list").commitNow();
+        assertThrows(UninitializedPropertyAccessException.class, () -> new b_2(11, fragment).run());
+        fragment.courseData = new EnrolledCoursesResponse("c1", "sku-1");
+        new b_2(11, fragment).run();
+        assertEquals("sku-1", fragment.getIapViewModel().courseSku);
     }
 
     @Test

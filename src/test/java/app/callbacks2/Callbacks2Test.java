@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.soltenex.mobile.view.dialog.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class Callbacks2Test {
@@ -45,7 +46,7 @@ public class Callbacks2Test {
     public void loginResultListener() {
         // OK completes the login; anything else closes the screen.
         for (int code : new int[] {-1, 0}) {
-            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            FragmentActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
             LoginFragment login = new LoginFragment();
             activity.getFragmentManager().beginTransaction().add(login, "login").commitNow();
             login.onActivityResult(1, code, new Intent());

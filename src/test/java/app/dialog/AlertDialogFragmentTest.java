@@ -31,11 +31,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.soltenex.mobile.view.BaseActivity;
+import org.soltenex.mobile.view.dialog.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlertDialogFragmentTest {
-    final ActivityController<BaseActivity> controller = Robolectric.buildActivity(BaseActivity.class).setup();
+    final ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class).setup();
     final List<String> calls = new ArrayList<>();
 
     AlertDialog show(Activity activity, AlertDialogFragment fragment) {

@@ -23,11 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.soltenex.mobile.view.BaseActivity;
+import org.soltenex.mobile.view.dialog.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountryCodeDialogFragmentTest {
-    final Activity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+    final Activity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
     final List<String> picked = new ArrayList<>();
 
     CountryCodeDialogFragment show(String selected) {

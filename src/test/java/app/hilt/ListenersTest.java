@@ -38,6 +38,7 @@ import org.soltenex.mobile.model.course.ResetCourseDates;
 import org.soltenex.mobile.model.iap.IAPFlowData;
 import org.soltenex.mobile.util.CalendarUtil;
 import org.soltenex.mobile.view.custom.NestedScrollWebView;
+import org.soltenex.mobile.view.dialog.WebViewActivity;
 import org.soltenex.mobile.viewModel.CourseViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +116,8 @@ public class ListenersTest {
     @Test
     public void iapFlowDataReachesTheScreen() {
         ItemListFragment fragment = new ItemListFragment();
+        Robolectric.buildActivity(WebViewActivity.class).setup().get().getFragmentManager()
+                .beginTransaction().add(fragment, null).commitNow();
         assertSame(Unit.INSTANCE, new IapFlowHandler(fragment).invoke(new IAPFlowData("sku.physics")));
         assertEquals("sku.physics", fragment.getIapViewModel().courseSku);
     }

@@ -72,6 +72,7 @@ public class AppComponentTest {
       assertSame(entryPoint.get(), entryPoint.get());
     }
     assertTrue(graph.getFeatureFlags().isEmpty());
+    assertSame(graph, graph.getActivityComponent().appComponent);
     assertSame(graph, graph.getFragmentComponent().appComponent);
   }
 
@@ -80,7 +81,7 @@ public class AppComponentTest {
     AppComponent graph = graph();
     BaseActivity activity = new BaseActivity();
     graph.injectActivity(activity);
-    assertSame(graph.configProvider.get(), activity.config);
+    assertSame(graph.config.get(), activity.config);
     assertNotNull(activity.networkInfo);
     assertNotNull(activity.preferences);
     assertNotNull(activity.downloadHelper);
@@ -142,7 +143,7 @@ public class AppComponentTest {
   /** The settings point at this machine; the test server takes that port. */
   private static MockWebServer startServerAtApiHost() throws IOException {
     MockWebServer server = new MockWebServer();
-    HttpUrl api = HttpUrl.get(graph().configProvider.get().getApiHostURL());
+    HttpUrl api = HttpUrl.get(graph().config.get().getApiHostURL());
     server.start(InetAddress.getByName(api.host()), api.port());
     return server;
   }
@@ -154,7 +155,7 @@ public class AppComponentTest {
         graph.retrofitProviderProvider.get().get().callFactory());
     try (MockWebServer server = startServerAtApiHost()) {
       server.enqueue(new MockResponse().setBody("{\"access_token\":\"t1\",\"expires_in\":60}"));
-      AuthService authService = graph.authServiceProvider.get();
+      AuthService authService = graph.authService.get();
       AuthResponse answer =
           authService.getAccessToken("password", "app", "ann", "secret").execute().body();
       assertEquals("t1", answer.accessToken);

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.app.Fragment;
 
+import app.dialog.AlertDialogFragment;
 import app.dialog.ConfirmDialogFragment;
+import app.dialog.CountryCodeDialogFragment;
 import app.dialog.ErrorDialogFragment;
 import app.dialog.LanguageDialogFragment;
 import app.dialog.NetworkDialogFragment;
@@ -89,7 +91,13 @@ public class InjectorsTest {
         {new GalleryFragment(), "environment courseInfoRepository enrollmentApi enrollmentRepository"},
         {new CoursesFragment(), "courseInfoRepository environment discussionService httpClient"},
         {new DiscussionAddCommentFragment(), DISCUSSION + " config"},
-        {new InjectableFragment(), "environment"},
+        {new ItemListFragment(), "environment networkInfo courseApi enrollmentApi"
+            + " enrollmentRepository"},
+        {new LoginFragment(), "environment courseInfoRepository"},
+        {new ProfileFragment(), "environment"},
+        {AlertDialogFragment.newInstance("T", "M", "OK", null, null, null, true),
+            "courseApi environment"},
+        {new CountryCodeDialogFragment(), "environment"},
         {new DiscussionPostsFragment(), DISCUSSION + " config"},
         {new CourseDiscussionResponsesFragment(), DISCUSSION},
         {new LanguageDialogFragment(), "environment"},
@@ -145,7 +153,7 @@ public class InjectorsTest {
                 assertNotNull(target.getClass().getSimpleName() + "." + path, value);
             }
             if (path.endsWith("config") && !unset) {
-                assertSame(graph().configProvider.get(), value);
+                assertSame(graph().config.get(), value);
             }
         }
     }
@@ -173,6 +181,7 @@ public class InjectorsTest {
         DownloadSpeedService service =
                 Robolectric.buildService(DownloadSpeedService.class).create().get();
         assertInjected(service, "retrofitBuilder networkInfo sessionManager");
-        assertSame(graph().sessionManagerProvider.get(), service.sessionManager);
+        assertSame(graph().sessionManager.get(), service.sessionManager);
+        assertSame(graph().retrofitProviderProvider.get(), service.retrofitBuilder);
     }
 }

@@ -1,9 +1,11 @@
 package app.inject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.soltenex.mobile.view.DiscoveryActivity;
+import org.soltenex.mobile.view.login.LoginActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SingleFragmentActivityTest {
@@ -49,5 +52,14 @@ public class SingleFragmentActivityTest {
         activity.onMessage(MessageKind.DIALOG, "dialog text");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("dialog text", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+    }
+
+    /** An activity keeping the default first page hands it new intents. */
+    @Test
+    public void newIntentReachesTheDefaultFirstPage() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup()
+                .newIntent(new Intent()).get();
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("first_frag")
+                instanceof AppFragment);
     }
 }

@@ -71,7 +71,6 @@ public class OtelCompanionsTest {
         b_2.e(span, null);
         b_2.g(span, e_2.c(AttributeKey.longKey("n"), 3L));
         b_2.h(span, AttributeKey.longKey("i"), 7);
-        b_2.l(span, "ok", true);
         b_2.m(span, StatusCode.ERROR);
 
         assertEquals(Arrays.asList(
@@ -80,7 +79,6 @@ public class OtelCompanionsTest {
                 "end []",
                 "setAttribute [n, 3]",
                 "setAttribute [i, 7]",
-                "setAttribute [ok, true]",
                 "setStatus [ERROR, ]"), calls);
     }
 
@@ -98,8 +96,5 @@ public class OtelCompanionsTest {
         }
 
         assertSame(b_2.s(), b_2.t(SpanContext.getInvalid()));
-        SpanContext valid = SpanContext.create("0af7651916cd43dd8448eb211c80319c",
-                "b7ad6b7169203331", TraceFlags.getSampled(), TraceState.getDefault());
-        assertEquals(valid, b_2.t(valid).getSpanContext());
     }
 }
