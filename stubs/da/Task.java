@@ -86,11 +86,11 @@ public class Task<T> {
         executor.execute(action);
     }
 
-    boolean trySetResult(T value) {
+    protected boolean trySetResult(T value) {
         return finish(value, null);
     }
 
-    boolean trySetException(Exception e) {
+    protected boolean trySetException(Exception e) {
         return finish(null, e);
     }
 

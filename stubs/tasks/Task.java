@@ -1,27 +1,26 @@
-// Stand-in for com.google.android.gms.tasks.Task (readable names): a completed result or failure.
+// Stand-in for com.google.android.gms.tasks.Task under its readable names: the same task as the
+// obfuscated da.Task, created complete with a result or a failure.
 package tasks;
 
-public class Task {
-    private final Object result;
-    private final Exception exception;
+public class Task extends da.Task<Object> {
 
     public Task(Object result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
+        if (exception == null) {
+            trySetResult(result);
+        } else {
+            trySetException(exception);
+        }
     }
 
     public boolean isSuccessful() {
-        return exception == null;
+        return n();
     }
 
     public Object getResult() {
-        if (exception != null) {
-            throw new RuntimeException(exception);
-        }
-        return result;
+        return j();
     }
 
     public Exception getException() {
-        return exception;
+        return i();
     }
 }

@@ -28,11 +28,13 @@ public class CourseHomeFragment extends HiltFragmentC implements InjectableC {
     public EnrollmentApi enrollmentApi;
     private org.soltenex.mobile.viewModel.CourseViewModel courseViewModel;
 
-    /** The screen's course view model, made on first use. */
+    /** The screen's course view model, made on first use by the screen's view model factory. */
     public org.soltenex.mobile.viewModel.CourseViewModel getCourseViewModel() {
         if (courseViewModel == null) {
-            courseViewModel = new org.soltenex.mobile.viewModel.CourseViewModel(
-                    new androidx.lifecycle.b0_2(new java.util.HashMap<>()));
+            courseViewModel = (org.soltenex.mobile.viewModel.CourseViewModel)
+                    getDefaultViewModelProviderFactory().b(
+                            org.soltenex.mobile.viewModel.CourseViewModel.class,
+                            new app.viewmodel.MutableCreationExtras());
         }
         return courseViewModel;
     }

@@ -48,6 +48,8 @@ public class ListenersTest {
     @Test
     public void refreshSendsTheRefreshAction() {
         CourseHomeFragment fragment = new CourseHomeFragment();
+        Robolectric.buildActivity(WebViewActivity.class).setup().get().getFragmentManager()
+                .beginTransaction().add(fragment, null).commitNow();
         new CourseRefreshListener(fragment).onRefresh();
         assertSame(CourseViewModel.Action.Refresh.INSTANCE, fragment.getCourseViewModel().actions.poll());
     }
