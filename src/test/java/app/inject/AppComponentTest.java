@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.DownloadManager;
 import android.content.Intent;
 
 import com.google.gson.Gson;
@@ -38,7 +37,6 @@ import org.soltenex.mobile.model.api.EnrollmentResponse;
 import org.soltenex.mobile.model.authentication.AuthResponse;
 import org.soltenex.mobile.model.course.BlockList;
 import org.soltenex.mobile.model.course.BlockType;
-import org.soltenex.mobile.module.download.DownloadCompleteReceiver;
 import org.soltenex.mobile.receivers.MediaStatusReceiver;
 import org.soltenex.mobile.view.BaseActivity;
 
@@ -96,11 +94,6 @@ public class AppComponentTest {
         new Intent(Intent.ACTION_MEDIA_MOUNTED));
     assertSame(graph.getDownloader(), mediaReceiver.downloadService);
     assertSame(graph.getEnvironment(), mediaReceiver.environment);
-
-    DownloadCompleteReceiver downloadReceiver = new DownloadCompleteReceiver();
-    downloadReceiver.onReceive(RuntimeEnvironment.getApplication(),
-        new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-    assertSame(graph.getEnvironment(), downloadReceiver.environment);
   }
 
   @Test
