@@ -4,7 +4,17 @@ import com.google.gson.Gson;
 
 import org.soltenex.mobile.util.Config;
 
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okio.Timeout;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -59,7 +69,79 @@ public interface RetrofitProvider {
           .baseUrl(baseUrl)
           .client(client)
           .addConverterFactory(GsonConverterFactory.create(gson))
+          .addCallAdapterFactory(new NetworkCallAdapterFactory())
           .build();
+    }
+  }
+
+  /** Lets services return {@link network.Call}: each one hands on to Retrofit's own call. */
+  final class NetworkCallAdapterFactory extends CallAdapter.Factory {
+    @Override
+    public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+      if (getRawType(returnType) != network.Call.class) {
+        return null;
+      }
+      final Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
+      return new CallAdapter<Object, network.Call<?>>() {
+        @Override
+        public Type responseType() {
+          return responseType;
+        }
+
+        @Override
+        public network.Call<?> adapt(retrofit2.Call<Object> call) {
+          return new NetworkCall<>(call);
+        }
+      };
+    }
+  }
+
+  /** A {@link network.Call} over a Retrofit call. */
+  final class NetworkCall<T> implements network.Call<T> {
+    private final retrofit2.Call<T> call;
+
+    NetworkCall(retrofit2.Call<T> call) {
+      this.call = call;
+    }
+
+    @Override
+    public Response<T> execute() throws IOException {
+      return call.execute();
+    }
+
+    @Override
+    public void enqueue(Callback<T> callback) {
+      call.enqueue(callback);
+    }
+
+    @Override
+    public boolean isExecuted() {
+      return call.isExecuted();
+    }
+
+    @Override
+    public void cancel() {
+      call.cancel();
+    }
+
+    @Override
+    public boolean isCanceled() {
+      return call.isCanceled();
+    }
+
+    @Override
+    public network.Call<T> clone() {
+      return new NetworkCall<>(call.clone());
+    }
+
+    @Override
+    public Request request() {
+      return call.request();
+    }
+
+    @Override
+    public Timeout timeout() {
+      return call.timeout();
     }
   }
 }
