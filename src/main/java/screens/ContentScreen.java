@@ -1,15 +1,30 @@
 package screens;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
+import androidx.activity.i_2;
+
+import app.inject.AppFragment;
+
+import net.maddict.riyali.R;
 
 /**
- * A screen that shows web content behind a loading view.
+ * A screen that shows web content behind a loading view; its error's retry reloads.
  */
-public class ContentScreen extends Fragment {
+public class ContentScreen extends AppFragment {
     public Binding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+        View view = inflater.inflate(R.layout.fragment_webview, container, false);
+        binding = new Binding(view.findViewById(R.id.loading_indicator), view.findViewById(R.id.webview));
+        view.findViewById(R.id.content_error_action).setOnClickListener(v -> v.post(new i_2(13, new ContentScreen$Callback(this))));
+        return view;
+    }
 
     /** Loads the content again. */
     public void reload() {

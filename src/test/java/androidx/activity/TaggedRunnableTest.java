@@ -3,8 +3,11 @@ package androidx.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -28,11 +31,10 @@ import net.maddict.riyali.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import screens.ContentScreen;
-import screens.ContentScreen$Callback;
+import org.soltenex.mobile.view.ProgramWebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedRunnableTest {
@@ -111,14 +113,17 @@ public class TaggedRunnableTest {
     }
 
     @Test
-    public void contentScreenHidesItsLoaderAndReloads() {
-        ContentScreen screen = new ContentScreen();
-        View loading = new View(context);
-        screen.binding = new ContentScreen.Binding(loading, new WebView(context));
+    public void contentScreenRetryHidesItsLoaderAndReloads() {
+        Activity activity = Robolectric.buildActivity(ProgramWebViewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View loading = activity.findViewById(R.id.loading_indicator);
+        loading.setVisibility(View.VISIBLE);
 
-        new i_2(13, new ContentScreen$Callback(screen)).run();
+        activity.findViewById(R.id.content_error_action).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.GONE, loading.getVisibility());
+        assertEquals(1, shadowOf((WebView) activity.findViewById(R.id.webview)).getReloadInvocations());
     }
 
     @Test

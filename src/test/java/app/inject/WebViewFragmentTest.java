@@ -1,12 +1,12 @@
 package app.inject;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Bundle;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import net.maddict.riyali.R;
 
@@ -14,29 +14,29 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.soltenex.mobile.view.DiscoveryActivity;
+import org.robolectric.RuntimeEnvironment;
+import org.soltenex.mobile.view.ProgramInfoActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 
     @Test
     public void programPageLoadsWithItsPathIdAndShowsProgressWhileLoading() {
-        DiscoveryActivity activity = Robolectric.buildActivity(DiscoveryActivity.class).setup().get();
-        WebViewFragment fragment = new WebViewFragment();
-        Bundle args = new Bundle();
-        args.putString("path_id", "42");
-        fragment.setArguments(args);
-        activity.getFragmentManager().beginTransaction().add(R.id.my_groups_list_container, fragment).commitNow();
+        for (String id : new String[] {"42", "7"}) {
+            ProgramInfoActivity activity = Robolectric.buildActivity(ProgramInfoActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ProgramInfoActivity.class)
+                            .putExtra("path_id", id)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            WebView webView = activity.findViewById(R.id.webview);
 
-        assertEquals("http://localhost:8080/dashboard/programs/42/",
-                shadowOf(fragment.binding.webView).getLastLoadedUrl());
-        assertTrue(fragment.webViewClient.pageLoadRequested);
-        assertNotNull(fragment.environment);
+            assertEquals("http://localhost:8080/dashboard/programs/" + id + "/",
+                    shadowOf(webView).getLastLoadedUrl());
 
-        View progress = activity.binding.stateView.indicator;
-        fragment.webViewClient.onPageStarted(fragment.binding.webView, "x", null);
-        assertEquals(View.VISIBLE, progress.getVisibility());
-        fragment.webViewClient.onPageFinished(fragment.binding.webView, "x");
-        assertEquals(View.GONE, progress.getVisibility());
+            View progress = activity.binding.stateView.indicator;
+            shadowOf(webView).getWebViewClient().onPageStarted(webView, "x", null);
+            assertEquals(View.VISIBLE, progress.getVisibility());
+            shadowOf(webView).getWebViewClient().onPageFinished(webView, "x");
+            assertEquals(View.GONE, progress.getVisibility());
+        }
     }
 }

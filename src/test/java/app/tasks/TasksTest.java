@@ -2,17 +2,23 @@ package app.tasks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.maddict.riyali.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.soltenex.mobile.view.AuthenticatedWebViewActivity;
 import org.soltenex.mobile.view.custom.AuthenticatedWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,14 +26,23 @@ public class TasksTest {
 
     @Test
     public void dispatchTask() {
-        // 14: the unit's SKU is the upgrade pick; any other kind: a page load error.
-        Context context = RuntimeEnvironment.getApplication();
+        // 14: the unit's SKU is the upgrade pick.
         app.hilt.CourseUnitScreen screen = new app.hilt.CourseUnitScreen();
         new DispatchTask(screen, 14, new org.soltenex.mobile.model.course.CourseComponent("u1", "sku-1")).run();
         assertEquals("sku-1", screen.getViewModel().courseSku);
-        AuthenticatedWebView web = new AuthenticatedWebView(context, null);
-        web.binding.loadingIndicator = new View(context);
-        new DispatchTask(new AuthenticatedWebView.LoadCallback(web), -1, "No network").run();
+    }
+
+    @Test
+    public void authenticatedPageShowsALoadError() {
+        Activity activity = Robolectric.buildActivity(AuthenticatedWebViewActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AuthenticatedWebView web = activity.findViewById(R.id.auth_webview);
+        WebView page = web.findViewById(R.id.webview);
+        web.binding.loadingIndicator.setVisibility(View.VISIBLE);
+
+        shadowOf(page).getWebViewClient().onReceivedError(page, -2, "No network", "http://localhost:8080/");
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertTrue(web.hasError);
         assertEquals(View.GONE, web.binding.loadingIndicator.getVisibility());
         assertEquals("No network", web.getErrorView().getText().toString());

@@ -1,9 +1,18 @@
 package org.soltenex.mobile.view;
 
+import androidx.fragment.app.Fragment;
+
 import app.hilt.InjectableActivity;
 
+import screens.ContentScreen;
+
 /**
- * Screen injected by the activity component when its context becomes available.
+ * Hosts the content screen.
  */
 public class ProgramWebViewActivity extends InjectableActivity {
+
+    @Override
+    public Fragment createFragment() {
+        return new ContentScreen();
+    }
 }

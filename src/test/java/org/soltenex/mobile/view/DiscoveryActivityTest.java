@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.soltenex.mobile.view.login.LoginActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class DiscoveryActivityTest {
@@ -27,5 +28,17 @@ public class DiscoveryActivityTest {
         assertNotNull(activity.findViewById(R.id.auth_panel));
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals("http://localhost:8080/discovery/", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void authPanelSignUpOpensRegisterAndLogInOpensLogin() {
+        Activity activity = Robolectric.buildActivity(DiscoveryActivity.class).setup().get();
+
+        activity.findViewById(R.id.sign_up).performClick();
+        assertEquals(RegisterActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.log_in).performClick();
+        assertEquals(LoginActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -2,9 +2,19 @@ package org.soltenex.mobile.view.custom;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.tasks.DispatchTask;
+import app.ui.binding.AssessmentWebBinding;
+
+import net.maddict.riyali.R;
 
 /**
  * A web page shown with the user's session, with its loading and error states.
@@ -12,6 +22,15 @@ import android.widget.TextView;
 public class AuthenticatedWebView extends FrameLayout {
     public AuthenticatedWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        AssessmentWebBinding page = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.authenticated_webview, this, true);
+        binding.loadingIndicator = page.loadingIndicatorBinding.m;
+        // A failed page load is shown through DispatchTask's web-error case.
+        page.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                post(new DispatchTask(new LoadCallback(AuthenticatedWebView.this), 15, description));
+            }
+        });
     }
 
     /** Set once a page failed to load. */
