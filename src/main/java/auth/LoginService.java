@@ -6,10 +6,16 @@ import java.util.Map;
 
 import network.Call;
 
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
 /**
  * Registration endpoints of the login service.
  */
 public interface LoginService {
     /** Asks the server to check registration values; the answer maps field names to problems. */
-    Call<l_2> validateRegistrationFields(Map<String, String> fields);
+    @FormUrlEncoded
+    @POST("/api/user/v1/validation/registration")
+    Call<l_2> validateRegistrationFields(@FieldMap Map<String, String> fields);
 }

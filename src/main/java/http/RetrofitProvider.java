@@ -1,6 +1,10 @@
 package http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.soltenex.mobile.util.Config;
 
@@ -70,6 +74,8 @@ public interface RetrofitProvider {
           .client(client)
           .addConverterFactory(GsonConverterFactory.create(gson))
           .addCallAdapterFactory(new NetworkCallAdapterFactory())
+          // Answers reach their callbacks on the main thread, as Retrofit does on a device.
+          .callbackExecutor(new Handler(Looper.getMainLooper())::post)
           .build();
     }
   }
@@ -82,6 +88,9 @@ public interface RetrofitProvider {
         return null;
       }
       final Type responseType = getParameterUpperBound(0, (ParameterizedType) returnType);
+      // Retrofit's own adapter for the same call, which answers through the callback executor.
+      final CallAdapter<Object, retrofit2.Call<Object>> next = (CallAdapter<Object, retrofit2.Call<Object>>)
+          retrofit.nextCallAdapter(this, TypeToken.getParameterized(retrofit2.Call.class, responseType).getType(), annotations);
       return new CallAdapter<Object, network.Call<?>>() {
         @Override
         public Type responseType() {
@@ -90,7 +99,7 @@ public interface RetrofitProvider {
 
         @Override
         public network.Call<?> adapt(retrofit2.Call<Object> call) {
-          return new NetworkCall<>(call);
+          return new NetworkCall<>(next.adapt(call));
         }
       };
     }

@@ -4,13 +4,21 @@ import android.content.Context;
 
 import androidx.fragment.app.s_2;
 
+import app.flyin.MessageKind;
 import app.flyin.MessageListener;
+import app.flyin.VisibilityControl;
 import callback.TaskCallback;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
 /**
- * Work done for a screen or a callback; subclasses take the result in onSuccess.
+ * Work done for a screen or a callback: the Retrofit callback of its call, whose successful body
+ * subclasses take in onSuccess. A failure goes to the message listener, if the task has one.
  */
-public abstract class Task<T> {
+public abstract class Task<T> implements Callback<T> {
     /** The application context. */
     public final Context context;
     public final MessageListener messageListener;
@@ -22,6 +30,10 @@ public abstract class Task<T> {
         this.messageListener = messageListener;
         this.callback = null;
         this.progressType = progressType;
+        // Progress shows from the start of the call until its answer.
+        if (messageListener instanceof VisibilityControl) {
+            ((VisibilityControl) messageListener).show();
+        }
     }
 
     public Task(Context context, Object tag, TaskCallback callback, ProgressType progressType) {
@@ -32,5 +44,29 @@ public abstract class Task<T> {
     }
 
     public void onSuccess(T result) {
+    }
+
+    @Override
+    public void onResponse(Call<T> call, Response<T> response) {
+        if (response.isSuccessful() && response.body() != null) {
+            hideProgress();
+            onSuccess(response.body());
+        } else {
+            onFailure(call, new HttpException(response));
+        }
+    }
+
+    @Override
+    public void onFailure(Call<T> call, Throwable error) {
+        hideProgress();
+        if (messageListener != null) {
+            messageListener.onMessage(MessageKind.ERROR, error.getMessage());
+        }
+    }
+
+    private void hideProgress() {
+        if (messageListener instanceof VisibilityControl) {
+            ((VisibilityControl) messageListener).hide();
+        }
     }
 }

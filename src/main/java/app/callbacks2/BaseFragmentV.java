@@ -3,14 +3,13 @@ package app.callbacks2;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
+import app.inject.AppFragment;
 import app.results.Payload;
 
 /**
  * Base fragment that takes forwarded screen results.
  */
-public class BaseFragmentV extends Fragment {
+public class BaseFragmentV extends AppFragment {
 
     /**
      * Handles a forwarded result. By default it is delivered as a successful activity result;

@@ -1,9 +1,9 @@
 package app.hilt;
 
-import androidx.fragment.app.Fragment;
+import app.callbacks2.BaseFragmentV;
 
 /**
- * Base of the Hilt-style fragment bases in this package.
+ * Base of the Hilt-style fragment bases in this package; forwarded screen results reach them.
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends BaseFragmentV {
 }

@@ -1,10 +1,13 @@
 package app.hilt;
 
+import android.accounts.AccountManager;
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
 
 import app.callbacks2.LoginResultListener;
+import app.screens.Screen;
 
 /**
  * The login screen.
@@ -16,6 +19,16 @@ public class LoginFragment extends BaseHiltFragment implements InjectableFragmen
 
     public LoginViewModel viewModel() {
         return viewModel;
+    }
+
+    /** Opens the sign-in screen, the system's account picker, once. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            startActivityForResult(AccountManager.newChooseAccountIntent(null, null, null, null, null, null, null),
+                    Screen.Type.Login.requestCode());
+        }
     }
 
     /** The login screen's answer: handled when OK, otherwise the host activity closes. */

@@ -1,5 +1,10 @@
 package app.hilt;
 
+import android.os.Bundle;
+
+import app.flyin.MessageListener;
+import app.profile.ProfileCacheUpdater;
+
 import environment.AppEnvironment;
 
 /**
@@ -7,8 +12,20 @@ import environment.AppEnvironment;
  */
 public class ProfileFragment extends HiltFragment implements InjectableFragment {
     public AppEnvironment environment;
+    public ProfileCacheUpdater profileCacheUpdater;
 
     public AppEnvironment getEnvironment() {
         return environment;
+    }
+
+    /** Loads the signed-in user's account into the cache; a failure shows on the host screen. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String username = environment.courseRepository.getUsername();
+        if (username != null) {
+            profileCacheUpdater.api.getAccount(username).enqueue(new ProfileCacheUpdater.ProfileUpdateTask(
+                    this, username, (MessageListener) requireActivity()));
+        }
     }
 }

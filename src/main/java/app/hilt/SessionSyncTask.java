@@ -1,8 +1,11 @@
 package app.hilt;
 
+import android.content.Context;
+
 import java.util.concurrent.Executor;
 
 import app.profile.ProfileCacheUpdater;
+import callback.TaskCallback;
 import repository.CourseRepository;
 
 /**
@@ -18,5 +21,14 @@ public final class SessionSyncTask {
     this.profileCacheUpdater = profileCacheUpdater;
     this.courseRepository = courseRepository;
     this.dispatcher = dispatcher;
+  }
+
+  /** Fetches the signed-in user's account into the cache; does nothing while no one is signed in. */
+  public void sync(Context context) {
+    String username = courseRepository.getUsername();
+    if (username != null) {
+      profileCacheUpdater.api.getAccount(username)
+          .enqueue(new ProfileCacheUpdater.ProfileUpdateTask(context, username, new TaskCallback() { }));
+    }
   }
 }

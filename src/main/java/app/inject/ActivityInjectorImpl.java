@@ -88,6 +88,7 @@ public final class ActivityInjectorImpl extends ActivityInjector {
     activity.environment = appComponent.environment.get();
     activity.courseRepository = appComponent.courseRepository.get();
     activity.authService = appComponent.authService.get();
+    activity.loginService = appComponent.loginService.get();
   }
 
   @Override

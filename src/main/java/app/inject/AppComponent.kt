@@ -8,8 +8,10 @@ import android.support.v4.media.session.g_2
 import app.hilt.IntentFactory
 import app.hilt.SessionSyncTask
 import auth.AuthService
+import auth.LoginService
 import auth.SessionProvider
 import com.google.gson.Gson
+import com.google.gson.JsonDeserializer
 import contract.Downloader
 import core.AppPreferences
 import core.DownloadHelper
@@ -115,6 +117,7 @@ class AppComponent(
   @JvmField var iapFeedApiProvider: bg.a_2<IapFeedApi> = g_2.e(this, 38)
   @JvmField var sessionSyncTaskProvider: bg.a_2<SessionSyncTask> = g_2.e(this, 39)
   @JvmField var remoteConfig: bg.a_2<pd.e_2> = g_2.e(this, 40)
+  @JvmField var loginService: bg.a_2<LoginService> = g_2.e(this, 43)
   // Names the injectors read for bindings built above: each hands on that same instance.
   @JvmField var httpClient: bg.a_2<HttpClientProvider> = bg.a_2 { httpClientProviderProvider.get() }
   @JvmField var retrofitBuilder: bg.a_2<RetrofitProvider> = bg.a_2 { retrofitProviderProvider.get() }
@@ -404,6 +407,7 @@ class AppComponent(
           builder.b(BlockType.Deserializer(), BlockType::class.java)
           builder.b(BlockData.Deserializer(), BlockData::class.java)
           builder.b(EnrollmentResponse.Deserializer(), EnrollmentResponse::class.java)
+          builder.b(JsonDeserializer { json, _, _ -> com.google.gson.l_2(json.asJsonObject) }, com.google.gson.l_2::class.java)
           builder.g = true
           builder.a()
         }
@@ -530,6 +534,12 @@ class AppComponent(
 
         // The remote config stand-in has no server: it answers with its defaults.
         40 -> pd.e_2(Runnable::run, qd.e_2(), qd.e_2())
+
+        43 -> {
+          val retrofitProvider: RetrofitProvider = component.retrofitProviderProvider.get()
+          // Registration checks go through the plain client, as AuthService does in id 16.
+          retrofitProvider.get().create(LoginService::class.java)
+        }
 
         else -> throw AssertionError(id)
       } as T

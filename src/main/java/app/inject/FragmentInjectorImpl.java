@@ -317,6 +317,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
   @Override
   public void inject(ProfileFragment fragment) {
     fragment.environment = appComponent.environment.get();
+    fragment.profileCacheUpdater = appComponent.profileCacheUpdaterProvider.get();
   }
 
   @Override

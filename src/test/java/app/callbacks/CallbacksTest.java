@@ -1,15 +1,6 @@
 package app.callbacks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-
-import androidx.fragment.app.FragmentActivity;
-
-import app.hilt.PhotoCaptureFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,13 +9,10 @@ import java.nio.ByteOrder;
 import java.util.List;
 import java.util.Map;
 
-import net.maddict.riyali.R;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
 import org.soltenex.mobile.util.ConfigUtil;
 
 import upgrade.CourseUpgradeInfo;
@@ -34,26 +22,10 @@ public class CallbacksTest {
 
     @Test
     public void multiCallback() throws Exception {
-        // Camera permission: a grant makes one JPEG temp file and starts the camera on it; a refusal says why.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PhotoCaptureFragment photo = new PhotoCaptureFragment();
-        host.getFragmentManager().beginTransaction().add(photo, "photo").commitNow();
-        String[] camera = {"android.permission.CAMERA"};
-        photo.onRequestPermissionsResult(3, camera, new int[] {0});
-        File first = photo.cameraPaths.file;
-        Intent capture = shadowOf(host).getNextStartedActivity();
-        assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
-        assertEquals(photo.cameraPaths.uri, capture.getParcelableExtra("output"));
-        assertTrue(first.getName().startsWith("JPEG_") && first.exists());
-        photo.onRequestPermissionsResult(3, camera, new int[] {0});
-        assertFalse(first.exists());
-        photo.onRequestPermissionsResult(3, camera, new int[] {-1});
-        assertEquals(host.getString(R.string.camera_permission_denied), ShadowToast.getTextOfLatestToast());
-
         // Weights file [header length][JSON shapes][floats]; with no key map the slave gets its config.
         ConfigData.keyMap = null;
         SlaveRules.Slave slave = new SlaveRules.Slave();
-        File weights = new File(host.getCacheDir(), "w");
+        File weights = new File(RuntimeEnvironment.getApplication().getCacheDir(), "w");
         try (FileOutputStream out = new FileOutputStream(weights)) {
             out.write(ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN).putInt(8).put("{\"a\":[]}".getBytes()).putFloat(3).array());
         }

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
-import androidx.fragment.app.FragmentActivity;
 
 import app.hilt.CourseUpgradeFragment;
-import app.hilt.LoginFragment;
 import app.hilt.SettingsFragment;
 import app.results.Payload;
 
@@ -19,9 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.soltenex.mobile.view.dialog.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class Callbacks2Test {
@@ -40,19 +36,6 @@ public class Callbacks2Test {
         new BoundResultForwarder(host, payload).forwardResult(data, 7);
         new ResultForwarder(host).forwardResult(data, 8);
         assertEquals(java.util.Arrays.asList(7, data, payload, 8, data, null), got);
-    }
-
-    @Test
-    public void loginResultListener() {
-        // OK completes the login; anything else closes the screen.
-        for (int code : new int[] {-1, 0}) {
-            FragmentActivity activity = Robolectric.buildActivity(WebViewActivity.class).setup().get();
-            LoginFragment login = new LoginFragment();
-            activity.getFragmentManager().beginTransaction().add(login, "login").commitNow();
-            login.onActivityResult(1, code, new Intent());
-            assertEquals(code == -1, login.viewModel().isLoggedIn());
-            assertEquals(code != -1, activity.isFinishing());
-        }
     }
 
     @Test

@@ -46,7 +46,7 @@ public class InjectorsTest {
         {LoginActivity.class, CE + " courseRepository"},
         {WhatsNewActivity.class, CE},
         {MainDashboardActivity.class, CE + " preferenceStore"},
-        {RegisterActivity.class, CE + " courseRepository authService"},
+        {RegisterActivity.class, CE + " courseRepository authService loginService"},
         {CourseDetailActivity.class, CE},
         {DiscoveryLaunchActivity.class, CE},
         {CourseUpgradeWebViewActivity.class, CE},
@@ -94,7 +94,7 @@ public class InjectorsTest {
         {new ItemListFragment(), "environment networkInfo courseApi enrollmentApi"
             + " enrollmentRepository"},
         {new LoginFragment(), "environment courseInfoRepository"},
-        {new ProfileFragment(), "environment"},
+        {new ProfileFragment(), "environment profileCacheUpdater"},
         {AlertDialogFragment.newInstance("T", "M", "OK", null, null, null, true),
             "courseApi environment"},
         {new CountryCodeDialogFragment(), "environment"},

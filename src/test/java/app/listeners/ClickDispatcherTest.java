@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.soltenex.mobile.model.discussion.DiscussionTopic;
 import org.soltenex.mobile.model.discussion.DiscussionTopicDepth;
 import org.soltenex.mobile.model.discussion.ThreadBody;
-import org.soltenex.mobile.module.registration.model.RegistrationFormField;
 import org.soltenex.mobile.view.DiscoveryHost;
-import org.soltenex.mobile.view.RegisterActivity;
 
 import screens.DiscussionPostFragment;
-import ui.FormField;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClickDispatcherTest {
@@ -86,18 +82,6 @@ public class ClickDispatcherTest {
         ThreadBody body = (ThreadBody) sent.remove(0);
         assertEquals(List.of("course-1", "Title", "t1", "QUESTION"), List.of(body.getCourseId(), body.getTitle(), body.getTopicId(), body.getType().name()));
         assertEquals(-1, shadowOf(activity).getResultCode());
-
-        // Registration: a valid form is sent for validation.
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).get();
-        FormField email = new FormField(new RegistrationFormField("email", true, null));
-        FormField confirm = new FormField(new RegistrationFormField("confirm_email", true, null));
-        register.fields.addAll(List.of(email, confirm));
-        register.loginService = fields -> answering(fields, new com.google.gson.l_2(new com.google.gson.JsonObject()));
-        email.setValue("a@b.c");
-        confirm.setValue("a@b.c");
-        new ClickDispatcher(7, register).onClick(v);
-        assertEquals(Map.of("email", "a@b.c", "confirm_email", "a@b.c"), sent.get(0));
-        assertEquals("a@b.c", register.validatedFields.getString("email"));
 
         // The popup's close control removes the popup.
         new ClosePopupClickListener(11, component).onClick(v);

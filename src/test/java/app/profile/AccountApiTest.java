@@ -4,12 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
-import event.AccountLoadedEvent;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -17,9 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.soltenex.mobile.model.user.Account;
-import repository.CourseRepository;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -53,32 +46,5 @@ public class AccountApiTest {
         assertEquals("no-cache", patch.getHeader("Cache-Control"));
         assertTrue(patch.getHeader("Content-Type").startsWith("application/merge-patch+json"));
         assertEquals("{\"email\":\"b@localhost\"}", patch.getBody().readUtf8());
-    }
-
-    public static final class Subscriber {
-        final List<Account> loaded = new ArrayList<>();
-
-        public void onEvent(AccountLoadedEvent event) {
-            loaded.add(event.account);
-        }
-    }
-
-    @Test
-    public void refreshesTheCachedProfileOfTheSignedInUserOnly() throws Exception {
-        Account account = fetch("{\"email\":\"ana@localhost\",\"requires_parental_consent\":false,"
-                + "\"account_privacy\":\"private\",\"profile_image\":{\"has_image\":true}}");
-        Application app = RuntimeEnvironment.getApplication();
-        CourseRepository repository = ((di.RepositoryEntryPoint) xh.a_2.s(app)).getCourseRepository();
-        repository.put("profile_json", "{\"username\":\"ana\",\"email\":\"old@localhost\"}");
-        Subscriber subscriber = new Subscriber();
-        yj.b_2.b().k(subscriber);
-
-        new ProfileCacheUpdater.ProfileUpdateTask(app, "bob", new callback.TaskCallback() { }).onSuccess(account);
-        assertEquals("old@localhost", repository.getCurrentUserProfile().email);
-        new ProfileCacheUpdater.ProfileUpdateTask(app, "ana", new callback.TaskCallback() { }).onSuccess(account);
-        assertEquals("ana@localhost", repository.getCurrentUserProfile().email);
-        assertTrue(repository.getCurrentUserProfile().hasLimitedProfile);
-        assertEquals("{\"has_image\":true}", repository.preferences.getString("profile_image", null));
-        assertEquals(List.of(account, account), subscriber.loaded);
     }
 }

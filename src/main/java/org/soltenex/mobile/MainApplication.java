@@ -24,6 +24,7 @@ public class MainApplication extends Application implements GeneratedComponentMa
     super.onCreate();
     AppServices.appContext = this;
     ((AppComponent) generatedComponent()).injectApplication();
+    ((AppComponent) generatedComponent()).sessionSyncTaskProvider.get().sync(this);
   }
 
   @Override
