@@ -2,9 +2,13 @@ package upgrade;
 
 import network.Call;
 
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
 /**
  * The course-upgrade endpoints.
  */
 public interface UpgradeApi {
-    Call<UpgradeDetails> getUpgradeStatus(String courseId);
+    @GET("/api/course_upgrade/v1/status/{course_id}")
+    Call<UpgradeDetails> getUpgradeStatus(@Path("course_id") String courseId);
 }

@@ -11,6 +11,22 @@ public class SwipeRefreshLayout extends FrameLayout {
     public interface OnRefreshListener {
         void onRefresh();
     }
+    /** The listener a pull reaches. */
+    public OnRefreshListener listener;
+    private boolean refreshing;
+
+    public void setOnRefreshListener(OnRefreshListener listener) {
+        this.listener = listener;
+    }
+
+    public void setRefreshing(boolean refreshing) {
+        this.refreshing = refreshing;
+    }
+
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
     public SwipeRefreshLayout(Context context) {
         super(context);
     }

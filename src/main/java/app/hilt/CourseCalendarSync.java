@@ -9,8 +9,8 @@ import net.maddict.riyali.R;
 import static org.soltenex.mobile.util.CalendarUtil.*;
 
 /**
- * Puts a course's dates in a calendar named after the course, recording it in the course's
- * calendar and sync preferences.
+ * Records a course's calendar sync (the calendar named after the course, when its dates were
+ * taken) in the course's calendar and sync preferences. It writes no calendar.
  */
 public class CourseCalendarSync {
     public final SharedPreferences calendarPreferences;

@@ -1,14 +1,24 @@
 package app.hilt;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
 import app.dialog.HiltFragmentC;
 import app.dialog.InjectableC;
 import app.hilt2.SessionManager;
+import app.ui.binding.MyCoursesBinding;
 
 import core.EnrollmentApi;
 
 import course.CourseApi;
 
 import environment.EnvironmentConfig;
+
+import net.maddict.riyali.R;
 
 import org.soltenex.mobile.util.Config;
 
@@ -37,6 +47,15 @@ public class CourseHomeFragment extends HiltFragmentC implements InjectableC {
                             new app.viewmodel.MutableCreationExtras());
         }
         return courseViewModel;
+    }
+
+    /** The course list: a pull refreshes it, and the view model ends the refreshing. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        MyCoursesBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_my_courses_list, container, false);
+        binding.refreshLayout.setOnRefreshListener(new CourseRefreshListener(this));
+        getCourseViewModel().refreshingObserver = binding.refreshLayout::setRefreshing;
+        return binding.m;
     }
 
     public void sendAction(org.soltenex.mobile.viewModel.CourseViewModel.Action action) {

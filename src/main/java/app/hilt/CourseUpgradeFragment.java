@@ -1,15 +1,19 @@
 package app.hilt;
 
-import androidx.fragment.app.Fragment;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
 
 import app.busevents.UpgradeEvent;
+import app.callbacks2.CallbackDispatcher;
 
 import org.soltenex.mobile.viewModel.CourseViewModel;
 
 /**
- * The course-upgrade screen: takes the purchase result and hears upgrade events on the bus.
+ * The course screen's upgrade part: checks the upgrade, takes the upgrade screen's purchase result
+ * and hears upgrade events on the bus.
  */
-public class CourseUpgradeFragment extends Fragment {
+public class CourseUpgradeFragment extends CourseUpgradeHost {
     private CourseViewModel.UpgradeStatus.UpgradeResult upgradeResult;
     private boolean upgradeEventSeen;
 
@@ -19,6 +23,11 @@ public class CourseUpgradeFragment extends Fragment {
 
     public boolean isUpgradeEventSeen() {
         return upgradeEventSeen;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        new CallbackDispatcher(0, this).onActivityResult(new ActivityResult(resultCode, data));
     }
 
     public void onUpgradeResult(CourseViewModel.UpgradeStatus.UpgradeResult result) {

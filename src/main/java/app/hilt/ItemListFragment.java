@@ -1,12 +1,33 @@
 package app.hilt;
 
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.callbacks.MultiCallback;
+import app.dispatch.BundleUtils;
+import app.inject.AppComponent;
+import app.listener.CallbackAdapter;
+import app.ui.binding.ViewPagerBinding;
+
 import environment.AppEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.maddict.riyali.R;
+
 import org.soltenex.mobile.model.FragmentItemModel;
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
+import org.soltenex.mobile.view.CourseUpgradeWebViewActivity;
 
 /**
  * A course's tabbed list screen: one page per fragment item.
@@ -33,6 +54,70 @@ public class ItemListFragment extends HiltFragment implements InjectableFragment
                             new app.viewmodel.MutableCreationExtras());
         }
         return iapViewModel;
+    }
+
+    /** The course comes with the screen's arguments. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        // The typed read exists from API 33; older systems take the untyped one.
+        courseData = (EnrolledCoursesResponse) (Build.VERSION.SDK_INT >= 33
+                ? BundleUtils.getCourseData(args) : args.getSerializable("course_data"));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewPagerBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_tabs_base, container, false);
+        return binding.contentView;
+    }
+
+    /**
+     * The dates and forum pages under the toolbar's tabs, the course's SKU, the purchase flow and
+     * the toolbar's upgrade button.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        fragmentItems.add(new FragmentItemModel("Dates", new CalendarFragment(), null));
+        fragmentItems.add(new FragmentItemModel("Discussion", new DiscussionThreadsFragment(),
+                new CallbackAdapter(0, this)));
+        ViewPager2 pager = (ViewPager2) view;
+        pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int position) {
+                FragmentItemModel.FragmentStateListener listener = fragmentItems.get(position).getListener();
+                if (listener != null) {
+                    listener.onFragmentSelected();
+                }
+            }
+        });
+        pager.setAdapter(new FragmentStateAdapter(this) {
+            @Override
+            public Fragment createFragment(int position) {
+                return fragmentItems.get(position).getFragment();
+            }
+
+            @Override
+            public int getItemCount() {
+                return fragmentItems.size();
+            }
+        });
+        new com.google.android.material.tabs.d_2(getActivity().findViewById(R.id.tabs), pager,
+                new MultiCallback(0, this)).a();
+        view.post(new androidx.activity.b_2(11, this));
+        getIapViewModel().observeFlowData(new IapFlowHandler(this));
+
+        AppComponent graph = fd.b_2.e(getActivity(), AppComponent.class);
+        CourseUpgradeFragment upgrade = new CourseUpgradeFragment();
+        upgrade.repository = graph.upgradeRepository.get();
+        upgrade.courseData = courseData;
+        upgrade.upgradeView = getActivity().findViewById(R.id.btn_upgrade);
+        upgrade.setUpgradeVisibility(View.GONE);
+        upgrade.upgradeView.setOnClickListener(v -> upgrade.startActivityForResult(
+                new Intent(getActivity(), CourseUpgradeWebViewActivity.class).putExtra("course_data", courseData), 0));
+        getChildFragmentManager().beginTransaction().add(upgrade, "upgrade").commit();
+        pd.e_2 remoteConfig = graph.remoteConfig.get();
+        upgrade.checkUpgrade(remoteConfig, remoteConfig.activate());
     }
 
     /** A purchase flow's data: its product becomes the course on sale. */

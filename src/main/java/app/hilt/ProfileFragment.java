@@ -1,5 +1,7 @@
 package app.hilt;
 
+import app.callbacks.MultiCallback;
+
 import environment.AppEnvironment;
 
 /**
@@ -10,5 +12,12 @@ public class ProfileFragment extends HiltFragment implements InjectableFragment 
 
     public AppEnvironment getEnvironment() {
         return environment;
+    }
+
+    /** The profile page is tracked each time it comes into view. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        new MultiCallback(0, this).onFragmentSelected();
     }
 }

@@ -115,6 +115,7 @@ class AppComponent(
   @JvmField var iapFeedApiProvider: bg.a_2<IapFeedApi> = g_2.e(this, 38)
   @JvmField var sessionSyncTaskProvider: bg.a_2<SessionSyncTask> = g_2.e(this, 39)
   @JvmField var remoteConfig: bg.a_2<pd.e_2> = g_2.e(this, 40)
+  @JvmField var upgradeRepository: bg.a_2<upgrade.UpgradeRepository> = g_2.e(this, 47)
   // Names the injectors read for bindings built above: each hands on that same instance.
   @JvmField var httpClient: bg.a_2<HttpClientProvider> = bg.a_2 { httpClientProviderProvider.get() }
   @JvmField var retrofitBuilder: bg.a_2<RetrofitProvider> = bg.a_2 { retrofitProviderProvider.get() }
@@ -530,6 +531,11 @@ class AppComponent(
 
         // The remote config stand-in has no server: it answers with its defaults.
         40 -> pd.e_2(Runnable::run, qd.e_2(), qd.e_2())
+
+        47 -> {
+          val retrofitProvider: RetrofitProvider = component.retrofitProviderProvider.get()
+          upgrade.UpgradeRepository(retrofitProvider.get().create(upgrade.UpgradeApi::class.java))
+        }
 
         else -> throw AssertionError(id)
       } as T

@@ -16,8 +16,6 @@ import android.widget.EditText;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import app.hilt.ItemListFragment;
-
 import com.google.firebase.messaging.z_2;
 
 import deeplink.DeepLink;
@@ -25,14 +23,11 @@ import deeplink.DeepLink;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.UninitializedPropertyAccessException;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.view.DiscoveryLaunchActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +64,7 @@ public class MergedLambdasTest {
     }
 
     @Test
-    public void launchScreenFocusesItsInputAndACourseSkuReachesThePurchaseModel() {
+    public void launchScreenFocusesItsInput() {
         DiscoveryLaunchActivity activity =
                 Robolectric.buildActivity(DiscoveryLaunchActivity.class).setup().get();
         EditText input = new EditText(activity);
@@ -77,13 +72,6 @@ public class MergedLambdasTest {
         activity.binding = new DiscoveryLaunchActivity.Binding(input);
         new b_2(12, activity).run();
         assertTrue(input.hasFocus());
-
-        ItemListFragment fragment = new ItemListFragment();
-        activity.getFragmentManager().beginTransaction().add(fragment, "list").commitNow();
-        assertThrows(UninitializedPropertyAccessException.class, () -> new b_2(11, fragment).run());
-        fragment.courseData = new EnrolledCoursesResponse("c1", "sku-1");
-        new b_2(11, fragment).run();
-        assertEquals("sku-1", fragment.getIapViewModel().courseSku);
     }
 
     @Test

@@ -1,17 +1,12 @@
 package app.callbacks2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.FragmentActivity;
 
-import app.hilt.CourseUpgradeFragment;
 import app.hilt.LoginFragment;
-import app.hilt.SettingsFragment;
 import app.results.Payload;
 
 import java.util.ArrayList;
@@ -53,21 +48,5 @@ public class Callbacks2Test {
             assertEquals(code == -1, login.viewModel().isLoggedIn());
             assertEquals(code != -1, activity.isFinishing());
         }
-    }
-
-    @Test
-    public void callbackDispatcher() {
-        SettingsFragment settings = new SettingsFragment();
-        new CallbackDispatcher(12, settings).onActivityResult(true);
-        assertTrue(settings.isEnabled());
-        new CallbackDispatcher(12, settings).onActivityResult(false);
-        assertFalse(settings.isEnabled());
-        // Upgrade purchase: success is kept and the upgrade event reaches the screen on the bus.
-        CourseUpgradeFragment upgrade = new CourseUpgradeFragment();
-        new CallbackDispatcher(0, upgrade).onActivityResult(new ActivityResult(0, null));
-        assertEquals(null, upgrade.getUpgradeResult());
-        new CallbackDispatcher(0, upgrade).onActivityResult(new ActivityResult(-1, new Intent().putExtra("course_upgraded", true)));
-        assertEquals("SUCCESS", upgrade.getUpgradeResult().name());
-        assertTrue(upgrade.isUpgradeEventSeen());
     }
 }

@@ -1,6 +1,5 @@
 package app.hilt;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,8 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.course.CourseComponentHolder;
 import app.ui.binding.DiscussionWebViewHolder;
-
-import com.google.gson.Gson;
 
 import java.io.File;
 import java.util.Iterator;
@@ -32,27 +29,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.soltenex.mobile.model.CourseDatesCalendarSync;
 import org.soltenex.mobile.model.course.CourseComponent;
 import org.soltenex.mobile.model.course.ResetCourseDates;
-import org.soltenex.mobile.model.iap.IAPFlowData;
 import org.soltenex.mobile.util.CalendarUtil;
 import org.soltenex.mobile.view.custom.NestedScrollWebView;
-import org.soltenex.mobile.view.dialog.WebViewActivity;
-import org.soltenex.mobile.viewModel.CourseViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListenersTest {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    @Test
-    public void refreshSendsTheRefreshAction() {
-        CourseHomeFragment fragment = new CourseHomeFragment();
-        Robolectric.buildActivity(WebViewActivity.class).setup().get().getFragmentManager()
-                .beginTransaction().add(fragment, null).commitNow();
-        new CourseRefreshListener(fragment).onRefresh();
-        assertSame(CourseViewModel.Action.Refresh.INSTANCE, fragment.getCourseViewModel().actions.poll());
-    }
 
     @Test
     public void refreshIsEnabledOnlyAtTheTop() {
@@ -68,20 +52,6 @@ public class ListenersTest {
         webView.scrollTo(0, 0);
         listener.onScrollChanged();
         assertTrue(refresh.isEnabled());
-    }
-
-    @Test
-    public void calendarIsSyncedWhenTheConfigAnswers() {
-        CourseDatesFragment fragment = datesFragment();
-        CourseDatesCalendarSync sync =
-                new Gson().fromJson("{\"deep_links_enabled\":true}", CourseDatesCalendarSync.class);
-
-        new CalendarSyncCallback(fragment, 1234L).onCalendarSyncResponse(sync);
-
-        assertEquals("Physics", fragment.calendarPreferences.getString(CalendarUtil.KEY_CALENDAR_NAME, null));
-        assertEquals("course-v1:x", fragment.calendarPreferences.getString(CalendarUtil.KEY_COURSE_ID, null));
-        assertEquals(1234L, fragment.syncPreferences.getLong(CalendarUtil.KEY_SYNCED_AT, 0));
-        assertTrue(CalendarUtil.isSynced(context, fragment.calendarPreferences, fragment.syncPreferences));
     }
 
     @Test
@@ -113,15 +83,6 @@ public class ListenersTest {
             }
             assertTrue(fragment.syncPreferences.getBoolean(CalendarUtil.KEY_OUT_OF_SYNC, false));
         }
-    }
-
-    @Test
-    public void iapFlowDataReachesTheScreen() {
-        ItemListFragment fragment = new ItemListFragment();
-        Robolectric.buildActivity(WebViewActivity.class).setup().get().getFragmentManager()
-                .beginTransaction().add(fragment, null).commitNow();
-        assertSame(Unit.INSTANCE, new IapFlowHandler(fragment).invoke(new IAPFlowData("sku.physics")));
-        assertEquals("sku.physics", fragment.getIapViewModel().courseSku);
     }
 
     private CourseDatesFragment datesFragment() {

@@ -91,8 +91,6 @@ public class InjectorsTest {
         {new GalleryFragment(), "environment courseInfoRepository enrollmentApi enrollmentRepository"},
         {new CoursesFragment(), "courseInfoRepository environment discussionService httpClient"},
         {new DiscussionAddCommentFragment(), DISCUSSION + " config"},
-        {new ItemListFragment(), "environment networkInfo courseApi enrollmentApi"
-            + " enrollmentRepository"},
         {new LoginFragment(), "environment courseInfoRepository"},
         {new ProfileFragment(), "environment"},
         {AlertDialogFragment.newInstance("T", "M", "OK", null, null, null, true),

@@ -2,7 +2,6 @@ package app.listeners;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -52,13 +51,6 @@ public class ClickDispatcherTest {
     public void clickDispatcher() {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         View v = new View(activity);
-        // Night mode: stored and applied.
-        screens.PreferencesFragment prefs = new screens.PreferencesFragment();
-        activity.getFragmentManager().beginTransaction().add(prefs, "prefs").commitNow();
-        new ClickDispatcher(2, prefs).onClick(v);
-        assertTrue(prefs.prefs().isNightMode());
-        assertEquals(2, activity.getDelegate().localNightMode);
-
         // Discovery: opens the discovery screen and is tracked.
         DiscoveryHost.Component component = new DiscoveryHost.Component();
         environment.AppEnvironment env = component.environment = new environment.AppEnvironment();

@@ -57,16 +57,17 @@ public final class ConfigUtil {
             listener.onCourseUpgradeResult(enabled);
         }
 
-        /** Hands the calendar-sync config to the listener when the fetch succeeded and it parses. */
+        /**
+         * Hands the calendar-sync config to the listener when the fetch succeeded and it parses; a
+         * config without the key answers the defaults (deep links off).
+         */
         public void handleCalendarSyncConfig(pd.e_2 remoteConfig, OnCalendarSyncListener listener, da.Task task) {
             if (!task.n()) {
                 return;
             }
             try {
                 CourseDatesCalendarSync sync = new Gson().fromJson(remoteConfig.e(CALENDAR_SYNC_KEY), CourseDatesCalendarSync.class);
-                if (sync != null) {
-                    listener.onCalendarSyncResponse(sync);
-                }
+                listener.onCalendarSyncResponse(sync != null ? sync : new CourseDatesCalendarSync());
             } catch (RuntimeException e) {
                 // a malformed config is ignored
             }

@@ -27,8 +27,20 @@ public class CourseViewModel extends h0_2 {
     /** The screen's actions, oldest first, until the model takes them. */
     public final java.util.ArrayDeque<Action> actions = new java.util.ArrayDeque<>();
 
+    /** Told with false when a refresh has ended. */
+    public java.util.function.Consumer<Boolean> refreshingObserver;
+
+    /**
+     * Takes the queued actions in order. Refresh reloads what the model holds (nothing of its own
+     * yet) and ends the refreshing state.
+     */
     public void sendAction(Action action) {
         actions.add(action);
+        while (actions.poll() != null) {
+            if (refreshingObserver != null) {
+                refreshingObserver.accept(false);
+            }
+        }
     }
 
     /** How a course upgrade ended. */

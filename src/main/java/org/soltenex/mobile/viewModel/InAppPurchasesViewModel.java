@@ -10,6 +10,7 @@ import androidx.lifecycle.h0_2;
 public class InAppPurchasesViewModel extends h0_2 {
     public final b0_2 savedStateHandle;
     public String courseSku;
+    private kotlin.jvm.functions.Function1 flowDataObserver;
 
     public InAppPurchasesViewModel(b0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
@@ -17,6 +18,18 @@ public class InAppPurchasesViewModel extends h0_2 {
 
     public void setCourseSku(String courseSku) {
         this.courseSku = courseSku;
+    }
+
+    /** The screen's observer of purchase flow data. */
+    public void observeFlowData(kotlin.jvm.functions.Function1 observer) {
+        flowDataObserver = observer;
+    }
+
+    /** A purchase flow's data goes to the observing screen. */
+    public void postFlowData(org.soltenex.mobile.model.iap.IAPFlowData data) {
+        if (flowDataObserver != null) {
+            flowDataObserver.invoke(data);
+        }
     }
 
     /** The user picked the upgrade SKU: it becomes the course on sale. */
