@@ -25,6 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -77,9 +78,10 @@ public class CourseDashboardsTest {
     }
 
     @Test
-    public void pullingTheCourseListTwiceEndsRefreshingEachTime() {
+    public void dashboardTracksItsProfilePageAndPullingTheCourseListTwiceEndsRefreshingEachTime() {
         MainDashboardActivity activity = Robolectric.buildActivity(MainDashboardActivity.class,
                 new Intent(app, MainDashboardActivity.class)).setup().get();
+        assertTrue(graph().environment.get().getNetworkInfo().getEvents().contains(Arrays.asList("Profile", null, null, null)));
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_container);
         for (int pull = 0; pull < 2; pull++) {
             swipe.setRefreshing(true);
