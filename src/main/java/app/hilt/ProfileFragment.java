@@ -2,6 +2,7 @@ package app.hilt;
 
 import android.os.Bundle;
 
+import app.callbacks.MultiCallback;
 import app.flyin.MessageListener;
 import app.profile.ProfileCacheUpdater;
 
@@ -24,8 +25,17 @@ public class ProfileFragment extends HiltFragment implements InjectableFragment 
         super.onCreate(savedInstanceState);
         String username = environment.courseRepository.getUsername();
         if (username != null) {
+            // The dashboard's profile page has no message listener: a failure there shows nowhere.
+            Object host = requireActivity();
             profileCacheUpdater.api.getAccount(username).enqueue(new ProfileCacheUpdater.ProfileUpdateTask(
-                    this, username, (MessageListener) requireActivity()));
+                    this, username, host instanceof MessageListener ? (MessageListener) host : null));
         }
+    }
+
+    /** The profile page is tracked each time it comes into view. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        new MultiCallback(0, this).onFragmentSelected();
     }
 }

@@ -118,6 +118,7 @@ class AppComponent(
   @JvmField var sessionSyncTaskProvider: bg.a_2<SessionSyncTask> = g_2.e(this, 39)
   @JvmField var remoteConfig: bg.a_2<pd.e_2> = g_2.e(this, 40)
   @JvmField var loginService: bg.a_2<LoginService> = g_2.e(this, 43)
+  @JvmField var upgradeRepository: bg.a_2<upgrade.UpgradeRepository> = g_2.e(this, 47)
   // Names the injectors read for bindings built above: each hands on that same instance.
   @JvmField var httpClient: bg.a_2<HttpClientProvider> = bg.a_2 { httpClientProviderProvider.get() }
   @JvmField var retrofitBuilder: bg.a_2<RetrofitProvider> = bg.a_2 { retrofitProviderProvider.get() }
@@ -539,6 +540,11 @@ class AppComponent(
           val retrofitProvider: RetrofitProvider = component.retrofitProviderProvider.get()
           // Registration checks go through the plain client, as AuthService does in id 16.
           retrofitProvider.get().create(LoginService::class.java)
+        }
+
+        47 -> {
+          val retrofitProvider: RetrofitProvider = component.retrofitProviderProvider.get()
+          upgrade.UpgradeRepository(retrofitProvider.get().create(upgrade.UpgradeApi::class.java))
         }
 
         else -> throw AssertionError(id)
