@@ -28,6 +28,11 @@ public class b_2 {
         }
     }
 
+    /** unregister. */
+    public void l(Object subscriber) {
+        subscribers.remove(subscriber);
+    }
+
     /** post. */
     public void f(Object event) {
         for (Object subscriber : subscribers) {

@@ -2,18 +2,14 @@ package app.hilt;
 
 import android.content.Intent;
 
-import androidx.fragment.app.Fragment;
-
-import enrollment.EnrollmentRepositoryFactory;
-
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.model.course.CourseComponent;
 
 /**
- * A course screen that opens a course component and takes back the component the user ended on.
+ * A course screen that opens a course component and takes back the component the user ended on;
+ * its courseManager is injected as the enrollment detail screen's.
  */
-public class CourseDataFragment extends Fragment {
-    public EnrollmentRepositoryFactory courseManager;
+public class CourseDataFragment extends EnrollmentDetailFragment {
     public EnrolledCoursesResponse courseData;
     /** The component to show, as the returning screen reported it. */
     public String lastComponentId;

@@ -121,6 +121,8 @@ public final class ActivityInjectorImpl extends ActivityInjector {
     activity.courseInfoRepository = appComponent.courseInfoRepository.get();
     activity.courseApi = appComponent.courseApi.get();
     activity.enrollmentRepository = appComponent.enrollmentRepository.get();
+    activity.remoteConfig = appComponent.remoteConfig.get();
+    activity.httpClient = appComponent.httpClient.get();
   }
 
   @Override

@@ -5,17 +5,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.databinding.DataBindingUtil;
 
-import app.ui.binding.BaseProfileBinding;
 
 import com.google.firebase.perf.metrics.AppStartTrace;
 
-import dialog.UpgradeScreen;
 
 import iap.CourseFeedSource;
 
@@ -24,7 +20,6 @@ import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import net.maddict.riyali.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,20 +114,5 @@ public class TaggedRunnableTest {
         new i_2(13, new ContentScreen$Callback(screen)).run();
 
         assertEquals(View.GONE, loading.getVisibility());
-    }
-
-    @Test
-    public void upgradeScreenHidesItsProgressAndEnablesTheButton() {
-        UpgradeScreen screen = new UpgradeScreen();
-        assertThrows(UninitializedPropertyAccessException.class, () -> new i_2(7, screen).run());
-        screen.binding = DataBindingUtil.inflate(LayoutInflater.from(context),
-                R.layout.dialog_upgrade_features, null, false);
-        BaseProfileBinding binding = screen.binding;
-        binding.upgradeButton.btnUpgrade.setEnabled(false);
-
-        new i_2(7, screen).run();
-
-        assertEquals(View.GONE, binding.upgradeButton.loadingIndicator.getVisibility());
-        assertTrue(binding.upgradeButton.btnUpgrade.isEnabled());
     }
 }

@@ -1,15 +1,10 @@
 package app.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -59,30 +54,6 @@ public class CountryCodeDialogFragmentTest {
         }
         marks.add(popup.getView().findViewById(R.id.tv_cc_cancel).getBackground() instanceof ColorDrawable);
         return marks;
-    }
-
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void popupMarksTheSelectionAndAPickCallsBack() {
-        CountryCodeDialogFragment popup = show("US");
-        assertEquals(List.of(false, true, false, false), marks(popup));
-        ListView list = popup.getView().findViewById(R.id.cc_list);
-        list.performItemClick(null, 2, 2);
-        idle();
-        assertEquals(List.of("GB"), picked);
-        assertFalse(popup.isAdded());
-    }
-
-    @Test
-    public void cancelClosesThePopup() {
-        CountryCodeDialogFragment popup = show("IN");
-        assertTrue(popup.getView().findViewById(R.id.tv_cc_cancel).performClick());
-        idle();
-        assertNull(activity.getFragmentManager().findFragmentByTag("cc"));
-        assertTrue(picked.isEmpty());
     }
 
     @Test

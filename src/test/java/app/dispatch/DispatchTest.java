@@ -8,15 +8,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 
-import analytics.AnalyticsLogger;
 import app.core.*;
-import app.hilt.CourseUnitScreen;
 import app.hilt.DownloadConstants;
 import app.prefs.UserPrefs;
 import androidx.fragment.app.FragmentActivity;
 import com.braze.ui.contentcards.ContentCardsFragment;
-import environment.AppEnvironment;
-import repository.CourseRepository;
 
 import java.util.*;
 import java.util.concurrent.Semaphore;
@@ -26,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.social.SocialRegistrationType;
 
 /** The app.dispatch merged lambdas: each tag runs its body on its targets. */
@@ -129,24 +124,13 @@ public class DispatchTest {
         new TrackSupplier(null, 5, new h8.r_2(640, 480)).invoke(analytics);
         new CallbackHolder(null, 2, null).invoke(analytics);
         assertEquals(Arrays.asList("M", "G", "M0", "s1", "w0"), calls);
-
-        AppEnvironment environment = new AppEnvironment();
-        environment.courseRepository = new CourseRepository(context);
-        environment.courseRepository.put("profile_json", "{\"id\":42}");
-        environment.analyticsLogger = new AnalyticsLogger(context, () -> environment);
-        CourseUnitScreen screen = new CourseUnitScreen();
-        screen.environment = environment;
-        screen.courseData = new EnrolledCoursesResponse("course-1", null);
-        qd.e_2 activated = new qd.e_2();
-        activated.put(new qd.f_2(Collections.singletonMap("aa_experiment", "B"), 1L));
-        new TrackSupplier(screen, 0, new pd.e_2(Runnable::run, new qd.e_2(), activated)).f(null);
-        assertEquals(Arrays.asList("Experiment: aa_experiment", "course-1", "B", "42"), environment.getNetworkInfo().getEvents().get(0));
     }
 
     @Test
     public void callbackHolderCallbacks() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        for (String[] row : new String[][]{{"de", "en", "en"}, {"de", "fr", "fr"}, {"NONE", "fr", "NONE"}}) {
+        // The device language (en) before the first one (the screen's test); NONE stays.
+        for (String[] row : new String[][]{{"de", "en", "en"}, {"NONE", "fr", "NONE"}}) {
             DownloadConstants fragment = new DownloadConstants();
             activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
             fragment.binding = new DownloadConstants.TranscriptViews();

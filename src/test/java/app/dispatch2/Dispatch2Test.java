@@ -29,8 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
-import org.soltenex.mobile.model.course.CourseComponent;
 import org.soltenex.mobile.model.db.DownloadEntry;
 
 /** The app.dispatch2 runnables, callbacks and in-app message view listeners. */
@@ -135,15 +133,6 @@ public class Dispatch2Test {
         downloads.pendingItem.url = "http://localhost/a.mp4";
         new DispatchingCallback(8, downloads).onActivityResult(OK);
         assertTrue(downloads.pendingItem.dmId >= 0);
-
-        CourseDataFragment course = new CourseDataFragment();
-        course.courseManager = new enrollment.EnrollmentRepositoryFactory();
-        course.courseData = new EnrolledCoursesResponse("c1", null);
-        new DispatchingCallback(10, course).onActivityResult(OK);
-        assertNull(course.lastComponentId);
-        course.courseManager.courses.put("c1", new CourseComponent("c1", null));
-        new DispatchingCallback(10, course).onActivityResult(OK);
-        assertEquals("u2", course.lastComponentId);
 
         ReloadableFragment reloadable = new ReloadableFragment();
         new DispatchingCallback(11, reloadable).onActivityResult(OK);

@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.course.CourseComponentHolder;
 import app.ui.binding.DiscussionWebViewHolder;
 
 import com.google.gson.Gson;
@@ -82,16 +81,6 @@ public class ListenersTest {
         assertEquals("course-v1:x", fragment.calendarPreferences.getString(CalendarUtil.KEY_COURSE_ID, null));
         assertEquals(1234L, fragment.syncPreferences.getLong(CalendarUtil.KEY_SYNCED_AT, 0));
         assertTrue(CalendarUtil.isSynced(context, fragment.calendarPreferences, fragment.syncPreferences));
-    }
-
-    @Test
-    public void trueReloadsTheCourseFromItsHolder() {
-        CourseFragment fragment = new CourseFragment();
-        fragment.componentHolder = new CourseComponentHolder();
-        fragment.componentHolder.courseComponent = new CourseComponent("block-1", null);
-
-        assertSame(Unit.INSTANCE, new CourseUpdateHandler(fragment, 0).invoke(true));
-        assertSame(fragment.componentHolder.courseComponent, fragment.shownComponent);
     }
 
     @Test

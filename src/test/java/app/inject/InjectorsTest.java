@@ -51,7 +51,7 @@ public class InjectorsTest {
         {DiscoveryLaunchActivity.class, CE},
         {CourseUpgradeWebViewActivity.class, CE},
         {CourseUnitNavigationActivity.class,
-            CE + " courseInfoRepository courseApi enrollmentRepository"},
+            CE + " courseInfoRepository courseApi enrollmentRepository remoteConfig httpClient"},
         {ProgramWebViewActivity.class, CE},
         {FormFieldActivity.class, CE},
         {CourseDiscussionResponsesActivity.class, CE + " fragment.discussionService"

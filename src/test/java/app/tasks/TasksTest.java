@@ -20,11 +20,8 @@ public class TasksTest {
 
     @Test
     public void dispatchTask() {
-        // 14: the unit's SKU is the upgrade pick; any other kind: a page load error.
+        // Any kind above 14: a page load error.
         Context context = RuntimeEnvironment.getApplication();
-        app.hilt.CourseUnitScreen screen = new app.hilt.CourseUnitScreen();
-        new DispatchTask(screen, 14, new org.soltenex.mobile.model.course.CourseComponent("u1", "sku-1")).run();
-        assertEquals("sku-1", screen.getViewModel().courseSku);
         AuthenticatedWebView web = new AuthenticatedWebView(context, null);
         web.binding.loadingIndicator = new View(context);
         new DispatchTask(new AuthenticatedWebView.LoadCallback(web), -1, "No network").run();

@@ -17,6 +17,8 @@ public class CourseComponent implements Serializable {
     /** The course this node belongs to, and the URL its blocks are fetched from. */
     public String courseId;
     public String blockUrl;
+    /** A video unit's transcript URLs by language code, in the order they are offered. */
+    public final java.util.LinkedHashMap<String, String> transcripts = new java.util.LinkedHashMap<>();
 
     public String getCourseId() {
         return courseId;
