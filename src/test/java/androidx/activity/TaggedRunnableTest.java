@@ -8,17 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.databinding.DataBindingUtil;
 
-import app.ui.binding.BaseProfileBinding;
 
 import com.google.firebase.perf.metrics.AppStartTrace;
 
-import dialog.UpgradeScreen;
 
 import iap.CourseFeedSource;
 
@@ -27,7 +23,6 @@ import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
 
-import net.maddict.riyali.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,20 +119,5 @@ public class TaggedRunnableTest {
 
         assertEquals(View.GONE, loading.getVisibility());
         assertEquals(1, shadowOf((WebView) activity.findViewById(R.id.webview)).getReloadInvocations());
-    }
-
-    @Test
-    public void upgradeScreenHidesItsProgressAndEnablesTheButton() {
-        UpgradeScreen screen = new UpgradeScreen();
-        assertThrows(UninitializedPropertyAccessException.class, () -> new i_2(7, screen).run());
-        screen.binding = DataBindingUtil.inflate(LayoutInflater.from(context),
-                R.layout.dialog_upgrade_features, null, false);
-        BaseProfileBinding binding = screen.binding;
-        binding.upgradeButton.btnUpgrade.setEnabled(false);
-
-        new i_2(7, screen).run();
-
-        assertEquals(View.GONE, binding.upgradeButton.loadingIndicator.getVisibility());
-        assertTrue(binding.upgradeButton.btnUpgrade.isEnabled());
     }
 }

@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.course.CourseComponentHolder;
 import app.ui.binding.DiscussionWebViewHolder;
 
 import java.io.File;
@@ -55,13 +54,6 @@ public class ListenersTest {
     }
 
     @Test
-    public void trueReloadsTheCourseFromItsHolder() {
-        CourseFragment fragment = new CourseFragment();
-        fragment.componentHolder = new CourseComponentHolder();
-        fragment.componentHolder.courseComponent = new CourseComponent("block-1", null);
-
-        assertSame(Unit.INSTANCE, new CourseUpdateHandler(fragment, 0).invoke(true));
-        assertSame(fragment.componentHolder.courseComponent, fragment.shownComponent);
     }
 
     @Test

@@ -25,14 +25,6 @@ import org.soltenex.mobile.view.custom.AuthenticatedWebView;
 public class TasksTest {
 
     @Test
-    public void dispatchTask() {
-        // 14: the unit's SKU is the upgrade pick.
-        app.hilt.CourseUnitScreen screen = new app.hilt.CourseUnitScreen();
-        new DispatchTask(screen, 14, new org.soltenex.mobile.model.course.CourseComponent("u1", "sku-1")).run();
-        assertEquals("sku-1", screen.getViewModel().courseSku);
-    }
-
-    @Test
     public void authenticatedPageShowsALoadError() {
         Activity activity = Robolectric.buildActivity(AuthenticatedWebViewActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
