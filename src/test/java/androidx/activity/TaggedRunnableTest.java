@@ -11,10 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
-
-
 import com.google.firebase.perf.metrics.AppStartTrace;
-
 
 import iap.CourseFeedSource;
 
@@ -23,6 +20,7 @@ import java.util.List;
 
 import kotlin.UninitializedPropertyAccessException;
 
+import net.maddict.riyali.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -31,7 +31,4 @@ public class Callbacks2Test {
         new ResultForwarder(host).forwardResult(data, 8);
         assertEquals(java.util.Arrays.asList(7, data, payload, 8, data, null), got);
     }
-
-    @Test
-    }
 }

@@ -54,9 +54,6 @@ public class ListenersTest {
     }
 
     @Test
-    }
-
-    @Test
     public void resetDatesDropsTheCachedDatesAndMarksTheCalendarOutOfSync() throws Exception {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setBody("{}").addHeader("Cache-Control", "max-age=600"));

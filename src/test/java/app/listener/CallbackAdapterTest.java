@@ -14,7 +14,6 @@ public class CallbackAdapterTest {
 
     @Test
     public void callbackAdapter() throws Exception {
-
         // Remote config activated: the fetched cache is emptied (not the activated one).
         remoteconfig.RemoteConfig remote = new remoteconfig.RemoteConfig();
         remote.fetchedConfigs.storage.values.put("k", "v");
