@@ -1,15 +1,18 @@
-// Stand-in for DataTransport's WorkInitializer (renamed FragmentComponent): its event store and scheduler.
+// Stand-in for DataTransport's WorkInitializer (renamed FragmentComponent): its event store, scheduler and guard.
 package scheduling;
 
+import sync.SynchronizationGuard;
 import transport.TransportContext;
 
 public class FragmentComponent {
     public final EventStore store;
     public final Scheduler scheduler;
+    public final SynchronizationGuard guard;
 
-    public FragmentComponent(EventStore store, Scheduler scheduler) {
+    public FragmentComponent(EventStore store, Scheduler scheduler, SynchronizationGuard guard) {
         this.store = store;
         this.scheduler = scheduler;
+        this.guard = guard;
     }
 
     public interface EventStore {

@@ -10,23 +10,19 @@ public final class DownloadHelper {
   public static int flags;
 
   public final Context context;
+  /** The graph's download manager gateway, which queues the requests. */
+  public app.download.DownloadManagerGateway gateway;
 
   public DownloadHelper(Context context) {
     this.context = context;
   }
 
   /**
-   * Queues the entry with the system download manager and keeps its id on the entry; source, the
-   * screen it was started from, becomes the download's description.
+   * Queues the entry through the gateway, into the app's external files folder, on wifi only, and
+   * keeps its id on the entry (-1 when not queued); source is the screen it was started from.
    */
   public long download(org.soltenex.mobile.model.db.DownloadEntry entry, String source) {
-    android.app.DownloadManager manager =
-        (android.app.DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-    android.app.DownloadManager.Request request =
-        new android.app.DownloadManager.Request(android.net.Uri.parse(entry.url));
-    request.setTitle(entry.title);
-    request.setDescription(source);
-    entry.dmId = manager.enqueue(request);
+    entry.dmId = gateway.enqueueDownload(context.getExternalFilesDir(null), entry.url, true, entry.title);
     return entry.dmId;
   }
 }

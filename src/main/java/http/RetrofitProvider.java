@@ -1,5 +1,8 @@
 package http;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 
 import org.soltenex.mobile.util.Config;
@@ -109,9 +112,21 @@ public interface RetrofitProvider {
       return call.execute();
     }
 
+    /** The answer reaches the callback on the main thread, where screens touch their views. */
     @Override
     public void enqueue(Callback<T> callback) {
-      call.enqueue(callback);
+      Handler main = new Handler(Looper.getMainLooper());
+      call.enqueue(new Callback<T>() {
+        @Override
+        public void onResponse(retrofit2.Call<T> c, Response<T> response) {
+          main.post(() -> callback.onResponse(c, response));
+        }
+
+        @Override
+        public void onFailure(retrofit2.Call<T> c, Throwable t) {
+          main.post(() -> callback.onFailure(c, t));
+        }
+      });
     }
 
     @Override

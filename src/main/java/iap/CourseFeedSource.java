@@ -14,9 +14,18 @@ public final class CourseFeedSource {
   public com.android.billingclient.api.a_2 billingClient;
   public g2.f_2 billingClientStateListener;
   public static int INIT_MARKER;
+  /** The answer of the last billing setup. */
+  public com.android.billingclient.api.f_2 setupResult;
 
   public CourseFeedSource(Context context, Executor dispatcher) {
     this.context = context;
     this.dispatcher = dispatcher;
+  }
+
+  /** Connects to Play Billing on the dispatcher; the setup's answer is kept in setupResult. */
+  public void connect() {
+    billingClient = new com.android.billingclient.api.a_2();
+    billingClientStateListener = result -> setupResult = result;
+    dispatcher.execute(new androidx.activity.i_2(12, this));
   }
 }

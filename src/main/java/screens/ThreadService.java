@@ -2,6 +2,9 @@ package screens;
 
 import network.Call;
 
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
 import org.soltenex.mobile.model.discussion.DiscussionThread;
 import org.soltenex.mobile.model.discussion.ThreadBody;
 
@@ -9,5 +12,6 @@ import org.soltenex.mobile.model.discussion.ThreadBody;
  * Discussion thread endpoints.
  */
 public interface ThreadService {
-    Call<DiscussionThread> createThread(ThreadBody body);
+    @POST("/api/discussion/v1/threads/")
+    Call<DiscussionThread> createThread(@Body ThreadBody body);
 }

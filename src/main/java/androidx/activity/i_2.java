@@ -60,10 +60,10 @@ public final class i_2 implements Runnable {
                 pendingTask.a();
                 return;
             case 4:
-                h6.l_2 owner = (h6.l_2) this.b;
+                scheduling.FragmentComponent owner = (scheduling.FragmentComponent) this.b;
                 // getClass() throws NullPointerException at once if owner is null.
                 owner.getClass();
-                owner.d.a(new k2.a_2(1, owner));
+                owner.guard.runCriticalSection(new app.listener.CallbackAdapter(1, owner));
                 return;
             case 5:
                 y_2 collector = (y_2) this.b;

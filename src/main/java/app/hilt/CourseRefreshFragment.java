@@ -1,13 +1,16 @@
 package app.hilt;
 
+import android.content.pm.PackageManager;
+
 import java.util.ArrayList;
 
-import androidx.fragment.app.Fragment;
+import app.dialog.HiltFragmentC;
+import app.dispatch2.DispatchingCallback;
 
 /**
  * A screen that asks for a permission before refreshing its pending items.
  */
-public class CourseRefreshFragment extends Fragment {
+public class CourseRefreshFragment extends HiltFragmentC {
     /** Items waiting for the permission; null once dropped. */
     public ArrayList pendingItems;
     /** Items refreshed after the permission was granted. */
@@ -26,5 +29,11 @@ public class CourseRefreshFragment extends Fragment {
     /** Permission refused. */
     public void onRejected() {
         rejected = true;
+    }
+
+    /** The permission's answer. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        new DispatchingCallback(0, this).onActivityResult(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 }

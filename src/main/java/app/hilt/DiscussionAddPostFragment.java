@@ -1,16 +1,17 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
 import app.dialog.InjectableC;
 
 import core.NetworkInfo;
 
 import org.soltenex.mobile.discussion.DiscussionService;
 
+import screens.DiscussionPostFragment;
+
 /**
- * Screen injected by the fragment component when it is attached.
+ * The add-post screen: the new-thread form, injected by the fragment component when it is attached.
  */
-public class DiscussionAddPostFragment extends HiltFragmentC implements InjectableC {
+public class DiscussionAddPostFragment extends DiscussionPostFragment implements InjectableC {
     public DiscussionService discussionService;
     public NetworkInfo networkInfo;
 }

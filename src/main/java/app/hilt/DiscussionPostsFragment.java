@@ -1,6 +1,5 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
 import app.dialog.InjectableC;
 
 import core.NetworkInfo;
@@ -11,9 +10,10 @@ import org.soltenex.mobile.discussion.DiscussionService;
 import org.soltenex.mobile.util.Config;
 
 /**
- * Screen injected by the fragment component when it is attached.
+ * A forum's posts, reloaded when a post is added. Injected by the fragment component when it is
+ * attached.
  */
-public class DiscussionPostsFragment extends HiltFragmentC implements InjectableC {
+public class DiscussionPostsFragment extends ReloadableFragment implements InjectableC {
     public HttpClientProvider httpClient;
     public NetworkInfo networkInfo;
     public DiscussionService discussionService;

@@ -1,28 +1,53 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
-import app.hilt2.SessionManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
-import course.CourseApi;
+import androidx.activity.result.ActivityResult;
+import androidx.databinding.ViewDataBinding;
 
-import enrollment.EnrollmentService;
+import app.dispatch2.DispatchRunnable;
+import app.dispatch2.DispatchingCallback;
+import app.ui.binding.DownloadItemBinding;
 
-import environment.EnvironmentConfig;
+import java.util.ArrayList;
 
-import repository.CourseInfoRepository;
+import net.maddict.riyali.R;
+
+import org.soltenex.mobile.model.db.DownloadEntry;
 
 /**
- * Screen injected by the fragment component when it is attached.
+ * The download list: one row_bulk_download row for each entry the intent brings; a row's switch
+ * queues its download.
  */
-public class DownloadFragment extends HiltFragmentC implements InjectableC {
-    public EnvironmentConfig environment;
-    public CourseInfoRepository courseInfoRepository;
-    public SessionManager sessionManager;
-    public CourseApi courseApi;
-    public EnrollmentService enrollmentProvider;
-    /** Downloads the item chosen before a permission screen, once that screen succeeds. */
-    public core.DownloadHelper downloadHelper;
-    public org.soltenex.mobile.model.db.DownloadEntry pendingItem;
+public class DownloadFragment extends DownloadManager2 {
+    /** Downloaded once the pre-download screen succeeds. */
+    public DownloadEntry pendingItem;
     public String pendingSource;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
+        LinearLayout list = new LinearLayout(inflater.getContext());
+        list.setOrientation(LinearLayout.VERTICAL);
+        for (DownloadEntry entry : (ArrayList<DownloadEntry>) requireActivity().getIntent().getSerializableExtra("download_entries")) {
+            DownloadItemBinding row = (DownloadItemBinding) ViewDataBinding.t(inflater, R.layout.row_bulk_download, list, true, null);
+            row.titleText.setText(entry.title);
+            row.syncSwitch.setOnCheckedChangeListener((v, on) -> {
+                if (on) {
+                    v.post(new DispatchRunnable(this, 10, entry));
+                }
+            });
+        }
+        return list;
+    }
+
+    /** The pre-download screen's answer: OK downloads the pending item. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        new DispatchingCallback(8, this).onActivityResult(new ActivityResult(resultCode, data));
+    }
 }

@@ -1,6 +1,5 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
 import app.dialog.InjectableC;
 import app.hilt2.SessionManager;
 
@@ -13,19 +12,21 @@ import environment.EnvironmentConfig;
 import repository.CourseInfoRepository;
 
 /**
- * Screen injected by the fragment component when it is attached.
+ * The download list's queuing part, injected by the fragment component when it is attached.
  */
-public class DownloadManager2 extends HiltFragmentC implements InjectableC {
+public class DownloadManager2 extends CourseRefreshFragment implements InjectableC {
     public EnvironmentConfig environment;
     public CourseInfoRepository courseInfoRepository;
     public SessionManager sessionManager;
     public CourseApi courseApi;
     public EnrollmentService enrollmentProvider;
+    /** The graph's download helper. */
+    public core.DownloadHelper downloadHelper;
     /** The download state screens read before queuing. */
     public static int STATE;
 
     /** Queues the entry with the system download manager; answers its download id. */
     public long enqueue(org.soltenex.mobile.model.db.DownloadEntry entry) {
-        return new core.DownloadHelper(getActivity().getApplicationContext()).download(entry, null);
+        return downloadHelper.download(entry, null);
     }
 }

@@ -1,11 +1,16 @@
 package app.hilt;
 
-import androidx.fragment.app.Fragment;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import app.dialog.HiltFragmentC;
+import app.dispatch2.DispatchingCallback;
 
 /**
  * A screen that reloads its content after a screen it launched succeeds.
  */
-public class ReloadableFragment extends Fragment {
+public class ReloadableFragment extends HiltFragmentC {
     /** How many times the content was reloaded. */
     public int reloads;
 
@@ -15,5 +20,11 @@ public class ReloadableFragment extends Fragment {
         if (isAdded()) {
             getFragmentManager().beginTransaction().detach(this).attach(this).commit();
         }
+    }
+
+    /** A launched screen's answer, such as an added post: OK reloads. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        new DispatchingCallback(11, this).onActivityResult(new ActivityResult(resultCode, data));
     }
 }

@@ -281,7 +281,7 @@ public final class ActivityInjectorImpl extends ActivityInjector {
 
   /**
    * This fragment gets neither httpClient nor config, matching inject(DiscussionAddPostFragment);
-   * add a binding to both places or neither.
+   * add a binding to both places or neither. The course comes with the intent.
    */
   @Override
   public void injectDiscussionAddPostActivity(DiscussionAddPostActivity activity) {
@@ -290,6 +290,9 @@ public final class ActivityInjectorImpl extends ActivityInjector {
     DiscussionAddPostFragment fragment = new DiscussionAddPostFragment();
     fragment.discussionService = appComponent.discussionService.get();
     fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.threadService = appComponent.threadService.get();
+    fragment.courseManager = new screens.CourseManager((org.soltenex.mobile.model.course.CourseComponent)
+        activity.getIntent().getSerializableExtra("course_component"));
     activity.fragment = fragment;
   }
 

@@ -115,6 +115,7 @@ class AppComponent(
   @JvmField var iapFeedApiProvider: bg.a_2<IapFeedApi> = g_2.e(this, 38)
   @JvmField var sessionSyncTaskProvider: bg.a_2<SessionSyncTask> = g_2.e(this, 39)
   @JvmField var remoteConfig: bg.a_2<pd.e_2> = g_2.e(this, 40)
+  @JvmField var threadService: bg.a_2<screens.ThreadService> = g_2.e(this, 55)
   // Names the injectors read for bindings built above: each hands on that same instance.
   @JvmField var httpClient: bg.a_2<HttpClientProvider> = bg.a_2 { httpClientProviderProvider.get() }
   @JvmField var retrofitBuilder: bg.a_2<RetrofitProvider> = bg.a_2 { retrofitProviderProvider.get() }
@@ -236,7 +237,9 @@ class AppComponent(
         3 -> {
           val context = component.contextModule.context
           k9.a_2.w(context)
-          DownloadHelper(context)
+          val downloadHelper = DownloadHelper(context)
+          downloadHelper.gateway = component.downloadManagerGatewayProvider.get()
+          downloadHelper
         }
 
         4 -> {
@@ -530,6 +533,8 @@ class AppComponent(
 
         // The remote config stand-in has no server: it answers with its defaults.
         40 -> pd.e_2(Runnable::run, qd.e_2(), qd.e_2())
+
+        55 -> component.retrofitProviderProvider.get().withOfflineCache().create(screens.ThreadService::class.java)
 
         else -> throw AssertionError(id)
       } as T

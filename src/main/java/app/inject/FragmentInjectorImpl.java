@@ -230,6 +230,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
   public void inject(DiscussionAddPostFragment fragment) {
     fragment.discussionService = appComponent.discussionService.get();
     fragment.networkInfo = appComponent.networkInfo.get();
+    fragment.threadService = appComponent.threadService.get();
   }
 
   @Override
@@ -295,6 +296,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
     fragment.sessionManager = appComponent.sessionManager.get();
     fragment.courseApi = appComponent.courseApi.get();
     fragment.enrollmentProvider = appComponent.enrollmentProvider.get();
+    fragment.downloadHelper = appComponent.downloadHelperProvider.get();
   }
 
   @Override
@@ -304,6 +306,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
     fragment.sessionManager = appComponent.sessionManager.get();
     fragment.courseApi = appComponent.courseApi.get();
     fragment.enrollmentProvider = appComponent.enrollmentProvider.get();
+    fragment.downloadHelper = appComponent.downloadHelperProvider.get();
   }
 
   @Override

@@ -37,8 +37,12 @@ public final class ViewModelComponentImpl extends DialogPresenter {
     providers.put(AuthViewModel.class.getName(), () -> new AuthViewModel(savedStateHandle));
     providers.put(CourseDateViewModel.class.getName(), () -> new CourseDateViewModel(savedStateHandle));
     providers.put(CourseViewModel.class.getName(), () -> new CourseViewModel(savedStateHandle));
-    providers.put(InAppPurchasesViewModel.class.getName(),
-        () -> new InAppPurchasesViewModel(savedStateHandle));
+    providers.put(InAppPurchasesViewModel.class.getName(), () -> {
+      InAppPurchasesViewModel viewModel = new InAppPurchasesViewModel(savedStateHandle);
+      viewModel.feedSource = appComponent.courseFeedSourceProvider.get();
+      viewModel.feedSource.connect();
+      return viewModel;
+    });
     providers.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(savedStateHandle));
     providers.put(VideoViewModel.class.getName(), () -> new VideoViewModel(savedStateHandle));
     return d0_2.a(providers);

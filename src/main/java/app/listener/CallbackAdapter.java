@@ -283,8 +283,9 @@ public final class CallbackAdapter implements
 
                 return result;
             }
-            // Every other kind handles activated remote config. It returns true on any successful
-            // task, even when the result is null or the experiment update fails.
+            // Every other kind handles an activated remote config: the fetched configs' cache is
+            // cleared. It returns true on any successful task, even when the result is null or the
+            // experiment update fails.
             default: {
                 RemoteConfig target = (RemoteConfig) this.target;
                 if (task.isSuccessful()) {

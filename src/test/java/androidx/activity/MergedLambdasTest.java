@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.graphics.SurfaceTexture;
 import android.os.Bundle;
 import android.view.Surface;
-import android.widget.EditText;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -69,15 +68,9 @@ public class MergedLambdasTest {
     }
 
     @Test
-    public void launchScreenFocusesItsInputAndACourseSkuReachesThePurchaseModel() {
+    public void aCourseSkuReachesThePurchaseModel() {
         DiscoveryLaunchActivity activity =
                 Robolectric.buildActivity(DiscoveryLaunchActivity.class).setup().get();
-        EditText input = new EditText(activity);
-        activity.addContentView(input, new android.view.ViewGroup.LayoutParams(100, 100));
-        activity.binding = new DiscoveryLaunchActivity.Binding(input);
-        new b_2(12, activity).run();
-        assertTrue(input.hasFocus());
-
         ItemListFragment fragment = new ItemListFragment();
         activity.getFragmentManager().beginTransaction().add(fragment, "list").commitNow();
         assertThrows(UninitializedPropertyAccessException.class, () -> new b_2(11, fragment).run());

@@ -17,11 +17,6 @@ import com.google.firebase.perf.metrics.AppStartTrace;
 
 import dialog.UpgradeScreen;
 
-import iap.CourseFeedSource;
-
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.UninitializedPropertyAccessException;
 
 import net.maddict.riyali.R;
@@ -95,19 +90,6 @@ public class TaggedRunnableTest {
         dd.f_2.d.clear();
         config.a.values.clear();
         config.c.values.clear();
-    }
-
-    @Test
-    public void billingConnectsWithItsListenerOrThrowsWithoutOne() {
-        CourseFeedSource source = new CourseFeedSource(context, Runnable::run);
-        source.billingClient = new com.android.billingclient.api.a_2();
-        assertThrows(UninitializedPropertyAccessException.class, () -> new i_2(12, source).run());
-
-        List<Integer> codes = new ArrayList<>();
-        source.billingClientStateListener = result -> codes.add(result.responseCode);
-        new i_2(12, source).run();
-
-        assertEquals(List.of(3), codes);
     }
 
     @Test

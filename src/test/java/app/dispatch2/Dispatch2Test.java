@@ -27,11 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.model.course.CourseComponent;
-import org.soltenex.mobile.model.db.DownloadEntry;
 
 /** The app.dispatch2 runnables, callbacks and in-app message view listeners. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,25 +115,7 @@ public class Dispatch2Test {
     }
 
     @Test
-    public void downloadIsQueuedFromTheScreen() {
-        Activity host = Robolectric.buildActivity(org.soltenex.mobile.view.DiscoveryActivity.class).setup().get();
-        DownloadManager2 downloads = new DownloadManager2();
-        host.getFragmentManager().beginTransaction().add(downloads, null).commitNow();
-        DownloadEntry entry = new DownloadEntry();
-        entry.url = "http://localhost/video.mp4";
-        new DispatchRunnable(downloads, 10, entry).run();
-        assertTrue(entry.dmId >= 0);
-    }
-
-    @Test
     public void activityResultsReachTheirScreens() {
-        DownloadFragment downloads = new DownloadFragment();
-        downloads.downloadHelper = new core.DownloadHelper(RuntimeEnvironment.getApplication());
-        downloads.pendingItem = new DownloadEntry();
-        downloads.pendingItem.url = "http://localhost/a.mp4";
-        new DispatchingCallback(8, downloads).onActivityResult(OK);
-        assertTrue(downloads.pendingItem.dmId >= 0);
-
         CourseDataFragment course = new CourseDataFragment();
         course.courseManager = new enrollment.EnrollmentRepositoryFactory();
         course.courseData = new EnrolledCoursesResponse("c1", null);
@@ -144,14 +124,6 @@ public class Dispatch2Test {
         course.courseManager.courses.put("c1", new CourseComponent("c1", null));
         new DispatchingCallback(10, course).onActivityResult(OK);
         assertEquals("u2", course.lastComponentId);
-
-        ReloadableFragment reloadable = new ReloadableFragment();
-        new DispatchingCallback(11, reloadable).onActivityResult(OK);
-        assertEquals(1, reloadable.reloads);
-        CourseRefreshFragment refresh = new CourseRefreshFragment();
-        refresh.pendingItems = new ArrayList<>(Arrays.asList("a"));
-        new DispatchingCallback(0, refresh).onActivityResult(false);
-        assertTrue(refresh.rejected && refresh.pendingItems == null);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.content.Intent;
 
 import app.dialog.AlertDialogFragment;
 import app.dialog.ConfirmDialogFragment;
@@ -112,7 +113,7 @@ public class InjectorsTest {
         {new NetworkDialogFragment(), "environment enrollmentApi enrollmentRepository"},
         {new DownloadManager2(), "environment courseInfoRepository sessionManager courseApi"
             + " enrollmentProvider"},
-        {new DownloadFragment(), "environment sessionManager enrollmentProvider"},
+        {new DownloadFragment(), "environment sessionManager enrollmentProvider downloadHelper"},
         {new QuizFragment(), "environment courseInfoRepository courseInfoRepositoryCopy"},
         {new OfflineFragment(), "blockApiProvider courseRepository"},
         {new ViewFragment(), "environment"},
@@ -169,7 +170,9 @@ public class InjectorsTest {
 
     @Test
     public void attachingEachFragmentInjectsItsFieldsFromTheGraph() throws Exception {
-        Activity host = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        // The download list reads its rows from the intent.
+        Activity host = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent().putExtra("download_entries", new java.util.ArrayList<>())).setup().get();
         for (Object[] row : FRAGMENTS) {
             host.getFragmentManager().beginTransaction().add((Fragment) row[0], null).commitNow();
             assertInjected(row[0], (String) row[1]);

@@ -10,6 +10,8 @@ import androidx.lifecycle.h0_2;
 public class InAppPurchasesViewModel extends h0_2 {
     public final b0_2 savedStateHandle;
     public String courseSku;
+    /** The purchases' course feed, connected to billing when the factory makes this model. */
+    public iap.CourseFeedSource feedSource;
 
     public InAppPurchasesViewModel(b0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

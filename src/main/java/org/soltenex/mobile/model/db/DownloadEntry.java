@@ -3,7 +3,7 @@ package org.soltenex.mobile.model.db;
 /**
  * A video to download: where from, its title, and the download manager id once queued.
  */
-public class DownloadEntry {
+public class DownloadEntry implements java.io.Serializable {
     public String videoId;
     public String url;
     public String title;

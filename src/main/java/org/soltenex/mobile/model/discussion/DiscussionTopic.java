@@ -3,7 +3,7 @@ package org.soltenex.mobile.model.discussion;
 /**
  * A forum topic threads are posted under.
  */
-public class DiscussionTopic {
+public class DiscussionTopic implements java.io.Serializable {
     private final String identifier;
     private final String name;
 

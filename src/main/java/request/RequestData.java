@@ -1,6 +1,8 @@
-// Stand-in for a request whose content a helper forwards (library unidentified).
 package request;
 
+/**
+ * The properties of an analytics event, handed to a RequestHelper.
+ */
 public class RequestData {
     public final Object content;
 
