@@ -119,6 +119,7 @@ class AppComponent(
   @JvmField var remoteConfig: bg.a_2<pd.e_2> = g_2.e(this, 40)
   @JvmField var loginService: bg.a_2<LoginService> = g_2.e(this, 43)
   @JvmField var upgradeRepository: bg.a_2<upgrade.UpgradeRepository> = g_2.e(this, 47)
+  @JvmField var threadService: bg.a_2<screens.ThreadService> = g_2.e(this, 55)
   // Names the injectors read for bindings built above: each hands on that same instance.
   @JvmField var httpClient: bg.a_2<HttpClientProvider> = bg.a_2 { httpClientProviderProvider.get() }
   @JvmField var retrofitBuilder: bg.a_2<RetrofitProvider> = bg.a_2 { retrofitProviderProvider.get() }
@@ -240,7 +241,9 @@ class AppComponent(
         3 -> {
           val context = component.contextModule.context
           k9.a_2.w(context)
-          DownloadHelper(context)
+          val downloadHelper = DownloadHelper(context)
+          downloadHelper.gateway = component.downloadManagerGatewayProvider.get()
+          downloadHelper
         }
 
         4 -> {
@@ -546,6 +549,8 @@ class AppComponent(
           val retrofitProvider: RetrofitProvider = component.retrofitProviderProvider.get()
           upgrade.UpgradeRepository(retrofitProvider.get().create(upgrade.UpgradeApi::class.java))
         }
+
+        55 -> component.retrofitProviderProvider.get().withOfflineCache().create(screens.ThreadService::class.java)
 
         else -> throw AssertionError(id)
       } as T

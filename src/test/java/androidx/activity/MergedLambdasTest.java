@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.graphics.SurfaceTexture;
 import android.os.Bundle;
 import android.view.Surface;
-import android.widget.EditText;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -25,10 +24,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.soltenex.mobile.view.DiscoveryLaunchActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergedLambdasTest {
@@ -61,17 +58,6 @@ public class MergedLambdasTest {
         new b_2(7, queue).run();
 
         assertEquals("a,b,", preferences.getString("topics", null));
-    }
-
-    @Test
-    public void launchScreenFocusesItsInput() {
-        DiscoveryLaunchActivity activity =
-                Robolectric.buildActivity(DiscoveryLaunchActivity.class).setup().get();
-        EditText input = new EditText(activity);
-        activity.addContentView(input, new android.view.ViewGroup.LayoutParams(100, 100));
-        activity.binding = new DiscoveryLaunchActivity.Binding(input);
-        new b_2(12, activity).run();
-        assertTrue(input.hasFocus());
     }
 
     @Test

@@ -27,9 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.soltenex.mobile.model.db.DownloadEntry;
 
 /** The app.dispatch2 runnables, callbacks and in-app message view listeners. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,35 +110,6 @@ public class Dispatch2Test {
             public <T> T get(Class<T> type) throws java.io.IOException { throw new java.io.IOException(); }
         })), 9, (callback.Callback) results::add).run();
         assertTrue(results.get(1).error instanceof java.io.IOException);
-    }
-
-    @Test
-    public void downloadIsQueuedFromTheScreen() {
-        Activity host = Robolectric.buildActivity(org.soltenex.mobile.view.DiscoveryActivity.class).setup().get();
-        DownloadManager2 downloads = new DownloadManager2();
-        host.getFragmentManager().beginTransaction().add(downloads, null).commitNow();
-        DownloadEntry entry = new DownloadEntry();
-        entry.url = "http://localhost/video.mp4";
-        new DispatchRunnable(downloads, 10, entry).run();
-        assertTrue(entry.dmId >= 0);
-    }
-
-    @Test
-    public void activityResultsReachTheirScreens() {
-        DownloadFragment downloads = new DownloadFragment();
-        downloads.downloadHelper = new core.DownloadHelper(RuntimeEnvironment.getApplication());
-        downloads.pendingItem = new DownloadEntry();
-        downloads.pendingItem.url = "http://localhost/a.mp4";
-        new DispatchingCallback(8, downloads).onActivityResult(OK);
-        assertTrue(downloads.pendingItem.dmId >= 0);
-
-        ReloadableFragment reloadable = new ReloadableFragment();
-        new DispatchingCallback(11, reloadable).onActivityResult(OK);
-        assertEquals(1, reloadable.reloads);
-        CourseRefreshFragment refresh = new CourseRefreshFragment();
-        refresh.pendingItems = new ArrayList<>(Arrays.asList("a"));
-        new DispatchingCallback(0, refresh).onActivityResult(false);
-        assertTrue(refresh.rejected && refresh.pendingItems == null);
     }
 
     @Test

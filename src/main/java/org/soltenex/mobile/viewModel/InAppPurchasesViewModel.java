@@ -11,6 +11,8 @@ public class InAppPurchasesViewModel extends h0_2 {
     public final b0_2 savedStateHandle;
     public String courseSku;
     private kotlin.jvm.functions.Function1 flowDataObserver;
+    /** The purchases' course feed, connected to billing when the factory makes this model. */
+    public iap.CourseFeedSource feedSource;
 
     public InAppPurchasesViewModel(b0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

@@ -21,7 +21,6 @@ import app.inject.AppComponent;
 
 import event.AccountLoadedEvent;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.util.ArrayList;
