@@ -169,6 +169,13 @@ public class CourseDashboardsTest {
     }
 
     @Test
+    public void theCoursePurchaseModelConnectsBillingWhichReportsUnavailable() throws InterruptedException {
+        iap.CourseFeedSource source = courseScreen(openCourse("c1", "sku-1")).getIapViewModel().feedSource;
+        idleUntil(() -> source.setupResult != null);
+        assertEquals(3, source.setupResult.responseCode);
+    }
+
+    @Test
     public void datesSwitchRecordsTheSyncWhenCalendarAccessIsGrantedAndStaysOffWhenRefused() {
         CourseTabsDashboardActivity activity = openCourse("c1", "sku-1");
         CalendarFragment dates = (CalendarFragment) courseScreen(activity).getChildFragmentManager()
