@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import android.os.Build;
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -11,7 +12,10 @@ public final class BundleUtils {
 
     public static Serializable getCourseData(Bundle bundle) {
         // The two-argument getSerializable exists from API 33; it yields null when the key is
-        // absent or holds another type.
+        // absent or holds another type. Older systems take the untyped read.
+        if (Build.VERSION.SDK_INT < 33) {
+            return bundle.getSerializable("course_data");
+        }
         return bundle.getSerializable("course_data", EnrolledCoursesResponse.class);
     }
 
@@ -21,6 +25,9 @@ public final class BundleUtils {
      */
     public static Serializable getSocialRegistrationType(Bundle bundle) {
         // Same null result applies here for a missing key or another stored type.
+        if (Build.VERSION.SDK_INT < 33) {
+            return bundle.getSerializable("social_registration_type");
+        }
         return bundle.getSerializable("social_registration_type", SocialRegistrationType.class);
     }
 }

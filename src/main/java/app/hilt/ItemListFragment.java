@@ -1,7 +1,6 @@
 package app.hilt;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,10 +59,7 @@ public class ItemListFragment extends HiltFragment implements InjectableFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = getArguments();
-        // The typed read exists from API 33; older systems take the untyped one.
-        courseData = (EnrolledCoursesResponse) (Build.VERSION.SDK_INT >= 33
-                ? BundleUtils.getCourseData(args) : args.getSerializable("course_data"));
+        courseData = (EnrolledCoursesResponse) BundleUtils.getCourseData(getArguments());
     }
 
     @Override
