@@ -54,9 +54,9 @@ public class SingleFragmentActivityTest {
         assertEquals("dialog text", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
     }
 
-    /** An activity keeping the default first page hands it new intents. */
+    /** An activity's first page is an AppFragment, which its new intents reach. */
     @Test
-    public void newIntentReachesTheDefaultFirstPage() {
+    public void newIntentReachesTheFirstPage() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup()
                 .newIntent(new Intent()).get();
         assertTrue(activity.getSupportFragmentManager().findFragmentByTag("first_frag")
