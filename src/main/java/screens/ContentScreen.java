@@ -5,9 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import androidx.activity.i_2;
 
+import app.error.ContentView;
+import app.exception.HttpErrorException;
 import app.inject.AppFragment;
 
 import net.maddict.riyali.R;
@@ -18,11 +21,20 @@ import net.maddict.riyali.R;
 public class ContentScreen extends AppFragment {
     public Binding binding;
 
+    /** Loads the intent's "url"; a failed main page shows the error view with its Reload retry. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         View view = inflater.inflate(R.layout.fragment_webview, container, false);
         binding = new Binding(view.findViewById(R.id.loading_indicator), view.findViewById(R.id.webview));
-        view.findViewById(R.id.content_error_action).setOnClickListener(v -> v.post(new i_2(13, new ContentScreen$Callback(this))));
+        ContentView error = new ContentView(view);
+        View.OnClickListener retry = v -> v.post(new i_2(13, new ContentScreen$Callback(this)));
+        binding.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onReceivedError(WebView page, int errorCode, String description, String failingUrl) {
+                error.showError(getActivity(), new HttpErrorException(503, description), R.string.lbl_reload, retry);
+            }
+        });
+        binding.webView.loadUrl(getActivity().getIntent().getStringExtra("url"));
         return view;
     }
 

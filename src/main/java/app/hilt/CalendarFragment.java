@@ -48,8 +48,9 @@ public class CalendarFragment extends CourseDatesFragment {
         courseComponent = new CourseComponent(courseData.getCourseId(), courseData.getCourseSku());
         courseComponent.courseId = courseData.getCourseId();
         courseName = courseData.getCourseId();
-        calendarPreferences = getActivity().getSharedPreferences("course_calendar", Context.MODE_PRIVATE);
-        syncPreferences = getActivity().getSharedPreferences("course_calendar_sync", Context.MODE_PRIVATE);
+        // Each course keeps its own calendar and sync state.
+        calendarPreferences = getActivity().getSharedPreferences("course_calendar_" + courseName, Context.MODE_PRIVATE);
+        syncPreferences = getActivity().getSharedPreferences("course_calendar_sync_" + courseName, Context.MODE_PRIVATE);
         calendarSync = new CourseCalendarSync(calendarPreferences, syncPreferences);
         dataHolder = new CourseDataHolder(fd.b_2.e(getActivity(), AppComponent.class)
                 .getHttpClientProvider().getWithOfflineCache().cache());

@@ -29,6 +29,19 @@ public class CourseFragment extends CourseDataFragment {
 
     public void reloadCourse() {
         shownComponent = componentHolder != null ? componentHolder.courseComponent : null;
+        if (getView() != null) {
+            ((TextView) getView()).setText(shownComponent.getId());
+        }
+    }
+
+    /** The component the unit reported becomes the holder's, so the reload shows it. */
+    @Override
+    public void handleResult(Intent data, EnrolledCoursesResponse course, CourseComponent component) {
+        super.handleResult(data, course, component);
+        if (!lastComponentId.equals(component.getId())) {
+            component = new CourseComponent(lastComponentId, component.getCourseSku());
+        }
+        componentHolder.setCourseComponent(component);
     }
 
     /** The course of the argument "course_data", with its outline "course_component" loaded. */

@@ -76,7 +76,10 @@ public class CourseUnitScreen extends DownloadConstants {
             v.post(new DispatchTask(this, 14, unit));
             new UpgradeScreen().show(getFragmentManager(), "upgrade");
         });
-        grade.m.findViewById(R.id.btn_cc).setOnClickListener(v -> showCaptions());
+        // Captions are offered only for a unit with transcripts.
+        View captions = grade.m.findViewById(R.id.btn_cc);
+        captions.setVisibility(transcriptLanguages.isEmpty() ? View.GONE : View.VISIBLE);
+        captions.setOnClickListener(v -> showCaptions());
         return grade.m;
     }
 

@@ -55,11 +55,11 @@ public class ItemListFragment extends HiltFragment implements InjectableFragment
         return iapViewModel;
     }
 
-    /** The course comes with the screen's arguments. */
+    /** The course comes with the screen's arguments, before restored pages are created. */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         courseData = (EnrolledCoursesResponse) BundleUtils.getCourseData(getArguments());
+        super.onCreate(savedInstanceState);
     }
 
     @Override

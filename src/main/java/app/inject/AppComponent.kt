@@ -536,7 +536,8 @@ class AppComponent(
           SessionSyncTask(profileCacheUpdater, courseRepository, dispatcher)
         }
 
-        // The remote config stand-in has no server: it answers with its defaults.
+        // The remote config stand-in has no server and no defaults: every key reads as empty
+        // until a config is put in its fetched cache and activated.
         40 -> pd.e_2(Runnable::run, qd.e_2(), qd.e_2())
 
         43 -> {

@@ -1,13 +1,16 @@
 package app.inject;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toolbar;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import app.dialog.AlertDialogFragment;
+import core.AppPreferences;
 import core.AppServices;
 
 import net.maddict.riyali.R;
@@ -19,6 +22,14 @@ public abstract class AppComponentActivity extends AppCompatActivity {
 
     /** True while a user is signed in; taken again on each resume. */
     public boolean authState;
+
+    /** Each screen is created in the day or night mode the settings stored. */
+    @Override
+    protected void onCreate(Bundle state) {
+        getDelegate().setLocalNightMode(new AppPreferences(this, null).isNightMode()
+                ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
+        super.onCreate(state);
+    }
 
     @Override
     protected void onResume() {

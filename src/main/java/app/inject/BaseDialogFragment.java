@@ -69,7 +69,7 @@ import app.viewmodel2.ViewModelFactoryHelper;
 public abstract class BaseDialogFragment implements FragmentInjector,
     app.hilt2.FragmentInjector, CountryCodeFragmentInjector, Injector, DialogFragmentComponent,
     app.dialog.ComponentB, ComponentC, ComponentD, ComponentE, ComponentF,
-    ViewModelFactoryHelper.FragmentEntryPoint {
+    ViewModelFactoryHelper.FragmentEntryPoint, ScreenComponent {
 
   public abstract void inject(AccountFragment fragment);
   public abstract void inject(AlertDialogFragment fragment);

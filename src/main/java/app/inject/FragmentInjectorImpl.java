@@ -275,6 +275,11 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
   }
 
   @Override
+  public void injectThis(SignInScreen screen) {
+    screen.dependencies = appComponent.environment.get();
+  }
+
+  @Override
   public void inject(LoginFragment fragment) {
     fragment.environment = appComponent.environment.get();
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.google.firebase.perf.metrics.AppStartTrace;
 
@@ -85,16 +87,26 @@ public class TaggedRunnableTest {
     }
 
     @Test
-    public void contentScreenRetryHidesItsLoaderAndReloads() {
-        Activity activity = Robolectric.buildActivity(ProgramWebViewActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void programPagesLoadTheirUrlAndAFailedPageShowsARetryThatHidesTheLoaderAndReloads() {
+        Activity activity = null;
+        for (String url : new String[] {"http://localhost:8080/program/a", "http://localhost:8080/program/b"}) {
+            activity = Robolectric.buildActivity(ProgramWebViewActivity.class,
+                    new Intent(context, ProgramWebViewActivity.class).putExtra("url", url)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(url, shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl());
+        }
+        WebView page = activity.findViewById(R.id.webview);
         View loading = activity.findViewById(R.id.loading_indicator);
         loading.setVisibility(View.VISIBLE);
 
-        activity.findViewById(R.id.content_error_action).performClick();
+        shadowOf(page).getWebViewClient().onReceivedError(page, -2, "No network", "http://localhost:8080/program/b");
+        TextView retry = activity.findViewById(R.id.content_error_action);
+        assertTrue(retry.isShown());
+        assertEquals("Reload", retry.getText().toString());
+        retry.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(View.GONE, loading.getVisibility());
-        assertEquals(1, shadowOf((WebView) activity.findViewById(R.id.webview)).getReloadInvocations());
+        assertEquals(1, shadowOf(page).getReloadInvocations());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.soltenex.mobile.view.AuthenticatedWebViewActivity;
 import org.soltenex.mobile.view.custom.AuthenticatedWebView;
 
@@ -25,14 +27,20 @@ import org.soltenex.mobile.view.custom.AuthenticatedWebView;
 public class TasksTest {
 
     @Test
-    public void authenticatedPageShowsALoadError() {
-        Activity activity = Robolectric.buildActivity(AuthenticatedWebViewActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        AuthenticatedWebView web = activity.findViewById(R.id.auth_webview);
-        WebView page = web.findViewById(R.id.webview);
+    public void authenticatedPagesLoadTheirUrlAndAFailedLoadShowsItsError() {
+        AuthenticatedWebView web = null;
+        WebView page = null;
+        for (String url : new String[] {"http://localhost:8080/a", "http://localhost:8080/b"}) {
+            Activity activity = Robolectric.buildActivity(AuthenticatedWebViewActivity.class, new Intent(
+                    RuntimeEnvironment.getApplication(), AuthenticatedWebViewActivity.class).putExtra("url", url)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            web = activity.findViewById(R.id.auth_webview);
+            page = web.findViewById(R.id.webview);
+            assertEquals(url, shadowOf(page).getLastLoadedUrl());
+        }
         web.binding.loadingIndicator.setVisibility(View.VISIBLE);
 
-        shadowOf(page).getWebViewClient().onReceivedError(page, -2, "No network", "http://localhost:8080/");
+        shadowOf(page).getWebViewClient().onReceivedError(page, -2, "No network", "http://localhost:8080/b");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(web.hasError);

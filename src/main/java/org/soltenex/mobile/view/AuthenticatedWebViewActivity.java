@@ -12,6 +12,8 @@ import app.inject.AppFragment;
 
 import net.maddict.riyali.R;
 
+import org.soltenex.mobile.view.custom.AuthenticatedWebView;
+
 /**
  * Hosts the authenticated web view (fragment_authenticated_webview).
  */
@@ -22,11 +24,14 @@ public class AuthenticatedWebViewActivity extends InjectableActivity {
         return new PageFragment();
     }
 
-    /** The page of fragment_authenticated_webview. */
+    /** The page of fragment_authenticated_webview; it loads the intent's "url". */
     public static class PageFragment extends AppFragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
-            return inflater.inflate(R.layout.fragment_authenticated_webview, container, false);
+            View page = inflater.inflate(R.layout.fragment_authenticated_webview, container, false);
+            ((AuthenticatedWebView) page.findViewById(R.id.auth_webview))
+                    .loadUrl(getActivity().getIntent().getStringExtra("url"));
+            return page;
         }
     }
 }

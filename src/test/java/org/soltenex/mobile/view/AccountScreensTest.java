@@ -1,8 +1,12 @@
 package org.soltenex.mobile.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -16,8 +20,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.hilt.IntentFactory;
 import app.hilt.LoginFragment;
 import app.inject.AppComponent;
+import app.inject.SignInScreen;
 
 import event.AccountLoadedEvent;
 
@@ -97,6 +103,33 @@ public class AccountScreensTest {
             assertEquals(code == Activity.RESULT_OK, login.viewModel().isLoggedIn());
             assertEquals(code != Activity.RESULT_OK, activity.isFinishing());
         }
+    }
+
+    @Test
+    public void launchScreenOpensRegistrationAndSignsInWithEachPickedAccountButStaysOnCancel() {
+        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class, new Intent()).setup().get();
+        TextView signUp = activity.findViewById(R.id.sign_up_btn);
+        TextView signIn = activity.findViewById(R.id.sign_in_tv);
+        assertEquals("Sign up", signUp.getText().toString());
+        assertEquals("Log in", signIn.getText().toString());
+        signUp.performClick();
+        assertEquals(RegisterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        SignInScreen screen = (SignInScreen) activity.getFragmentManager().findFragmentByTag("first_frag");
+        for (String account : new String[] {"ann@localhost", "bob@localhost"}) {
+            signIn.performClick();
+            Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+            shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, account));
+            assertEquals(account, screen.accountName);
+            assertTrue(shadowOf(activity).getNextStartedActivity().filterEquals(IntentFactory.create()));
+        }
+        signIn.performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_CANCELED, null);
+        assertEquals("bob@localhost", screen.accountName);
+        // The picker was the last screen opened, and this one stays.
+        assertSame(picker, shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 
     /** Clicks the photo button and answers the camera-permission request. */

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Switch;
@@ -116,6 +117,28 @@ public class CourseDashboardsTest {
     }
 
     @Test
+    public void aScreenCreatedWithNightStoredShowsNight() {
+        new AppPreferences(app, null).putBoolean("is_night_mode", true);
+        MainDashboardActivity activity = Robolectric.buildActivity(MainDashboardActivity.class,
+                new Intent(app, MainDashboardActivity.class)).setup().get();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertTrue(((Switch) activity.findViewById(R.id.switch_night_mode)).isChecked());
+    }
+
+    @Test
+    public void theCourseTabsComeBackWithTheirCourseWhenRecreated() {
+        ActivityController<CourseTabsDashboardActivity> controller = Robolectric.buildActivity(CourseTabsDashboardActivity.class,
+                new Intent(app, CourseTabsDashboardActivity.class).putExtra("course_data", new EnrolledCoursesResponse("c1", "sku-1"))).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        ItemListFragment course = courseScreen(controller.get());
+        CalendarFragment dates = (CalendarFragment) course.getChildFragmentManager().findFragmentById(course.getView().getId());
+        assertEquals("c1", dates.courseData.getCourseId());
+        assertEquals(View.VISIBLE, dates.getView().getVisibility());
+    }
+
+    @Test
     public void tabsShowTheirTitlesAndTheForumTabIsTracked() {
         CourseTabsDashboardActivity activity = openCourse("c1", "sku-1");
         TabLayout tabs = activity.findViewById(R.id.tabs);
@@ -194,5 +217,12 @@ public class CourseDashboardsTest {
             assertEquals(granted, CalendarUtil.isSynced(app, dates.calendarPreferences, dates.syncPreferences));
         }
         assertEquals("c1", dates.calendarPreferences.getString(CalendarUtil.KEY_COURSE_ID, null));
+
+        // Another course keeps its own state: not synced.
+        CourseTabsDashboardActivity other = openCourse("c2", "sku-2");
+        CalendarFragment otherDates = (CalendarFragment) courseScreen(other).getChildFragmentManager()
+                .findFragmentById(courseScreen(other).getView().getId());
+        assertFalse(CalendarUtil.isSynced(app, otherDates.calendarPreferences, otherDates.syncPreferences));
+        assertTrue(CalendarUtil.isSynced(app, dates.calendarPreferences, dates.syncPreferences));
     }
 }

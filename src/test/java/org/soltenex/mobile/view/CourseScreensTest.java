@@ -117,8 +117,22 @@ public class CourseScreensTest {
     public void aUnitWithoutSkuShowsNoUpgrade() {
         CourseUnitScreen screen = open(CourseUnitNavigationActivity.class, new CourseComponent("u1", null));
         assertFalse(screen.getView().findViewById(R.id.btn_upgrade).isShown());
-        assertTrue(screen.getView().findViewById(R.id.btn_cc).isShown());
+        // No transcripts: no captions.
+        assertFalse(screen.getView().findViewById(R.id.btn_cc).isShown());
         // Leaving answers the outline with the unit.
+        assertEquals("u1", shadowOf(activity).getResultIntent().getStringExtra("course_component_id"));
+    }
+
+    @Test
+    public void theUnitComesBackWithItsCourseWhenRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseUnitNavigationActivity.class)
+                .putExtra("course_data", new EnrolledCoursesResponse("course-1", null))
+                .putExtra("course_component", new CourseComponent("u1", "sku-1"));
+        activity = Robolectric.buildActivity(CourseUnitNavigationActivity.class, intent).setup().recreate().get();
+        idle();
+        CourseUnitScreen screen = (CourseUnitScreen) activity.getFragmentManager().findFragmentByTag("first_frag");
+        assertEquals("u1", screen.unit.getId());
+        assertTrue(screen.getView().findViewById(R.id.btn_upgrade).isShown());
         assertEquals("u1", shadowOf(activity).getResultIntent().getStringExtra("course_component_id"));
     }
 
@@ -182,8 +196,9 @@ public class CourseScreensTest {
         outline.componentHolder.courseComponent = new CourseComponent("course-1b", null);
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().putExtra("course_component_id", "u2"));
         assertEquals("u2", outline.lastComponentId);
-        // The outline reloads from its holder.
+        // The outline reloads and shows the reported component.
         assertSame(outline.componentHolder.courseComponent, outline.shownComponent);
+        assertEquals("u2", ((TextView) outline.getView()).getText().toString());
     }
 
     @Test

@@ -8,8 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-
-import app.hilt.DiscussionPostsFragment;
+import android.widget.TextView;
 
 import java.net.InetAddress;
 
@@ -77,11 +76,22 @@ public class DiscussionScreensTest {
     }
 
     @Test
-    public void postsReloadWhenAnAddedPostComesBackOk() {
-        CourseDiscussionPostsActivity activity = Robolectric.buildActivity(CourseDiscussionPostsActivity.class).setup().get();
-        DiscussionPostsFragment posts = activity.fragment;
-        posts.onActivityResult(1, Activity.RESULT_CANCELED, null);
-        posts.onActivityResult(1, Activity.RESULT_OK, null);
-        assertEquals(1, posts.reloads);
+    public void addPostOpensTheAddPostScreenForTheForumAndOnlyOkReloadsThePosts() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDiscussionPostsActivity.class)
+                .putExtra("course_component", new CourseComponent("course-1", null))
+                .putExtra("discussion_topic", new DiscussionTopic("t1", "General"));
+        CourseDiscussionPostsActivity activity = Robolectric.buildActivity(CourseDiscussionPostsActivity.class, intent).setup().get();
+        TextView addPost = activity.findViewById(R.id.create_new_item_text_view);
+        assertEquals("Add a post", addPost.getText().toString());
+
+        addPost.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(DiscussionAddPostActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("t1", ((DiscussionTopic) opened.getSerializableExtra("discussion_topic")).getIdentifier());
+        assertEquals("course-1", ((CourseComponent) opened.getSerializableExtra("course_component")).getId());
+        shadowOf(activity).receiveResult(opened, Activity.RESULT_CANCELED, null);
+        assertEquals(0, activity.fragment.reloads);
+        shadowOf(activity).receiveResult(opened, Activity.RESULT_OK, null);
+        assertEquals(1, activity.fragment.reloads);
     }
 }

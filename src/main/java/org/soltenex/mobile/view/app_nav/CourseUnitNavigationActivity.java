@@ -27,16 +27,25 @@ public class CourseUnitNavigationActivity extends InjectableActivity {
     public pd.e_2 remoteConfig;
     public HttpClientProvider httpClient;
 
-    /** The unit of the extras "course_data" and "course_component"; leaving reports the unit's id. */
+    /** The unit of the extras "course_data" and "course_component". */
     @Override
     public Fragment createFragment() {
         CourseUnitScreen screen = new CourseUnitScreen();
         screen.setArguments(getIntent().getExtras());
-        screen.environment = (AppEnvironment) environment;
-        screen.remoteConfig = remoteConfig;
-        screen.transcriptManager = new TranscriptManager(httpClient.get());
-        CourseComponent unit = (CourseComponent) getIntent().getSerializableExtra("course_component");
-        setResult(RESULT_OK, new Intent().putExtra("course_component_id", unit.getId()));
         return screen;
+    }
+
+    /** The unit screen, new or restored, gets the activity's services; leaving reports the unit's id. */
+    @Override
+    public void onAttachFragment(android.app.Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof CourseUnitScreen) {
+            CourseUnitScreen screen = (CourseUnitScreen) fragment;
+            screen.environment = (AppEnvironment) environment;
+            screen.remoteConfig = remoteConfig;
+            screen.transcriptManager = new TranscriptManager(httpClient.get());
+            CourseComponent unit = (CourseComponent) getIntent().getSerializableExtra("course_component");
+            setResult(RESULT_OK, new Intent().putExtra("course_component_id", unit.getId()));
+        }
     }
 }

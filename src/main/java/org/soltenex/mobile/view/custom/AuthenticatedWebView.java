@@ -63,6 +63,11 @@ public class AuthenticatedWebView extends FrameLayout {
         errorView.setVisibility(View.VISIBLE);
     }
 
+    /** Loads the page at url. */
+    public void loadUrl(String url) {
+        ((WebView) findViewById(R.id.webview)).loadUrl(url);
+    }
+
     public TextView getErrorView() {
         return errorView;
     }
