@@ -21,13 +21,19 @@ import net.maddict.riyali.R;
 public class ContentScreen extends AppFragment {
     public Binding binding;
 
-    /** Loads the intent's "url"; a failed main page shows the error view with its Reload retry. */
+    /**
+     * Loads the intent's "url"; a failed main page shows the error view, and its Reload retry
+     * clears it before the page loads again.
+     */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) {
         View view = inflater.inflate(R.layout.fragment_webview, container, false);
         binding = new Binding(view.findViewById(R.id.loading_indicator), view.findViewById(R.id.webview));
         ContentView error = new ContentView(view);
-        View.OnClickListener retry = v -> v.post(new i_2(13, new ContentScreen$Callback(this)));
+        View.OnClickListener retry = v -> {
+            error.clearError();
+            v.post(new i_2(13, new ContentScreen$Callback(this)));
+        };
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView page, int errorCode, String description, String failingUrl) {

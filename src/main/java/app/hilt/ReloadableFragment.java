@@ -18,7 +18,7 @@ public class ReloadableFragment extends HiltFragmentC {
     public void reload() {
         reloads++;
         if (isAdded()) {
-            getFragmentManager().beginTransaction().detach(this).attach(this).commit();
+            getFragmentManager().beginTransaction().setReorderingAllowed(false).detach(this).attach(this).commit();
         }
     }
 

@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -87,26 +88,27 @@ public class TaggedRunnableTest {
     }
 
     @Test
-    public void programPagesLoadTheirUrlAndAFailedPageShowsARetryThatHidesTheLoaderAndReloads() {
-        Activity activity = null;
+    public void programPagesLoadTheirUrlAndAFailedPageShowsARetryThatClearsTheErrorHidesTheLoaderAndReloads() {
         for (String url : new String[] {"http://localhost:8080/program/a", "http://localhost:8080/program/b"}) {
-            activity = Robolectric.buildActivity(ProgramWebViewActivity.class,
+            Activity activity = Robolectric.buildActivity(ProgramWebViewActivity.class,
                     new Intent(context, ProgramWebViewActivity.class).putExtra("url", url)).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(url, shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl());
+            WebView page = activity.findViewById(R.id.webview);
+            assertEquals(url, shadowOf(page).getLastLoadedUrl());
+            View loading = activity.findViewById(R.id.loading_indicator);
+            TextView retry = activity.findViewById(R.id.content_error_action);
+            for (int reloads = 1; reloads <= 2; reloads++) {
+                loading.setVisibility(View.VISIBLE);
+                shadowOf(page).getWebViewClient().onReceivedError(page, -2, "No network", url);
+                assertTrue(retry.isShown());
+                assertEquals("Reload", retry.getText().toString());
+                retry.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+
+                assertFalse(retry.isShown());
+                assertEquals(View.GONE, loading.getVisibility());
+                assertEquals(reloads, shadowOf(page).getReloadInvocations());
+            }
         }
-        WebView page = activity.findViewById(R.id.webview);
-        View loading = activity.findViewById(R.id.loading_indicator);
-        loading.setVisibility(View.VISIBLE);
-
-        shadowOf(page).getWebViewClient().onReceivedError(page, -2, "No network", "http://localhost:8080/program/b");
-        TextView retry = activity.findViewById(R.id.content_error_action);
-        assertTrue(retry.isShown());
-        assertEquals("Reload", retry.getText().toString());
-        retry.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(View.GONE, loading.getVisibility());
-        assertEquals(1, shadowOf(page).getReloadInvocations());
     }
 }

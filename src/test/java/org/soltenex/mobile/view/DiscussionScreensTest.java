@@ -2,12 +2,15 @@ package org.soltenex.mobile.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.net.InetAddress;
@@ -76,22 +79,28 @@ public class DiscussionScreensTest {
     }
 
     @Test
-    public void addPostOpensTheAddPostScreenForTheForumAndOnlyOkReloadsThePosts() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDiscussionPostsActivity.class)
-                .putExtra("course_component", new CourseComponent("course-1", null))
-                .putExtra("discussion_topic", new DiscussionTopic("t1", "General"));
-        CourseDiscussionPostsActivity activity = Robolectric.buildActivity(CourseDiscussionPostsActivity.class, intent).setup().get();
-        TextView addPost = activity.findViewById(R.id.create_new_item_text_view);
-        assertEquals("Add a post", addPost.getText().toString());
+    public void addPostOpensTheAddPostScreenForTheForumAndOnlyOkRebuildsThePosts() {
+        for (String topic : new String[] {"tp-week3", "tp-lab"}) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CourseDiscussionPostsActivity.class)
+                    .putExtra("course_component", new CourseComponent("course-1", null))
+                    .putExtra("discussion_topic", new DiscussionTopic(topic, "General"));
+            CourseDiscussionPostsActivity activity = Robolectric.buildActivity(CourseDiscussionPostsActivity.class, intent).setup().get();
+            TextView addPost = activity.findViewById(R.id.create_new_item_text_view);
+            assertEquals("Add a post", addPost.getText().toString());
 
-        addPost.performClick();
-        Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(DiscussionAddPostActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("t1", ((DiscussionTopic) opened.getSerializableExtra("discussion_topic")).getIdentifier());
-        assertEquals("course-1", ((CourseComponent) opened.getSerializableExtra("course_component")).getId());
-        shadowOf(activity).receiveResult(opened, Activity.RESULT_CANCELED, null);
-        assertEquals(0, activity.fragment.reloads);
-        shadowOf(activity).receiveResult(opened, Activity.RESULT_OK, null);
-        assertEquals(1, activity.fragment.reloads);
+            addPost.performClick();
+            Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(DiscussionAddPostActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(topic, ((DiscussionTopic) opened.getSerializableExtra("discussion_topic")).getIdentifier());
+            assertEquals("course-1", ((CourseComponent) opened.getSerializableExtra("course_component")).getId());
+            View posts = activity.fragment.getView();
+            shadowOf(activity).receiveResult(opened, Activity.RESULT_CANCELED, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertSame(posts, activity.fragment.getView());
+            shadowOf(activity).receiveResult(opened, Activity.RESULT_OK, null);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotSame(posts, activity.fragment.getView());
+            assertEquals("Add a post", ((TextView) activity.findViewById(R.id.create_new_item_text_view)).getText().toString());
+        }
     }
 }
