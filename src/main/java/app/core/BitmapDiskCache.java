@@ -41,10 +41,11 @@ public final class BitmapDiskCache {
                 outputStream.flush();
             } catch (Throwable writeError) {
                 CloseableKt.closeFinally(outputStream, writeError);
+                editor.abort();
                 throw writeError;
             }
             // The stream is closed before commit, so the entry is published only after every byte
-            // is written. A failed write skips commit.
+            // is written. A failed write aborts the edit instead.
             CloseableKt.closeFinally(outputStream, null);
             editor.commit();
         } catch (Throwable throwable) {

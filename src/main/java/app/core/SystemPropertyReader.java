@@ -23,8 +23,8 @@ public final class SystemPropertyReader {
         String value;
         try {
             // Runs getprop as a child process and reads only the first line of its output.
-            InputStream inputStream = Runtime.getRuntime().exec(new String[]{"/system/bin/getprop", key})
-                    .getInputStream();
+            Process process = Runtime.getRuntime().exec(new String[]{"/system/bin/getprop", key});
+            InputStream inputStream = process.getInputStream();
             og.j_2.e(inputStream, "getRuntime()\n           …             .inputStream");
             Charset charset = vg.a_2.b;
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
@@ -32,6 +32,8 @@ public final class SystemPropertyReader {
             // 8192-char buffer.
             value = ((Object) reader instanceof BufferedReader ? (BufferedReader) (Object) reader
                     : new BufferedReader(reader, 8192)).readLine();
+            // Ends the child and closes its streams once the line is read.
+            process.destroy();
             og.j_2.e(value, "{\n            Runtime.ge\u2026er().readLine()\n        }");
         } catch (Exception e) {
             SdkLogger.log(SdkLogger.instance, this, 3, e, SystemPropertyErrorMessage.instance, 4);

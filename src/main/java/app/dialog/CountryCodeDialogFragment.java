@@ -64,10 +64,10 @@ public class CountryCodeDialogFragment extends BaseFragmentV {
                 }
             }
             // A missing argument reads as NONE. NONE is matched ignoring case and kept as it is.
-            final String selectedLang = this.getArguments().getString("selectedLanguage", "NONE");
+            final String selectedLang = this.getArguments() == null ? "NONE" : this.getArguments().getString("selectedLanguage", "NONE");
 
-            // An unknown selection falls back to the first country code
-            final String currentSelectedKey = (selectedLang.equalsIgnoreCase("NONE") || countryCodes.containsKey(selectedLang))?selectedLang: countryCodes.keySet().toArray()[0].toString();
+            // An unknown selection falls back to the first country code; with no map it is kept.
+            final String currentSelectedKey = (selectedLang.equalsIgnoreCase("NONE") || countryCodes == null || countryCodes.containsKey(selectedLang))?selectedLang: countryCodes.keySet().toArray()[0].toString();
             ccAdapter.selectedKey = currentSelectedKey;
             ccAdapter.notifyDataSetChanged();
 

@@ -33,10 +33,9 @@ public final class FeedComparator implements Comparator {
                 final a_2 second = (a_2) obj2;
                 final Long firstValue = first.c;
 
-                // A null value on the first argument sorts it first before the second value is
-                // even read.
+                // A null value sorts first; two nulls are equal.
                 if (firstValue == null) {
-                    return -1;
+                    return second.c == null ? 0 : -1;
                 }
 
                 final long longValue = firstValue;

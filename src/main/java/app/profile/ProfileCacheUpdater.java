@@ -54,11 +54,10 @@ public final class ProfileCacheUpdater {
             // Without an email the cache is left untouched, but the loaded event is still posted.
             if (email != null) {
                 final ProfileImage profileImage = account.getProfileImage();
-                // A profile counts as limited only when it is private and no parental consent is
-                // required.
+                // A profile counts as limited when it is private or parental consent is required.
                 final boolean isLimitedProfile =
-                        !account.requiresParentalConsent()
-                                && account.getAccountPrivacy() == Account.Privacy.PRIVATE;
+                        account.requiresParentalConsent()
+                                || account.getAccountPrivacy() == Account.Privacy.PRIVATE;
                 // Only the cached profile of the signed-in user is updated
                 if (j_2.a(username, repository.getUsername())) {
                     final ProfileModel model = repository.getCurrentUserProfile();

@@ -60,6 +60,7 @@ public class FeedTest {
         Object[][] cases = {
                 {1, valued(null), valued(5L), -1},
                 {1, valued(5L), valued(null), 1},
+                {1, valued(null), valued(null), 0},
                 {1, valued(9L), valued(5L), -1},
                 {1, valued(5L), valued(5L), 0},
                 {2, -1, 4, -1},

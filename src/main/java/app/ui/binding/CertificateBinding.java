@@ -41,15 +41,15 @@ public final class CertificateBinding extends CertificateBindingBase {
   private CertificateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (AppCompatImageView) bindings[1]
-        , (TextView) bindings[6]
-        , (TextView) bindings[5]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
         );
     // -1 marks every bit dirty until invalidateAll narrows it to 0x1.
     this.mDirtyFlags = -1L;
     AppCompatImageView certificateSlice = (AppCompatImageView) bindings[4];
     FrameLayout fragmentContainer = (FrameLayout) bindings[7];
-    TextView tvHeader = (TextView) bindings[2];
-    TextView tvHeaderDetail = (TextView) bindings[3];
+    TextView tvAuditAccessExpiresOn = (TextView) bindings[5];
+    TextView tvAuditAccessExpiresDetails = (TextView) bindings[6];
     ((LinearLayout) bindings[0]).setTag(null);
     // Lets DataBindingUtil.getBinding find this binding from the root view.
     root.setTag(R.id.dataBinding, this);

@@ -46,12 +46,12 @@ public final class DiscussionPostBinding extends DiscussionPostBindingBase {
   private DiscussionPostBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
         , (LinearLayout) bindings[3]
-        , (TextView) bindings[10]
+        , (TextView) bindings[7]
         , (ButtonProgressBindingBase) bindings[6]
         , (EdxDiscussionBody) bindings[8]
         , (EditText) bindings[9]
         , (ResponseBaseBinding) bindings[5]
-        , (TextView) bindings[7]
+        , (TextView) bindings[10]
         );
     this.mDirtyFlags = -1L;
     this.container.setTag(null);

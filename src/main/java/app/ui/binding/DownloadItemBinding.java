@@ -37,8 +37,8 @@ public final class DownloadItemBinding extends SyncStatusBinding {
             , (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[3]
             , (com.google.android.material.progressindicator.LinearProgressIndicator) bindings[8]
             , (androidx.appcompat.widget.SwitchCompat) bindings[7]
-            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.rootLayout.setTag(null);
         root.setTag(net.maddict.riyali.R.id.dataBinding, this);

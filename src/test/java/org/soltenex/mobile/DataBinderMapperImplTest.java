@@ -139,6 +139,19 @@ public class DataBinderMapperImplTest {
     }
 
     @Test
+    public void namedFieldsHoldTheViewsOfTheirIds() {
+        LayoutInflater inflater = LayoutInflater.from(app);
+        CertificateBinding certificate = (CertificateBinding) ViewDataBinding.t(inflater,
+                R.layout.fragment_payments_info, null, false, null);
+        DiscussionPostBinding post = (DiscussionPostBinding) ViewDataBinding.t(inflater,
+                R.layout.fragment_add_response_or_comment, null, false, null);
+        assertEquals(R.id.tv_header, certificate.headerText.getId());
+        assertEquals(R.id.tv_header_detail, certificate.headerDetailText.getId());
+        assertEquals(R.id.tvTitle, post.titleView.getId());
+        assertEquals(R.id.btnAddCommentText, post.addCommentButton.getId());
+    }
+
+    @Test
     public void parentsReportAndRunTheirChildrensPendingWork() {
         LayoutInflater inflater = LayoutInflater.from(app);
         // A readable parent running obfuscated children, and an obfuscated parent running readable ones.

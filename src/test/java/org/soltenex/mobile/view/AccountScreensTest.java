@@ -188,10 +188,11 @@ public class AccountScreensTest {
             assertEquals("HTTP 404 Client Error", ((TextView) failed.findViewById(R.id.error_message)).getText().toString());
             assertEquals(View.GONE, failed.binding.stateView.indicator.getVisibility());
 
-            server.enqueue(new MockResponse().setBody("{\"email\":\"ana@localhost\"}"));
+            server.enqueue(new MockResponse().setBody("{\"email\":\"ana@localhost\",\"requires_parental_consent\":true}"));
             Robolectric.buildActivity(UserProfileActivity.class, new Intent()).setup();
             await(() -> subscriber.loaded.size() == 1);
             assertEquals("ana@localhost", repository.getCurrentUserProfile().email);
+            assertEquals(true, repository.getCurrentUserProfile().hasLimitedProfile);
             assertEquals("GET /api/user/v1/accounts/ana HTTP/1.1", server.takeRequest().getRequestLine());
         }
     }

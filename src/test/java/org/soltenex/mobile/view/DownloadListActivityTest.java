@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.hilt.DownloadFragment;
 
@@ -62,6 +63,7 @@ public class DownloadListActivityTest {
         DownloadEntry quiz = entry("http://localhost/v/quiz.mp4", "Quiz");
         DownloadEntry blank = entry(" ", "Blank");
         ViewGroup rows = (ViewGroup) open(intro, quiz, blank).getView();
+        assertEquals("Quiz", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
         for (int i = 0; i < rows.getChildCount(); i++) {
             ((android.widget.CompoundButton) rows.getChildAt(i).findViewById(R.id.sw_download)).setChecked(true);
         }
