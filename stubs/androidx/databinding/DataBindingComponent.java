@@ -1,5 +1,5 @@
 // Stand-in for the data-binding runtime's DataBindingComponent: the set of binding adapters a binding may use.
 package androidx.databinding;
 
-public interface DataBindingComponent extends b_2 {
+public interface DataBindingComponent {
 }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
     static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
 
-    DataBindingUtil() {
+    private DataBindingUtil() {
     }
 
     /** Makes the binding of a layout's root view; null when no mapper knows the layout. */

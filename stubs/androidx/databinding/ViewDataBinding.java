@@ -142,26 +142,16 @@ public abstract class ViewDataBinding {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, (DataBindingComponent) component);
     }
 
-    /** Binds a layout's root view with no component. */
-    protected static ViewDataBinding m(View view, int layoutId) {
-        return DataBindingUtil.bind(null, view, layoutId);
-    }
-
     /**
      * Gathers a layout's views into slots: the root (tag layout.../name_N) at N, a view tagged
      * binding_N at N, a view whose id the map holds at that slot, and for each slot with includes
      * the bindings of the direct children that are those included layouts, in their order.
      */
-    protected static Object[] mapBindings(b_2 component, View root, int numBindings, IncludedLayouts includes,
-            SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent component, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        map((DataBindingComponent) component, root, bindings, includes, viewsWithIds, true);
+        map(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    protected static Object[] w(b_2 component, View root, int numBindings, c_2 includes,
-            SparseIntArray viewsWithIds) {
-        return mapBindings(component, root, numBindings, includes, viewsWithIds);
     }
 
     private static void map(DataBindingComponent component, View view, Object[] bindings, IncludedLayouts includes,
@@ -237,17 +227,6 @@ public abstract class ViewDataBinding {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-    }
-
-    /** IncludedLayouts under its obfuscated name. */
-    public static class c_2 extends IncludedLayouts {
-        public c_2(int bindingCount) {
-            super(bindingCount);
-        }
-
-        public void a(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import net.maddict.riyali.R;
 
@@ -27,13 +27,13 @@ public final class ContentErrorBindingImpl extends ContentErrorBinding {
 		sparseIntArray.put(R.id.content_error_action, 3);
 	}
 
-	public ContentErrorBindingImpl(b_2 bindingComponent, View view) {
+	public ContentErrorBindingImpl(DataBindingComponent bindingComponent, View view) {
 		// Four slots: the root plus three ids. There are no includes, so null is passed for that
 		// table.
-		this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 4, null, sViewsWithIds));
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
 	}
 
-	private ContentErrorBindingImpl(b_2 bindingComponent, View view, Object[] objArr) {
+	private ContentErrorBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
 		// Slot 3 (the button) comes before slot 1 (the icon) to match the super parameter order,
 		// not the id table order.
 		super(bindingComponent, view, (LinearLayout) objArr[0], (AppCompatButton) objArr[3], (AppCompatImageView) objArr[1], (TextView) objArr[2]);

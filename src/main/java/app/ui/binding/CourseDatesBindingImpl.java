@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -20,7 +20,7 @@ import net.maddict.riyali.R;
  */
 public final class CourseDatesBindingImpl extends CourseListBindingBase {
 
-	public static final ViewDataBinding.c_2 sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 	public final ContentErrorBinding contentError;
 	public long dirtyFlags;
@@ -28,12 +28,11 @@ public final class CourseDatesBindingImpl extends CourseListBindingBase {
 	static {
 		// Nine slots: 0 is the root FrameLayout, 1 the container, 2 to 4 the included bindings,
 		// and 5 to 8 the views in sViewsWithIds.
-		ViewDataBinding.c_2 includedLayouts = new ViewDataBinding.c_2(9);
-		sIncludes = includedLayouts;
+		sIncludes = new ViewDataBinding.IncludedLayouts(9);
 		// The includes under slot 0 fill slots 3 and 4. Each name, slot and layout id must sit at
 		// the same position in all three arrays.
-		includedLayouts.a(0, new String[]{"loading_indicator", "content_error"}, new int[]{3, 4}, new int[]{R.layout.loading_indicator, R.layout.content_error});
-		includedLayouts.a(1, new String[]{"layout_course_dates_banner"}, new int[]{2}, new int[]{R.layout.layout_course_dates_banner});
+		sIncludes.setIncludes(0, new String[]{"loading_indicator", "content_error"}, new int[]{3, 4}, new int[]{R.layout.loading_indicator, R.layout.content_error});
+		sIncludes.setIncludes(1, new String[]{"layout_course_dates_banner"}, new int[]{2}, new int[]{R.layout.layout_course_dates_banner});
 		SparseIntArray sparseIntArray = new SparseIntArray();
 		sViewsWithIds = sparseIntArray;
 		sparseIntArray.put(R.id.swipe_container, 5);
@@ -42,11 +41,11 @@ public final class CourseDatesBindingImpl extends CourseListBindingBase {
 		sparseIntArray.put(R.id.rv_dates, 8);
 	}
 
-	public CourseDatesBindingImpl(b_2 bindingComponent, View view) {
-		this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+	public CourseDatesBindingImpl(DataBindingComponent bindingComponent, View view) {
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
 	}
 
-	private CourseDatesBindingImpl(b_2 bindingComponent, View view, Object[] objArr) {
+	private CourseDatesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
 		super(bindingComponent, view, (LinearLayoutBindingBase) objArr[2], (LinearLayout) objArr[1], (LoadingIndicatorBinding2) objArr[3], (RecyclerView) objArr[8], (SwipeRefreshLayout) objArr[5], (SwitchCompat) objArr[7], (CardView) objArr[6]);
 		this.dirtyFlags = -1;
 		// The s field of each included binding is set to this binding. A null entry is skipped.

@@ -2,8 +2,8 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.maddict.riyali.R;
@@ -12,10 +12,10 @@ public final class ListContentBindingImpl extends ListContentBinding {
 
 	public long dirtyFlags;
 
-	public ListContentBindingImpl(b_2 bindingComponent, View view) {
+	public ListContentBindingImpl(DataBindingComponent bindingComponent, View view) {
 		// Index 0 of the one-slot array is cast to RecyclerView. A root of any other type throws
 		// ClassCastException.
-		super(bindingComponent, view, (RecyclerView) ViewDataBinding.w(bindingComponent, view, 1, null, null)[0]);
+		super(bindingComponent, view, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
 		this.dirtyFlags = -1;
 		this.list.setTag((Object) null);
 		view.setTag(R.id.dataBinding, this);

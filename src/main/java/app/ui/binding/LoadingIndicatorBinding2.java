@@ -2,9 +2,8 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -28,7 +27,6 @@ public abstract class LoadingIndicatorBinding2 extends ViewDataBinding {
 	 * ClassCastException here.
 	 */
 	public static LoadingIndicatorBinding2 bind(View view) {
-		DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.c_2.a;
-		return (LoadingIndicatorBinding2) ViewDataBinding.m(view, R.layout.loading_indicator);
+		return DataBindingUtil.bind(null, view, R.layout.loading_indicator);
 	}
 }

@@ -2,8 +2,8 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -13,10 +13,10 @@ public final class LoadingIndicatorBindingImpl extends LoadingIndicatorBinding2 
 
 	public long dirtyFlags;
 
-	public LoadingIndicatorBindingImpl(b_2 bindingComponent, View view) {
+	public LoadingIndicatorBindingImpl(DataBindingComponent bindingComponent, View view) {
 		// A one-slot array with no include or id tables, so index 0 must be the root
 		// CircularProgressIndicator.
-		super(bindingComponent, view, (CircularProgressIndicator) ViewDataBinding.w(bindingComponent, view, 1, null, null)[0]);
+		super(bindingComponent, view, (CircularProgressIndicator) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
 		this.dirtyFlags = -1;
 		this.indicator.setTag((Object) null);
 		view.setTag(R.id.dataBinding, this);

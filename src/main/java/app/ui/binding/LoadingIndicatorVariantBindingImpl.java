@@ -2,8 +2,8 @@ package app.ui.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -13,10 +13,10 @@ public final class LoadingIndicatorVariantBindingImpl extends ButtonProgressBind
 
 	public long dirtyFlags;
 
-	public LoadingIndicatorVariantBindingImpl(b_2 bindingComponent, View view) {
+	public LoadingIndicatorVariantBindingImpl(DataBindingComponent bindingComponent, View view) {
 		// The array has one slot and no include or id tables, so index 0 is its only entry and
 		// must be a CircularProgressIndicator.
-		super(bindingComponent, view, (CircularProgressIndicator) ViewDataBinding.w(bindingComponent, view, 1, null, null)[0]);
+		super(bindingComponent, view, (CircularProgressIndicator) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
 		// -1 sets every bit. u() below overwrites it with 1 before the constructor returns.
 		this.dirtyFlags = -1;
 		this.progressIndicator.setTag((Object) null);

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -20,18 +20,17 @@ import net.maddict.riyali.R;
 
 public final class ProfileBindingImpl extends ProfileBinding {
 
-	public static final ViewDataBinding.c_2 sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 	public long dirtyFlags;
 
 	static {
 		// 17 slots: 0 the root CoordinatorLayout, 1 the AppBarLayout, 2 the content FrameLayout, 3
 		// an untyped view, 4 and 5 the includes, 6 to 16 the ids.
-		ViewDataBinding.c_2 includedLayouts = new ViewDataBinding.c_2(17);
-		sIncludes = includedLayouts;
+		sIncludes = new ViewDataBinding.IncludedLayouts(17);
 		// The includes under slot 2 fill slot 4 (loading indicator) and slot 5 (content error),
 		// paired by position across the three arrays.
-		includedLayouts.a(2, new String[]{"loading_indicator", "content_error"}, new int[]{4, 5}, new int[]{R.layout.loading_indicator, R.layout.content_error});
+		sIncludes.setIncludes(2, new String[]{"loading_indicator", "content_error"}, new int[]{4, 5}, new int[]{R.layout.loading_indicator, R.layout.content_error});
 		SparseIntArray sparseIntArray = new SparseIntArray();
 		sViewsWithIds = sparseIntArray;
 		sparseIntArray.put(R.id.profile_header, 6);
@@ -47,11 +46,11 @@ public final class ProfileBindingImpl extends ProfileBinding {
 		sparseIntArray.put(R.id.profile_section_pager, 16);
 	}
 
-	public ProfileBindingImpl(b_2 bindingComponent, View view) {
-		this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 17, sIncludes, sViewsWithIds));
+	public ProfileBindingImpl(DataBindingComponent bindingComponent, View view) {
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
 	}
 
-	private ProfileBindingImpl(b_2 bindingComponent, View view, Object[] objArr) {
+	private ProfileBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
 		// Casts follow the ProfileBinding constructor order, not slot order. For example, slot 8
 		// (name_text) is passed after slots 9 to 12.
 		super(bindingComponent, view, (AppBarLayout) objArr[1], (ContentErrorBinding) objArr[5], (LoadingIndicatorBinding2) objArr[4], (LinearLayout) objArr[9], (TextView) objArr[10], (LinearLayout) objArr[11], (TextView) objArr[12], (TextView) objArr[8], (FrameLayout) objArr[2], (LinearLayout) objArr[15], (LinearLayout) objArr[6], (CircleImageView) objArr[7], (ViewPager2) objArr[16], (TabLayout) objArr[14], (TextView) objArr[13]);

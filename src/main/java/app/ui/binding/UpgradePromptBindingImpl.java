@@ -9,25 +9,24 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.b_2;
 
 import net.maddict.riyali.R;
 
 public final class UpgradePromptBindingImpl extends UpgradePromptBinding {
 
-	public static final ViewDataBinding.c_2 sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 	public long dirtyFlags;
 
 	static {
 		// Ten slots: 0 the root ScrollView, 1 a FrameLayout, 2 the LinearLayout holding the
 		// includes, 3 the not-available view, 4 and 5 the includes, 6 to 9 the ids.
-		ViewDataBinding.c_2 includedLayouts = new ViewDataBinding.c_2(10);
-		sIncludes = includedLayouts;
+		sIncludes = new ViewDataBinding.IncludedLayouts(10);
 		// The includes under slot 2 fill slot 4 (features) and slot 5 (button). Names, slots and
 		// layout ids line up by position.
-		includedLayouts.a(2, new String[]{"layout_upgrade_features", "layout_upgrade_btn"}, new int[]{4, 5}, new int[]{R.layout.layout_upgrade_features, R.layout.layout_upgrade_btn});
+		sIncludes.setIncludes(2, new String[]{"layout_upgrade_features", "layout_upgrade_btn"}, new int[]{4, 5}, new int[]{R.layout.layout_upgrade_features, R.layout.layout_upgrade_btn});
 		SparseIntArray sparseIntArray = new SparseIntArray();
 		sViewsWithIds = sparseIntArray;
 		sparseIntArray.put(R.id.container_layout_not_available, 3);
@@ -37,11 +36,11 @@ public final class UpgradePromptBindingImpl extends UpgradePromptBinding {
 		sparseIntArray.put(R.id.toggle_show, 9);
 	}
 
-	public UpgradePromptBindingImpl(b_2 bindingComponent, View view) {
-		this(bindingComponent, view, ViewDataBinding.w(bindingComponent, view, 10, sIncludes, sViewsWithIds));
+	public UpgradePromptBindingImpl(DataBindingComponent bindingComponent, View view) {
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
 	}
 
-	private UpgradePromptBindingImpl(b_2 bindingComponent, View view, Object[] objArr) {
+	private UpgradePromptBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
 		// Slot 3 is a plain view wrapped by ErrorViewBinding.bind, so notAvailable is null
 		// whenever that slot is null.
 		super(bindingComponent, view, objArr[3] != null ? ErrorViewBinding.bind((View) objArr[3]) : null, (UpgradeButtonBindingBase) objArr[5], (ContainerBindingBase) objArr[4], (CardView) objArr[6], (AppCompatButton) objArr[9]);
