@@ -23,8 +23,8 @@ import app.ui.binding.CelebratoryModalContentBinding;
 import app.ui.binding.CertificateBinding;
 import app.ui.binding.ContainerBinding;
 import app.ui.binding.ContentErrorBindingImpl;
+import app.ui.binding.CourseDashboardToolbarBindingImpl;
 import app.ui.binding.CourseDatesBindingImpl;
-import app.ui.binding.CourseDetailBinding;
 import app.ui.binding.CreateNewItemBinding;
 import app.ui.binding.DiscussionListBinding;
 import app.ui.binding.DiscussionPostBinding;
@@ -226,7 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(g_2.f("The tag for content_error is invalid. Received: ", tag));
             case 11:
                 if ("layout/course_dashboard_toolbar_0".equals(tag)) {
-                    return new CourseDetailBinding(bindingComponent, view);
+                    return new CourseDashboardToolbarBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(g_2.f("The tag for course_dashboard_toolbar is invalid. Received: ", tag));
             case 12:

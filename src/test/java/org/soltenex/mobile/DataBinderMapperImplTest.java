@@ -44,7 +44,7 @@ public class DataBinderMapperImplTest {
         {R.layout.authenticated_webview, AssessmentWebBinding.class},
         {R.layout.button_progress_indicator, LoadingIndicatorVariantBindingImpl.class},
         {R.layout.content_error, ContentErrorBindingImpl.class},
-        {R.layout.course_dashboard_toolbar, CourseDetailBinding.class},
+        {R.layout.course_dashboard_toolbar, CourseDashboardToolbarBindingImpl.class},
         {R.layout.create_new_item_layout, CreateNewItemBinding.class},
         {R.layout.dialog_celebratory_modal, CelebratoryModalBinding.class},
         {R.layout.dialog_fullscreen_loader, LoadingContentBinding.class},

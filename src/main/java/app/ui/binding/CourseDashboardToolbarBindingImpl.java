@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-public final class CourseDetailBinding extends ProfileToolbarBinding {
+public final class CourseDashboardToolbarBindingImpl extends CourseDashboardToolbarBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     static {
@@ -40,11 +40,11 @@ public final class CourseDetailBinding extends ProfileToolbarBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public CourseDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CourseDashboardToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size 14 matches sIncludes and covers the highest mapped slot, 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private CourseDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CourseDashboardToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (com.google.android.material.appbar.AppBarLayout) bindings[0]
             , bindCertificate(bindings[3])

@@ -18,19 +18,19 @@ import g7.CertificateButtonBinding;
  * Base binding for a collapsing toolbar header. headerContent is a CertificateButtonBinding, and
  * bannerBinding and upgradeButton are included bindings.
  */
-public abstract class ProfileToolbarBinding extends ViewDataBinding {
+public abstract class CourseDashboardToolbarBinding extends ViewDataBinding {
 
 	public static final int DEFAULT_ID;
 
 	public final AppBarLayout appBar;
 	public final CertificateButtonBinding headerContent;
-	public final AppCompatImageView avatar;
+	public final AppCompatImageView dismissButton;
 	public final Toolbar toolbar;
 	public final MaterialTextView nameText;
 	public final CollapsingToolbarLayout collapsingToolbar;
 	public final MaterialTextView subtitleText;
-	public final MaterialTextView emailText;
-	public final MaterialTextView statusText;
+	public final MaterialTextView organizationText;
+	public final MaterialTextView courseTitleText;
 	public final LinearLayoutBindingBase bannerBinding;
 	public final LinearLayout actionContainer;
 	public final UpgradeButtonBindingBase upgradeButton;
@@ -41,21 +41,21 @@ public abstract class ProfileToolbarBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * The four MaterialTextView parameters differ only by position: name, subtitle, email, then
-	 * status. Swapping arguments compiles but binds the wrong text views.
+	 * The four MaterialTextView parameters differ only by position: name, subtitle, organization,
+	 * then course title. Swapping arguments compiles but binds the wrong text views.
 	 */
-	public ProfileToolbarBinding(Object obj, View view, AppBarLayout appBarLayout, CertificateButtonBinding certificateButtonBinding, AppCompatImageView appCompatImageView, Toolbar toolbar, MaterialTextView materialTextView, CollapsingToolbarLayout collapsingToolbarLayout, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, LinearLayoutBindingBase linearLayoutBindingBase, LinearLayout actionContainer, UpgradeButtonBindingBase upgradeButton, TabLayout tabLayout) {
+	public CourseDashboardToolbarBinding(Object obj, View view, AppBarLayout appBarLayout, CertificateButtonBinding certificateButtonBinding, AppCompatImageView appCompatImageView, Toolbar toolbar, MaterialTextView materialTextView, CollapsingToolbarLayout collapsingToolbarLayout, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, LinearLayoutBindingBase linearLayoutBindingBase, LinearLayout actionContainer, UpgradeButtonBindingBase upgradeButton, TabLayout tabLayout) {
 		// Passes 2 as the third argument, as UpgradePromptBinding and ProfileBinding do.
 		super(obj, view, 2);
 		this.appBar = appBarLayout;
 		this.headerContent = certificateButtonBinding;
-		this.avatar = appCompatImageView;
+		this.dismissButton = appCompatImageView;
 		this.toolbar = toolbar;
 		this.nameText = materialTextView;
 		this.collapsingToolbar = collapsingToolbarLayout;
 		this.subtitleText = materialTextView2;
-		this.emailText = materialTextView3;
-		this.statusText = materialTextView4;
+		this.organizationText = materialTextView3;
+		this.courseTitleText = materialTextView4;
 		this.bannerBinding = linearLayoutBindingBase;
 		this.actionContainer = actionContainer;
 		this.upgradeButton = upgradeButton;
