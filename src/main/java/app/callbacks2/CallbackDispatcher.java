@@ -12,7 +12,7 @@ import app.hilt.CalendarFragment;
 import app.hilt.CourseDetailFragment;
 import app.hilt.CourseUpgradeFragment;
 import app.hilt.SettingsFragment;
-import app.ui.binding.CourseListBindingBase;
+import app.ui.binding.CourseDatesBinding;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.f0_2;
@@ -89,7 +89,7 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
                     calendarFragment.logEvent("Dates: Calendar Access Allowed", "edx.bi.app.calendar.access_ok");
                     return;
                 } else {
-                    CourseListBindingBase binding = calendarFragment.binding;
+                    CourseDatesBinding binding = calendarFragment.binding;
                     // Turns the toggle back off so it does not show calendar sync as on after
                     // access was refused.
                     binding.toggle.setChecked(false);

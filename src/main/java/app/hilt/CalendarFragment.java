@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import app.callbacks2.CallbackDispatcher;
 import app.dispatch.CallbackHolder;
 import app.inject.AppComponent;
-import app.ui.binding.CourseListBindingBase;
+import app.ui.binding.CourseDatesBinding;
 
 import environment.AppEnvironment;
 
@@ -35,7 +35,7 @@ import retrofit2.Response;
 public class CalendarFragment extends CourseDatesFragment {
     public AppEnvironment environment;
     public EnrolledCoursesResponse courseData;
-    public CourseListBindingBase binding;
+    public CourseDatesBinding binding;
     private boolean calendarAccess;
 
     /** The course and environment come from the course screen; the rest from the graph. */

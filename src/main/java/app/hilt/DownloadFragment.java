@@ -36,7 +36,7 @@ public class DownloadFragment extends DownloadManager2 {
         for (DownloadEntry entry : (ArrayList<DownloadEntry>) requireActivity().getIntent().getSerializableExtra("download_entries")) {
             DownloadItemBinding row = (DownloadItemBinding) ViewDataBinding.t(inflater, R.layout.row_bulk_download, list, true, null);
             row.titleText.setText(entry.title);
-            row.syncSwitch.setOnCheckedChangeListener((v, on) -> {
+            row.downloadSwitch.setOnCheckedChangeListener((v, on) -> {
                 if (on) {
                     v.post(new DispatchRunnable(this, 10, entry));
                 }

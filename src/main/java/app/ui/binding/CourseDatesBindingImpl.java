@@ -18,7 +18,7 @@ import net.maddict.riyali.R;
  * The root holds the loading indicator and content error includes. The view in slot 1 holds the
  * dates banner include.
  */
-public final class CourseDatesBindingImpl extends CourseListBindingBase {
+public final class CourseDatesBindingImpl extends CourseDatesBinding {
 
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;

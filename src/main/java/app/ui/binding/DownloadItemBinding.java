@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-public final class DownloadItemBinding extends SyncStatusBinding {
+public final class DownloadItemBinding extends DownloadItemBindingBase {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {

@@ -15,7 +15,7 @@ import net.maddict.riyali.R;
  * Binds the my-courses layout. Every view comes from a seven-entry bindings array whose slots are
  * fixed by the static tables below.
  */
-public final class MyCoursesBinding extends DiscussionListBindingBase {
+public final class MyCoursesBinding extends MyCoursesBindingBase {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final ContentErrorBinding contentErrorBinding;
@@ -46,10 +46,10 @@ public final class MyCoursesBinding extends DiscussionListBindingBase {
                 (SwipeRefreshLayout) bindings[5]);
         this.mDirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        if (this.emptyState != null) {
+        if (this.loadingIndicator != null) {
             // Linking the child before invalidateAll below lets its rebind requests reach this
             // binding.
-            this.emptyState.mContainingBinding = this;
+            this.loadingIndicator.mContainingBinding = this;
         }
         this.contentErrorBinding = (ContentErrorBinding) bindings[4];
         if (this.contentErrorBinding != null) {
@@ -69,7 +69,7 @@ public final class MyCoursesBinding extends DiscussionListBindingBase {
         }
         // Own flags are read under the lock. The children are asked only after the lock is
         // released.
-        return this.emptyState.hasPendingBindings()
+        return this.loadingIndicator.hasPendingBindings()
                 || this.contentErrorBinding.hasPendingBindings();
     }
 
@@ -80,7 +80,7 @@ public final class MyCoursesBinding extends DiscussionListBindingBase {
             // marks this binding dirty again.
             this.mDirtyFlags = 0;
         }
-        this.emptyState.executePendingBindings();
+        this.loadingIndicator.executePendingBindings();
         this.contentErrorBinding.executePendingBindings();
     }
 
@@ -90,7 +90,7 @@ public final class MyCoursesBinding extends DiscussionListBindingBase {
             // This binding's own flag is bit 1 (value 2). Each child then marks itself dirty.
             this.mDirtyFlags = 1 << 1;
         }
-        this.emptyState.invalidateAll();
+        this.loadingIndicator.invalidateAll();
         this.contentErrorBinding.invalidateAll();
         requestRebind();
     }

@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public final class ProfileBioBinding extends EmptyStateBinding {
+public final class ProfileBioBinding extends ProfileBioBindingBase {
 	/**
 	 * Maps view ids to their slot in the bindings array; every slot must be unique and below the
 	 * size 6 given to mapBindings.

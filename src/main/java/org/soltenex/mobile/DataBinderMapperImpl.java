@@ -13,6 +13,7 @@ import java.util.List;
 
 import net.maddict.riyali.R;
 
+import app.ui.binding.AccomplishmentItemBindingImpl;
 import app.ui.binding.AddPostBinding;
 import app.ui.binding.AssessmentWebBinding;
 import app.ui.binding.AuthButtonsBinding;
@@ -33,7 +34,6 @@ import app.ui.binding.DownloadItemBinding;
 import app.ui.binding.ErrorActionBinding;
 import app.ui.binding.ErrorActionGuidedBinding;
 import app.ui.binding.FragmentContainerBinding;
-import app.ui.binding.FragmentContainerBinding2;
 import app.ui.binding.FrameContainerBinding;
 import app.ui.binding.GroupsScreenBinding;
 import app.ui.binding.ItemCourseDateBlockBinding;
@@ -44,8 +44,8 @@ import app.ui.binding.LoadingIndicatorBindingImpl;
 import app.ui.binding.LoadingIndicatorVariantBindingImpl;
 import app.ui.binding.LoadingStateBinding;
 import app.ui.binding.LockedFragmentBinding;
+import app.ui.binding.MainDashboardBinding;
 import app.ui.binding.MyCoursesBinding;
-import app.ui.binding.PostItemBinding;
 import app.ui.binding.ProfileBioBinding;
 import app.ui.binding.ProfileBindingImpl;
 import app.ui.binding.RatingItemBinding;
@@ -176,7 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // equals is called on the literal, not on the tag. A tag of a non-String type is
                 // simply unequal and reaches the throw below.
                 if ("layout/accomplishment_item_0".equals(tag)) {
-                    return new PostItemBinding(bindingComponent, view);
+                    return new AccomplishmentItemBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(g_2.f("The tag for accomplishment_item is invalid. Received: ", tag));
             case 2:
@@ -191,7 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(g_2.f("The tag for activity_launch is invalid. Received: ", tag));
             case 4:
                 if ("layout/activity_main_dashboard_0".equals(tag)) {
-                    return new FragmentContainerBinding2(bindingComponent, view);
+                    return new MainDashboardBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(g_2.f("The tag for activity_main_dashboard is invalid. Received: ", tag));
             case 5:

@@ -34,10 +34,10 @@ public class DataBinderMapperImplTest {
 
     /** Each listed layout (landscape variants last) and the binding class the mapper makes for it. */
     private static final Object[][] LAYOUTS = {
-        {R.layout.accomplishment_item, PostItemBinding.class},
+        {R.layout.accomplishment_item, AccomplishmentItemBindingImpl.class},
         {R.layout.activity_course_tabs_dashboard, FragmentContainerBinding.class},
         {R.layout.activity_launch, SignInBinding.class},
-        {R.layout.activity_main_dashboard, FragmentContainerBinding2.class},
+        {R.layout.activity_main_dashboard, MainDashboardBinding.class},
         {R.layout.activity_single_fragment_base, GroupsScreenBinding.class},
         {R.layout.alert_dialog_progress, LoadingIndicatorBinding.class},
         {R.layout.auth_panel, AuthButtonsBinding.class},

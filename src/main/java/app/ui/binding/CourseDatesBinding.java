@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Base for the course list screen: the list, swipe refresh and toggle card, plus banner and
+ * Base for the course dates page: the dates list, swipe refresh and toggle card, plus banner and
  * loading-indicator child bindings.
  */
-public abstract class CourseListBindingBase extends ViewDataBinding {
+public abstract class CourseDatesBinding extends ViewDataBinding {
   public static final int bindingIndex = 0;
 
   public final LinearLayoutBindingBase courseDatesBannerBinding;
@@ -24,7 +24,7 @@ public abstract class CourseListBindingBase extends ViewDataBinding {
 
   public final LoadingIndicatorBinding2 loadingIndicatorBinding;
 
-  public final RecyclerView courseList;
+  public final RecyclerView datesList;
 
   public final SwipeRefreshLayout swipeRefresh;
 
@@ -33,16 +33,16 @@ public abstract class CourseListBindingBase extends ViewDataBinding {
   /**
    * Parameter order differs from field order, and the card comes last.
    */
-  public CourseListBindingBase(Object _bindingComponent, View _root,
+  public CourseDatesBinding(Object _bindingComponent, View _root,
       LinearLayoutBindingBase courseDatesBannerBinding, LinearLayout container,
-      LoadingIndicatorBinding2 loadingIndicatorBinding, RecyclerView courseList,
+      LoadingIndicatorBinding2 loadingIndicatorBinding, RecyclerView datesList,
       SwipeRefreshLayout swipeRefresh, SwitchCompat toggle, CardView card) {
     // Reserves two observable local-field slots in ViewDataBinding.
     super(_bindingComponent, _root, 2);
     this.courseDatesBannerBinding = courseDatesBannerBinding;
     this.container = container;
     this.loadingIndicatorBinding = loadingIndicatorBinding;
-    this.courseList = courseList;
+    this.datesList = datesList;
     this.swipeRefresh = swipeRefresh;
     this.toggle = toggle;
     this.card = card;

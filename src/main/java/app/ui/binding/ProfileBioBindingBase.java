@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class EmptyStateBinding extends ViewDataBinding {
+public abstract class ProfileBioBindingBase extends ViewDataBinding {
 
 	public static final int DEFAULT_ID;
 
@@ -16,19 +16,19 @@ public abstract class EmptyStateBinding extends ViewDataBinding {
 	public final LinearLayout container;
 	public final FrameLayout frame;
 	public final TextView message;
-	public final TextView title;
+	public final TextView bioText;
 
 	static {
 		DEFAULT_ID = 0;
 	}
 
 	/**
-	 * Parameters go title, container, button, message, frame. The two TextViews differ only by
+	 * Parameters go bio text, container, button, message, frame. The two TextViews differ only by
 	 * position, so swapping them compiles silently.
 	 */
-	public EmptyStateBinding(Object obj, View view, TextView textView, LinearLayout linearLayout, AppCompatButton appCompatButton, TextView textView2, FrameLayout frameLayout) {
+	public ProfileBioBindingBase(Object obj, View view, TextView textView, LinearLayout linearLayout, AppCompatButton appCompatButton, TextView textView2, FrameLayout frameLayout) {
 		super(obj, view, 0);
-		this.title = textView;
+		this.bioText = textView;
 		this.container = linearLayout;
 		this.actionButton = appCompatButton;
 		this.message = textView2;

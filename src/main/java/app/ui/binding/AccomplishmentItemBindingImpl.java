@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public final class PostItemBinding extends PostHeaderBinding {
+public final class AccomplishmentItemBindingImpl extends AccomplishmentItemBinding {
 	/**
 	 * Slots for the five mapped views; slot 0 is the root LinearLayout, so mapBindings is given
 	 * size 6.
@@ -28,11 +28,11 @@ public final class PostItemBinding extends PostHeaderBinding {
 					viewIdMap.put(net.maddict.riyali.R.id.share, 5);
 	}
 
-	public PostItemBinding(DataBindingComponent bindingComponent, View root) {
+	public AccomplishmentItemBindingImpl(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
 	}
 
-	private PostItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+	private AccomplishmentItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Base order is date 4, description 3, image 1, name 2, share 5; changing an id's slot
 		// means changing this cast list too.
 		super(bindingComponent, root, (TextView) bindings[4], (TextView) bindings[3], (AppCompatImageView) bindings[1], (TextView) bindings[2], (ImageButton) bindings[5]);

@@ -12,10 +12,10 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
- * Base binding for a sync status row with icon, switch, title, description, and both a circular
+ * Base binding for a bulk download row with icon, switch, title, description, and both a circular
  * and a linear progress indicator.
  */
-public abstract class SyncStatusBinding extends ViewDataBinding {
+public abstract class DownloadItemBindingBase extends ViewDataBinding {
 
     public static final int DEFAULT_ID;
 
@@ -24,7 +24,7 @@ public abstract class SyncStatusBinding extends ViewDataBinding {
 
     public final CircularProgressIndicator circularProgress;
     public final LinearProgressIndicator linearProgress;
-    public final SwitchCompat syncSwitch;
+    public final SwitchCompat downloadSwitch;
     public final TextView titleText;
     public final TextView descriptionText;
 
@@ -32,13 +32,13 @@ public abstract class SyncStatusBinding extends ViewDataBinding {
      * The two TextView parameters differ only by position: title, then description. Swapping the
      * arguments still compiles but binds the wrong views.
      */
-    public SyncStatusBinding(Object obj,
+    public DownloadItemBindingBase(Object obj,
                                  View view,
                                  ConstraintLayout rootLayout,
                                  AppCompatImageView icon,
                                  CircularProgressIndicator circularProgress,
                                  LinearProgressIndicator linearProgress,
-                                 SwitchCompat syncSwitch,
+                                 SwitchCompat downloadSwitch,
                                  TextView titleText,
                                  TextView descriptionText) {
         // Passes 0 as the third argument, like the other single-layout bases here.
@@ -47,7 +47,7 @@ public abstract class SyncStatusBinding extends ViewDataBinding {
         this.icon = icon;
         this.circularProgress = circularProgress;
         this.linearProgress = linearProgress;
-        this.syncSwitch = syncSwitch;
+        this.downloadSwitch = downloadSwitch;
         this.titleText = titleText;
         this.descriptionText = descriptionText;
     }

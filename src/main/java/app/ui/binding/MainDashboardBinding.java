@@ -12,11 +12,11 @@ import net.maddict.riyali.R;
  * Binding whose root is a single FragmentContainerView. With no id map, mapBindings fills one
  * slot, and index 0 is the container.
  */
-public final class FragmentContainerBinding2 extends BaseFragmentBinding {
+public final class MainDashboardBinding extends BaseFragmentBinding {
 
     public long dirtyFlags = -1;
 
-    public FragmentContainerBinding2(DataBindingComponent bindingComponent, View view) {
+    public MainDashboardBinding(DataBindingComponent bindingComponent, View view) {
         super(bindingComponent, view, (FragmentContainerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.fragmentContainer.setTag(null);
         view.setTag(R.id.dataBinding, this);

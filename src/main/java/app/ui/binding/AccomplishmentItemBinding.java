@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a post header with date, description, image, name and share button; count 0 means no
+ * Base for an accomplishment item with date, description, image, name and share button; count 0 means no
  * observable fields are tracked.
  */
-public abstract class PostHeaderBinding extends ViewDataBinding {
+public abstract class AccomplishmentItemBinding extends ViewDataBinding {
 	public final TextView dateText;
 
 	public final TextView descriptionText;
@@ -22,7 +22,7 @@ public abstract class PostHeaderBinding extends ViewDataBinding {
 
 	public final ImageButton shareButton;
 
-	public PostHeaderBinding(Object _bindingComponent, View _root, TextView dateText,
+	public AccomplishmentItemBinding(Object _bindingComponent, View _root, TextView dateText,
 			TextView descriptionText, AppCompatImageView imageView, TextView nameText,
 			ImageButton shareButton) {
 		super(_bindingComponent, _root, 0);

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 /**
- * Base for a list screen with a RecyclerView, a SwipeRefreshLayout, an empty-state binding and an
+ * Base for my courses: a RecyclerView, a SwipeRefreshLayout, a loading-indicator binding and an
  * error-state holder under a FrameLayout root. errorState is a plain holder, not a
  * ViewDataBinding.
  */
-public abstract class DiscussionListBindingBase extends ViewDataBinding {
+public abstract class MyCoursesBindingBase extends ViewDataBinding {
     public final FrameLayout rootLayout;
 
-    public final LoadingIndicatorBinding2 emptyState;
+    public final LoadingIndicatorBinding2 loadingIndicator;
 
     public final RecyclerView recyclerView;
 
@@ -25,10 +25,10 @@ public abstract class DiscussionListBindingBase extends ViewDataBinding {
 
     public static final int rootIndex = 0;
 
-    public DiscussionListBindingBase(Object bindingComponent, View view, FrameLayout rootLayout, LoadingIndicatorBinding2 emptyState, RecyclerView recyclerView, ErrorStateBinding errorState, SwipeRefreshLayout refreshLayout) {
+    public MyCoursesBindingBase(Object bindingComponent, View view, FrameLayout rootLayout, LoadingIndicatorBinding2 loadingIndicator, RecyclerView recyclerView, ErrorStateBinding errorState, SwipeRefreshLayout refreshLayout) {
         super(bindingComponent, view, 1);
         this.rootLayout = rootLayout;
-        this.emptyState = emptyState;
+        this.loadingIndicator = loadingIndicator;
         this.recyclerView = recyclerView;
         this.errorState = errorState;
         this.refreshLayout = refreshLayout;
