@@ -1,4 +1,4 @@
-// Stand-in for the data-binding runtime's ViewDataBinding, under its readable and its obfuscated member names.
+// Stand-in for the data-binding runtime's ViewDataBinding; the root view m and inflate t keep obfuscated names.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
@@ -10,8 +10,7 @@ import net.maddict.riyali.R;
 
 /**
  * A layout's binding: the views of one inflated layout gathered into fields, and the pending work
- * that applies the layout's expressions to them. Each member the generated classes call comes
- * under two names (readable and obfuscated); each pair delegates, and a subclass overrides one.
+ * that applies the layout's expressions to them.
  */
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
@@ -22,9 +21,6 @@ public abstract class ViewDataBinding {
     /** The binding that includes this one, or null. */
     public ViewDataBinding mContainingBinding;
 
-    /** The same link under its obfuscated name; either one may be set. */
-    public ViewDataBinding s;
-
     private boolean executing;
 
     private boolean rebindPosted;
@@ -33,43 +29,21 @@ public abstract class ViewDataBinding {
         this.m = root;
     }
 
-    private ViewDataBinding containingBinding() {
-        return mContainingBinding != null ? mContainingBinding : s;
-    }
-
     /** Applies the layout's expressions to its views. */
-    protected void executeBindings() {
-        o();
-    }
-
-    public void o() {
-        executeBindings();
-    }
+    protected abstract void executeBindings();
 
     /** Whether the layout has work not yet applied, its own or an included binding's. */
-    public boolean hasPendingBindings() {
-        return s();
-    }
-
-    public boolean s() {
-        return hasPendingBindings();
-    }
+    public abstract boolean hasPendingBindings();
 
     /** Marks every expression for re-evaluation and asks for a rebind. */
-    public void invalidateAll() {
-        u();
-    }
-
-    public void u() {
-        invalidateAll();
-    }
+    public abstract void invalidateAll();
 
     /**
      * Asks for the pending work to run: an included binding asks its container; the outermost
      * binding runs it once from the root view's queue (when the view is attached).
      */
     protected void requestRebind() {
-        ViewDataBinding container = containingBinding();
+        ViewDataBinding container = mContainingBinding;
         if (container != null) {
             container.requestRebind();
         } else if (!rebindPosted) {
@@ -81,16 +55,12 @@ public abstract class ViewDataBinding {
         }
     }
 
-    protected void x() {
-        requestRebind();
-    }
-
     /**
      * Runs the pending work now. An included binding hands this to its container, unless the
      * container is itself executing and runs its children: then the child runs directly.
      */
     public void executePendingBindings() {
-        ViewDataBinding container = containingBinding();
+        ViewDataBinding container = mContainingBinding;
         if (container == null || container.executing) {
             executeBindingsInternal();
         } else {
@@ -113,10 +83,6 @@ public abstract class ViewDataBinding {
         } finally {
             executing = false;
         }
-    }
-
-    public void p() {
-        executeBindingsInternal();
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {

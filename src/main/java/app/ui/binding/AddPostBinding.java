@@ -41,7 +41,7 @@ public final class AddPostBinding extends PostFormBindingBase {
         RadioButton questionRadioButton = (RadioButton) bindings[7];
         this.rootLayout.setTag(null);
         if (this.buttonProgress != null) {
-            this.buttonProgress.s = this;
+            this.buttonProgress.mContainingBinding = this;
         }
 
         ((ScrollView) bindings[0]).setTag(null);
@@ -53,37 +53,37 @@ public final class AddPostBinding extends PostFormBindingBase {
         }
 
         root.setTag(R.id.dataBinding, this);
-        this.u();
+        this.invalidateAll();
     }
 
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
 
-        this.buttonProgress.p();
+        this.buttonProgress.executeBindingsInternal();
     }
 
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        return this.buttonProgress.s();
+        return this.buttonProgress.hasPendingBindings();
     }
 
     /**
-     * Sets this binding's flag and marks the included binding before x() runs.
+     * Sets this binding's flag and marks the included binding before requestRebind() runs.
      */
-    public final void u() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
 
-        this.buttonProgress.u();
-        this.x();
+        this.buttonProgress.invalidateAll();
+        this.requestRebind();
     }
 
     static {

@@ -19,7 +19,7 @@ import net.maddict.riyali.R;
 public final class BannerShiftDatesBinding extends LinearLayoutBindingBase {
 
     /**
-     * -1 sets every bit, so the binding counts as pending until o() sets this to 0.
+     * -1 sets every bit, so the binding counts as pending until executeBindings() sets this to 0.
      */
     public long dirtyFlags = -1;
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
@@ -41,27 +41,27 @@ public final class BannerShiftDatesBinding extends LinearLayoutBindingBase {
         MaterialButton shiftDatesButton = (MaterialButton) bindings[2];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Called last so the fields are assigned before x() runs.
-        u();
+        // Called last so the fields are assigned before requestRebind() runs.
+        invalidateAll();
     }
 
     @Override
-    public final void u() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -33,35 +33,35 @@ public final class ContentErrorBindingImpl extends ContentErrorBinding {
 		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
 	}
 
-	private ContentErrorBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+	private ContentErrorBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		// Slot 3 (the button) comes before slot 1 (the icon) to match the super parameter order,
 		// not the id table order.
-		super(bindingComponent, view, (LinearLayout) objArr[0], (AppCompatButton) objArr[3], (AppCompatImageView) objArr[1], (TextView) objArr[2]);
+		super(bindingComponent, view, (LinearLayout) bindings[0], (AppCompatButton) bindings[3], (AppCompatImageView) bindings[1], (TextView) bindings[2]);
 		this.dirtyFlags = -1;
-		this.rootLayout.setTag((Object) null);
+		this.rootLayout.setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		u();
+		invalidateAll();
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final void o() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final boolean s() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0;
 		}
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final void u() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1;
 		}
-		x();
+		requestRebind();
 	}
 }

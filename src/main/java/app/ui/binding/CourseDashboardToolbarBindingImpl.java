@@ -61,18 +61,16 @@ public final class CourseDashboardToolbarBindingImpl extends CourseDashboardTool
             , (com.google.android.material.tabs.TabLayout) bindings[13]
             );
         this.appBar.setTag(null);
-        ViewDataBinding bannerBinding = this.bannerBinding;
-        if (bannerBinding != null) {
-            bannerBinding.s = this;
+        if (this.bannerBinding != null) {
+            this.bannerBinding.mContainingBinding = this;
         }
         this.actionContainer.setTag(null);
-        ViewDataBinding upgradeBinding = this.upgradeButton;
-        if (upgradeBinding != null) {
-            upgradeBinding.s = this;
+        if (this.upgradeButton != null) {
+            this.upgradeButton.mContainingBinding = this;
         }
         ((LinearLayout) bindings[2]).setTag(null);
         root.setTag(net.maddict.riyali.R.id.dataBinding, this);
-        u();
+        invalidateAll();
     }
 
     // Binds the certificate view, or returns null when the layout has none.
@@ -94,17 +92,17 @@ public final class CourseDashboardToolbarBindingImpl extends CourseDashboardTool
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.mDirtyFlags = 0L;
         }
-        // After the local flags are cleared, p() is called on both included bindings.
-        upgradeButton.p();
-        bannerBinding.p();
+        // After the local flags are cleared, both included bindings run their pending work.
+        upgradeButton.executeBindingsInternal();
+        bannerBinding.executeBindingsInternal();
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work if this binding's flags or either included binding reports any.
             // Only the local flags are read under the lock.
@@ -112,25 +110,25 @@ public final class CourseDashboardToolbarBindingImpl extends CourseDashboardTool
                 return true;
             }
         }
-        if (upgradeButton.s()) {
+        if (upgradeButton.hasPendingBindings()) {
             return true;
         }
-        if (bannerBinding.s()) {
+        if (bannerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void u() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // The included bindings get u() before x() runs, so their flags are already set at
-            // that point.
+            // The included bindings get invalidateAll() before requestRebind() runs, so their flags
+            // are already set at that point.
             mDirtyFlags = 0x4L;
         }
-        upgradeButton.u();
-        bannerBinding.u();
-        x();
+        upgradeButton.invalidateAll();
+        bannerBinding.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -45,41 +45,38 @@ public final class CourseDatesBindingImpl extends CourseDatesBinding {
 		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
 	}
 
-	private CourseDatesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-		super(bindingComponent, view, (LinearLayoutBindingBase) objArr[2], (LinearLayout) objArr[1], (LoadingIndicatorBinding2) objArr[3], (RecyclerView) objArr[8], (SwipeRefreshLayout) objArr[5], (SwitchCompat) objArr[7], (CardView) objArr[6]);
+	private CourseDatesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+		super(bindingComponent, view, (LinearLayoutBindingBase) bindings[2], (LinearLayout) bindings[1], (LoadingIndicatorBinding2) bindings[3], (RecyclerView) bindings[8], (SwipeRefreshLayout) bindings[5], (SwitchCompat) bindings[7], (CardView) bindings[6]);
 		this.dirtyFlags = -1;
-		// The s field of each included binding is set to this binding. A null entry is skipped.
-		ViewDataBinding viewDataBinding = this.courseDatesBannerBinding;
-		if (viewDataBinding != null) {
-			viewDataBinding.s = this;
+		// Each included binding is linked to this binding. A null entry is skipped.
+		if (this.courseDatesBannerBinding != null) {
+			this.courseDatesBannerBinding.mContainingBinding = this;
 		}
-		this.container.setTag((Object) null);
-		ViewDataBinding viewDataBinding2 = this.loadingIndicatorBinding;
-		if (viewDataBinding2 != null) {
-			viewDataBinding2.s = this;
+		this.container.setTag(null);
+		if (this.loadingIndicatorBinding != null) {
+			this.loadingIndicatorBinding.mContainingBinding = this;
 		}
-		((FrameLayout) objArr[0]).setTag((Object) null);
-		ContentErrorBinding contentErrorBinding = (ContentErrorBinding) objArr[4];
-		this.contentError = contentErrorBinding;
-		if (contentErrorBinding != null) {
-			contentErrorBinding.s = this;
+		((FrameLayout) bindings[0]).setTag(null);
+		this.contentError = (ContentErrorBinding) bindings[4];
+		if (this.contentError != null) {
+			this.contentError.mContainingBinding = this;
 		}
 		view.setTag(R.id.dataBinding, this);
-		u();
+		invalidateAll();
 	}
 
 	/**
-	 * Clears only this binding's own flags. The included bindings are reached through their p()
-	 * calls.
+	 * Clears only this binding's own flags. The included bindings are reached through their
+	 * executeBindingsInternal() calls.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
-	public final void o() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
-		this.courseDatesBannerBinding.p();
-		this.loadingIndicatorBinding.p();
-		this.contentError.p();
+		this.courseDatesBannerBinding.executeBindingsInternal();
+		this.loadingIndicatorBinding.executeBindingsInternal();
+		this.contentError.executeBindingsInternal();
 	}
 
 	/**
@@ -87,36 +84,36 @@ public final class CourseDatesBindingImpl extends CourseDatesBinding {
 	 * included bindings are asked.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
-	public final boolean s() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (this.courseDatesBannerBinding.s()) {
+		if (this.courseDatesBannerBinding.hasPendingBindings()) {
 			return true;
 		}
-		if (this.loadingIndicatorBinding.s()) {
+		if (this.loadingIndicatorBinding.hasPendingBindings()) {
 			return true;
 		}
-		if (this.contentError.s()) {
+		if (this.contentError.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	/**
-	 * 4 is nonzero, so s() reports true until o() runs. The banner, indicator and error bindings
-	 * are reset in that order before x().
+	 * 4 is nonzero, so hasPendingBindings() reports true until executeBindings() runs. The banner,
+	 * indicator and error bindings are reset in that order before requestRebind().
 	 */
 	@Override // androidx.databinding.ViewDataBinding
-	public final void u() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 4;
 		}
-		this.courseDatesBannerBinding.u();
-		this.loadingIndicatorBinding.u();
-		this.contentError.u();
-		x();
+		this.courseDatesBannerBinding.invalidateAll();
+		this.loadingIndicatorBinding.invalidateAll();
+		this.contentError.invalidateAll();
+		requestRebind();
 	}
 }

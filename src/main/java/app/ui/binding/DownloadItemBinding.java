@@ -18,8 +18,8 @@ public final class DownloadItemBinding extends DownloadItemBindingBase {
         sViewsWithIds.put(net.maddict.riyali.R.id.pb_download, 8);
     }
     /**
-     * Starting at -1L sets every bit, so s() reports pending work until o() or u() overwrites the
-     * flags.
+     * Starting at -1L sets every bit, so hasPendingBindings() reports pending work until
+     * executeBindings() or invalidateAll() overwrites the flags.
      */
     public long mDirtyFlags = -1L;
 
@@ -42,30 +42,30 @@ public final class DownloadItemBinding extends DownloadItemBindingBase {
             );
         this.rootLayout.setTag(null);
         root.setTag(net.maddict.riyali.R.id.dataBinding, this);
-        u();
+        invalidateAll();
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized(this) {
                 this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void u() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Only bit 0x1 is set before x() runs.
+            // Only bit 0x1 is set before requestRebind() runs.
             mDirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 
 }

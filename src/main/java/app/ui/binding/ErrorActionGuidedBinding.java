@@ -49,26 +49,26 @@ public final class ErrorActionGuidedBinding extends BaseActionBinding {
       Guideline horizontalGuideline = (Guideline) bindings[5];
       this.frameLayout.setTag(null);
       view.setTag(R.id.dataBinding, this);
-      u();
+      invalidateAll();
    }
 
-   public final void u() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
-      x();
+      requestRebind();
    }
 
    /**
     * Pending while any dirty bit is set. There are no included bindings to ask.
     */
-   public final boolean s() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          return this.dirtyFlags != 0;
       }
    }
 
-   public final void o() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }

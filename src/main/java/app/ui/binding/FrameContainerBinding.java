@@ -20,27 +20,27 @@ public final class FrameContainerBinding extends FrameLayoutBindingBase {
         super(bindingComponent, view, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Runs after the tags are set, so x() is only called on a fully set-up binding.
-        u();
+        // Runs after the tags are set, so requestRebind() is only called on a fully set-up binding.
+        invalidateAll();
     }
 
     @Override
-    public final void u() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

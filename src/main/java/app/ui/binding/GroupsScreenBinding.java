@@ -36,17 +36,14 @@ public final class GroupsScreenBinding extends MainContentBindingBase {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[6];
         TextView flyingMessage = (TextView) bindings[9];
         RelativeLayout groupsListContainer = (RelativeLayout) bindings[8];
-        ViewDataBinding includedBinding;
         // Each included binding is null-checked before being linked to this binding.
         if (this.headerPanel != null) {
-            includedBinding = this.headerPanel;
-            includedBinding.s = this;
+            this.headerPanel.mContainingBinding = this;
         }
 
         this.contentPanel.setTag(null);
         if (this.stateView != null) {
-            includedBinding = this.stateView;
-            includedBinding.s = this;
+            this.stateView.mContainingBinding = this;
         }
 
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -68,50 +65,50 @@ public final class GroupsScreenBinding extends MainContentBindingBase {
         }
 
         root.setTag(R.id.dataBinding, this);
-        this.u();
+        this.invalidateAll();
     }
 
     /**
-     * Clears this binding's flags, then calls p() on both included bindings.
+     * Clears this binding's flags, then calls executeBindingsInternal() on both included bindings.
      */
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
 
-        this.headerPanel.p();
-        this.stateView.p();
+        this.headerPanel.executeBindingsInternal();
+        this.stateView.executeBindingsInternal();
     }
 
     /**
      * Pending if this binding's own flags are set or either include reports pending. The lock is
      * released before the includes are asked.
      */
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.headerPanel.s()) {
+        if (this.headerPanel.hasPendingBindings()) {
             return true;
         } else {
-            return this.stateView.s();
+            return this.stateView.hasPendingBindings();
         }
     }
 
     /**
-     * Marks this binding and both includes before x() runs.
+     * Marks this binding and both includes before requestRebind() runs.
      */
-    public final void u() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
 
-        this.headerPanel.u();
-        this.stateView.u();
-        this.x();
+        this.headerPanel.invalidateAll();
+        this.stateView.invalidateAll();
+        this.requestRebind();
     }
 
     static {

@@ -17,33 +17,33 @@ public final class ListContentBindingImpl extends ListContentBinding {
 		// ClassCastException.
 		super(bindingComponent, view, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
 		this.dirtyFlags = -1;
-		this.list.setTag((Object) null);
+		this.list.setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		u();
+		invalidateAll();
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final void o() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final boolean s() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0;
 		}
 	}
 
 	/**
-	 * 1 is nonzero, so s() stays true until o() sets the flags back to 0.
+	 * 1 is nonzero, so hasPendingBindings() stays true until executeBindings() clears the flags.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
-	public final void u() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1;
 		}
-		x();
+		requestRebind();
 	}
 }

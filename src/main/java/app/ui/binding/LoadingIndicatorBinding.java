@@ -32,27 +32,27 @@ public final class LoadingIndicatorBinding extends ViewContainerBinding {
         super(bindingComponent, view, (CircularProgressIndicator) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        // Called after the tag is set, so the binding is complete before x() runs.
-        u();
+        // Called after the tag is set, so the binding is complete before requestRebind() runs.
+        invalidateAll();
     }
 
     @Override
-    public final void u() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -18,33 +18,34 @@ public final class LoadingIndicatorBindingImpl extends LoadingIndicatorBinding2 
 		// CircularProgressIndicator.
 		super(bindingComponent, view, (CircularProgressIndicator) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
 		this.dirtyFlags = -1;
-		this.indicator.setTag((Object) null);
+		this.indicator.setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		u();
+		invalidateAll();
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final void o() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final boolean s() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0;
 		}
 	}
 
 	/**
-	 * Sets the flags to 1. Because that is nonzero, s() returns true until o() resets them to 0.
+	 * Sets the flags to 1. Because that is nonzero, hasPendingBindings() returns true until
+	 * executeBindings() resets them to 0.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
-	public final void u() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1;
 		}
-		x();
+		requestRebind();
 	}
 }

@@ -17,35 +17,35 @@ public final class LoadingIndicatorVariantBindingImpl extends ButtonProgressBind
 		// The array has one slot and no include or id tables, so index 0 is its only entry and
 		// must be a CircularProgressIndicator.
 		super(bindingComponent, view, (CircularProgressIndicator) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
-		// -1 sets every bit. u() below overwrites it with 1 before the constructor returns.
+		// -1 sets every bit. invalidateAll() below overwrites it with 1 before the constructor returns.
 		this.dirtyFlags = -1;
-		this.progressIndicator.setTag((Object) null);
+		this.progressIndicator.setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		u();
+		invalidateAll();
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final void o() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final boolean s() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.dirtyFlags != 0;
 		}
 	}
 
 	/**
-	 * 1 is nonzero, so s() reports true until o() clears the flags.
+	 * 1 is nonzero, so hasPendingBindings() reports true until executeBindings() clears the flags.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
-	public final void u() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1;
 		}
-		x();
+		requestRebind();
 	}
 }

@@ -50,70 +50,68 @@ public final class ProfileBindingImpl extends ProfileBinding {
 		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds));
 	}
 
-	private ProfileBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+	private ProfileBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		// Casts follow the ProfileBinding constructor order, not slot order. For example, slot 8
 		// (name_text) is passed after slots 9 to 12.
-		super(bindingComponent, view, (AppBarLayout) objArr[1], (ContentErrorBinding) objArr[5], (LoadingIndicatorBinding2) objArr[4], (LinearLayout) objArr[9], (TextView) objArr[10], (LinearLayout) objArr[11], (TextView) objArr[12], (TextView) objArr[8], (FrameLayout) objArr[2], (LinearLayout) objArr[15], (LinearLayout) objArr[6], (CircleImageView) objArr[7], (ViewPager2) objArr[16], (TabLayout) objArr[14], (TextView) objArr[13]);
+		super(bindingComponent, view, (AppBarLayout) bindings[1], (ContentErrorBinding) bindings[5], (LoadingIndicatorBinding2) bindings[4], (LinearLayout) bindings[9], (TextView) bindings[10], (LinearLayout) bindings[11], (TextView) bindings[12], (TextView) bindings[8], (FrameLayout) bindings[2], (LinearLayout) bindings[15], (LinearLayout) bindings[6], (CircleImageView) bindings[7], (ViewPager2) bindings[16], (TabLayout) bindings[14], (TextView) bindings[13]);
 		this.dirtyFlags = -1;
-		this.appBar.setTag((Object) null);
-		// The s field of each included binding is set to this binding. A null entry is skipped.
-		ViewDataBinding viewDataBinding = this.contentError;
-		if (viewDataBinding != null) {
-			viewDataBinding.s = this;
+		this.appBar.setTag(null);
+		// Each included binding is linked to this binding. A null entry is skipped.
+		if (this.contentError != null) {
+			this.contentError.mContainingBinding = this;
 		}
-		ViewDataBinding viewDataBinding2 = this.loadingIndicator;
-		if (viewDataBinding2 != null) {
-			viewDataBinding2.s = this;
+		if (this.loadingIndicator != null) {
+			this.loadingIndicator.mContainingBinding = this;
 		}
-		((CoordinatorLayout) objArr[0]).setTag((Object) null);
-		if (objArr[3] != null) {
-			View view2 = (View) objArr[3];
+		((CoordinatorLayout) bindings[0]).setTag(null);
+		if (bindings[3] != null) {
+			View view2 = (View) bindings[3];
 		}
-		this.contentFrame.setTag((Object) null);
+		this.contentFrame.setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		u();
+		invalidateAll();
 	}
 
 	/**
-	 * Resets this binding's flags, then calls p() on the loading indicator and then the content
-	 * error.
+	 * Resets this binding's flags, then calls executeBindingsInternal() on the loading indicator and
+	 * then the content error.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
-	public final void o() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
-		this.loadingIndicator.p();
-		this.contentError.p();
+		this.loadingIndicator.executeBindingsInternal();
+		this.contentError.executeBindingsInternal();
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final boolean s() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (this.loadingIndicator.s()) {
+		if (this.loadingIndicator.hasPendingBindings()) {
 			return true;
 		}
-		if (this.contentError.s()) {
+		if (this.contentError.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	/**
-	 * Sets 4, which is nonzero, so s() stays true until o(). The included bindings are reset
-	 * before x() runs.
+	 * Sets 4, which is nonzero, so hasPendingBindings() stays true until executeBindings(). The
+	 * included bindings are reset before requestRebind() runs.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
-	public final void u() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 4;
 		}
-		this.loadingIndicator.u();
-		this.contentError.u();
-		x();
+		this.loadingIndicator.invalidateAll();
+		this.contentError.invalidateAll();
+		requestRebind();
 	}
 }

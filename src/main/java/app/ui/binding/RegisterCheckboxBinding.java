@@ -18,7 +18,8 @@ import net.maddict.riyali.R;
 public final class RegisterCheckboxBinding extends CheckBoxBindingBase {
 
     /**
-     * Named mDirtyFlags here rather than dirtyFlags, but u(), s() and o() use it the same way.
+     * Named mDirtyFlags here rather than dirtyFlags, but invalidateAll(), hasPendingBindings() and
+     * executeBindings() use it the same way.
      */
     public long mDirtyFlags = -1;
 
@@ -37,26 +38,26 @@ public final class RegisterCheckboxBinding extends CheckBoxBindingBase {
         super(bindingComponent, view, (MaterialCheckBox) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
-        u();
+        invalidateAll();
     }
 
     @Override
-    public final void u() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

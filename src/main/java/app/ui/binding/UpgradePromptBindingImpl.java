@@ -40,38 +40,35 @@ public final class UpgradePromptBindingImpl extends UpgradePromptBinding {
 		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, sIncludes, sViewsWithIds));
 	}
 
-	private UpgradePromptBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+	private UpgradePromptBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		// Slot 3 is a plain view wrapped by ErrorViewBinding.bind, so notAvailable is null
 		// whenever that slot is null.
-		super(bindingComponent, view, objArr[3] != null ? ErrorViewBinding.bind((View) objArr[3]) : null, (UpgradeButtonBindingBase) objArr[5], (ContainerBindingBase) objArr[4], (CardView) objArr[6], (AppCompatButton) objArr[9]);
+		super(bindingComponent, view, bindings[3] != null ? ErrorViewBinding.bind((View) bindings[3]) : null, (UpgradeButtonBindingBase) bindings[5], (ContainerBindingBase) bindings[4], (CardView) bindings[6], (AppCompatButton) bindings[9]);
 		// the description and title views have no field of their own
-		TextView descriptionText = (TextView) objArr[8];
-		TextView titleText = (TextView) objArr[7];
+		TextView descriptionText = (TextView) bindings[8];
+		TextView titleText = (TextView) bindings[7];
 		this.dirtyFlags = -1;
-		// The s field of upgradeButton and of upgradeFeatures is set to this binding. A null entry
-		// is skipped.
-		ViewDataBinding viewDataBinding = this.upgradeButton;
-		if (viewDataBinding != null) {
-			viewDataBinding.s = this;
+		// upgradeButton and upgradeFeatures are linked to this binding. A null entry is skipped.
+		if (this.upgradeButton != null) {
+			this.upgradeButton.mContainingBinding = this;
 		}
-		ViewDataBinding viewDataBinding2 = this.upgradeFeatures;
-		if (viewDataBinding2 != null) {
-			viewDataBinding2.s = this;
+		if (this.upgradeFeatures != null) {
+			this.upgradeFeatures.mContainingBinding = this;
 		}
-		((ScrollView) objArr[0]).setTag((Object) null);
-		((FrameLayout) objArr[1]).setTag((Object) null);
-		((LinearLayout) objArr[2]).setTag((Object) null);
+		((ScrollView) bindings[0]).setTag(null);
+		((FrameLayout) bindings[1]).setTag(null);
+		((LinearLayout) bindings[2]).setTag(null);
 		view.setTag(R.id.dataBinding, this);
-		u();
+		invalidateAll();
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public final void o() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0;
 		}
-		this.upgradeFeatures.p();
-		this.upgradeButton.p();
+		this.upgradeFeatures.executeBindingsInternal();
+		this.upgradeButton.executeBindingsInternal();
 	}
 
 	/**
@@ -79,32 +76,32 @@ public final class UpgradePromptBindingImpl extends UpgradePromptBinding {
 	 * are checked before button.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
-	public final boolean s() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
 			}
 		}
-		if (this.upgradeFeatures.s()) {
+		if (this.upgradeFeatures.hasPendingBindings()) {
 			return true;
 		}
-		if (this.upgradeButton.s()) {
+		if (this.upgradeButton.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	/**
-	 * Sets 4, which is nonzero, then resets features before button, the same order o() and s()
-	 * use.
+	 * Sets 4, which is nonzero, then resets features before button, the same order executeBindings()
+	 * and hasPendingBindings() use.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
-	public final void u() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 4;
 		}
-		this.upgradeFeatures.u();
-		this.upgradeButton.u();
-		x();
+		this.upgradeFeatures.invalidateAll();
+		this.upgradeButton.invalidateAll();
+		requestRebind();
 	}
 }

@@ -42,30 +42,30 @@ public final class VideoQualityDownloadBinding extends BaseConstraintBinding {
         TextView downloadLabel = (TextView) bindings[2];
         this.rootLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        u();
+        invalidateAll();
     }
 
     /**
-     * Sets the flag under the binding's own lock before calling x(), so s() on another thread sees
-     * the new value.
+     * Sets the flag under the binding's own lock before calling requestRebind(), so
+     * hasPendingBindings() on another thread sees the new value.
      */
     @Override
-    public final void u() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -109,7 +109,7 @@ public class DataBinderMapperImplTest {
                         if (value instanceof ViewDataBinding) {
                             ViewDataBinding child = (ViewDataBinding) value;
                             assertSame(name + "." + field.getName(),
-                                    binding, child.mContainingBinding != null ? child.mContainingBinding : child.s);
+                                    binding, child.mContainingBinding);
                         }
                     }
                 }
@@ -154,7 +154,7 @@ public class DataBinderMapperImplTest {
     @Test
     public void parentsReportAndRunTheirChildrensPendingWork() {
         LayoutInflater inflater = LayoutInflater.from(app);
-        // A readable parent running obfuscated children, and an obfuscated parent running readable ones.
+        // Two parents, each running the pending work of an included child.
         AssessmentWebBinding web = (AssessmentWebBinding) ViewDataBinding.t(inflater, R.layout.authenticated_webview,
                 null, false, null);
         ProfileBindingImpl profile = (ProfileBindingImpl) ViewDataBinding.t(inflater, R.layout.fragment_user_profile,
@@ -165,12 +165,12 @@ public class DataBinderMapperImplTest {
             assertFalse(pair[0].hasPendingBindings());
 
             pair[1].invalidateAll();
-            assertTrue(pair[1].s());
+            assertTrue(pair[1].hasPendingBindings());
             assertTrue(pair[0].hasPendingBindings());
 
             pair[1].executePendingBindings();
             assertFalse(pair[1].hasPendingBindings());
-            assertFalse(pair[0].s());
+            assertFalse(pair[0].hasPendingBindings());
         }
     }
 }
