@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for an accomplishment item with date, description, image, name and share button; count 0 means no
+ * Base for an accomplishment: date, description, image, name and share button; count 0 means no
  * observable fields are tracked.
  */
 public abstract class AccomplishmentItemBinding extends ViewDataBinding {

@@ -39,7 +39,7 @@ public final class AssessmentWebBinding extends AssessmentWebBindingBase {
     super(bindingComponent, root
         , (ContentErrorBinding) bindings[2]
         , (FrameLayout) bindings[0]
-        , (LoadingIndicatorBinding2) bindings[1]
+        , (LoadingIndicatorBindingBase) bindings[1]
         , (EdxAssessmentWebView) bindings[3]
         );
     this.mDirtyFlags = -1L;

@@ -17,13 +17,13 @@ public abstract class AssessmentWebBindingBase extends ViewDataBinding {
 
   public final FrameLayout container;
 
-  public final LoadingIndicatorBinding2 loadingIndicatorBinding;
+  public final LoadingIndicatorBindingBase loadingIndicatorBinding;
 
   public final EdxAssessmentWebView webView;
 
   public AssessmentWebBindingBase(Object _bindingComponent, View _root,
       ContentErrorBinding contentErrorBinding, FrameLayout container,
-      LoadingIndicatorBinding2 loadingIndicatorBinding, EdxAssessmentWebView webView) {
+      LoadingIndicatorBindingBase loadingIndicatorBinding, EdxAssessmentWebView webView) {
     // Reserves two observable local-field slots in ViewDataBinding.
     super(_bindingComponent, _root, 2);
     this.contentErrorBinding = contentErrorBinding;

@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class BaseTextBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAG = 0;
 
-    public final LoadingIndicatorBinding2 loadingLayout;
+    public final LoadingIndicatorBindingBase loadingLayout;
 
     public final MaterialTextView messageView;
 
@@ -17,7 +17,7 @@ public abstract class BaseTextBinding extends ViewDataBinding {
      * Passes 1 as the local field observer count, so the base class keeps one slot for an observed
      * field.
      */
-    public BaseTextBinding(Object bindingComponent, View root, LoadingIndicatorBinding2 loadingLayout, MaterialTextView messageView) {
+    public BaseTextBinding(Object bindingComponent, View root, LoadingIndicatorBindingBase loadingLayout, MaterialTextView messageView) {
         super(bindingComponent, root, 1);
         this.loadingLayout = loadingLayout;
         this.messageView = messageView;

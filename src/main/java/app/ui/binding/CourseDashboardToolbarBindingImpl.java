@@ -122,8 +122,8 @@ public final class CourseDashboardToolbarBindingImpl extends CourseDashboardTool
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-            // The included bindings get invalidateAll() before requestRebind() runs, so their flags
-            // are already set at that point.
+            // Includes are invalidated before requestRebind(), so their flags are already set at
+            // that point.
             mDirtyFlags = 0x4L;
         }
         upgradeButton.invalidateAll();

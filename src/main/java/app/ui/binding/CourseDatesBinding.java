@@ -22,7 +22,7 @@ public abstract class CourseDatesBinding extends ViewDataBinding {
 
   public final LinearLayout container;
 
-  public final LoadingIndicatorBinding2 loadingIndicatorBinding;
+  public final LoadingIndicatorBindingBase loadingIndicatorBinding;
 
   public final RecyclerView datesList;
 
@@ -35,7 +35,7 @@ public abstract class CourseDatesBinding extends ViewDataBinding {
    */
   public CourseDatesBinding(Object _bindingComponent, View _root,
       LinearLayoutBindingBase courseDatesBannerBinding, LinearLayout container,
-      LoadingIndicatorBinding2 loadingIndicatorBinding, RecyclerView datesList,
+      LoadingIndicatorBindingBase loadingIndicatorBinding, RecyclerView datesList,
       SwipeRefreshLayout swipeRefresh, SwitchCompat toggle, CardView card) {
     // Reserves two observable local-field slots in ViewDataBinding.
     super(_bindingComponent, _root, 2);

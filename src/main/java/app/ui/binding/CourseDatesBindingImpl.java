@@ -46,7 +46,7 @@ public final class CourseDatesBindingImpl extends CourseDatesBinding {
 	}
 
 	private CourseDatesBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-		super(bindingComponent, view, (LinearLayoutBindingBase) bindings[2], (LinearLayout) bindings[1], (LoadingIndicatorBinding2) bindings[3], (RecyclerView) bindings[8], (SwipeRefreshLayout) bindings[5], (SwitchCompat) bindings[7], (CardView) bindings[6]);
+		super(bindingComponent, view, (LinearLayoutBindingBase) bindings[2], (LinearLayout) bindings[1], (LoadingIndicatorBindingBase) bindings[3], (RecyclerView) bindings[8], (SwipeRefreshLayout) bindings[5], (SwitchCompat) bindings[7], (CardView) bindings[6]);
 		this.dirtyFlags = -1;
 		// Each included binding is linked to this binding. A null entry is skipped.
 		if (this.courseDatesBannerBinding != null) {
@@ -66,8 +66,8 @@ public final class CourseDatesBindingImpl extends CourseDatesBinding {
 	}
 
 	/**
-	 * Clears only this binding's own flags. The included bindings are reached through their
-	 * executeBindingsInternal() calls.
+	 * Clears only this binding's own flags. Includes are reached through executeBindingsInternal()
+	 * calls.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
 	public final void executeBindings() {

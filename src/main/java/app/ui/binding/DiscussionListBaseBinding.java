@@ -13,11 +13,11 @@ public abstract class DiscussionListBaseBinding extends ViewDataBinding {
 
 	public final LinearLayout container;
 
-	public final LoadingIndicatorBinding2 loadingIndicator;
+	public final LoadingIndicatorBindingBase loadingIndicator;
 
 	public DiscussionListBaseBinding(Object _bindingComponent, View _root,
 			CreateNewItemLayoutBinding createNewItemLayout, RecyclerView discussionList,
-			LinearLayout container, LoadingIndicatorBinding2 loadingIndicator) {
+			LinearLayout container, LoadingIndicatorBindingBase loadingIndicator) {
 		// Reserves two observable-field slots, so DiscussionListBinding's invalidate flag sits
 		// above them at bit 2, value 4. Both included layouts are held as bindings.
 		super(_bindingComponent, _root, 2);

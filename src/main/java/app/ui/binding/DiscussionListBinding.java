@@ -33,7 +33,7 @@ public final class DiscussionListBinding extends DiscussionListBaseBinding {
 	}
 
 	private DiscussionListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		super(bindingComponent, root, (CreateNewItemLayoutBinding) bindings[2], (RecyclerView) bindings[4], (LinearLayout) bindings[1], (LoadingIndicatorBinding2) bindings[3]);
+		super(bindingComponent, root, (CreateNewItemLayoutBinding) bindings[2], (RecyclerView) bindings[4], (LinearLayout) bindings[1], (LoadingIndicatorBindingBase) bindings[3]);
 					dirtyFlags = -1L;
 		// A missing include leaves a null slot; linking routes the child's rebind requests through
 		// this binding.

@@ -31,7 +31,7 @@ public final class GroupsScreenBinding extends MainContentBindingBase {
 
     private GroupsScreenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AuthButtonsBindingBase) bindings[4], (TextView) bindings[10],
-                (LinearLayout) bindings[2], (LoadingIndicatorBinding2) bindings[5], (View) bindings[7]);
+                (LinearLayout) bindings[2], (LoadingIndicatorBindingBase) bindings[5], (View) bindings[7]);
         // Views without a field are only checked for their type.
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[6];
         TextView flyingMessage = (TextView) bindings[9];

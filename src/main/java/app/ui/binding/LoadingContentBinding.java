@@ -44,7 +44,7 @@ public final class LoadingContentBinding extends BaseTextBinding {
     // Takes the views mapped once by the public constructor.
     private LoadingContentBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        super(bindingComponent, root, (LoadingIndicatorBinding2) bindings[1],
+        super(bindingComponent, root, (LoadingIndicatorBindingBase) bindings[1],
                 (MaterialTextView) bindings[2]);
         // Makes this binding the parent of the included one, so the child's rebind requests go
         // through here.

@@ -9,7 +9,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import net.maddict.riyali.R;
 
-public final class LoadingIndicatorBindingImpl extends LoadingIndicatorBinding2 {
+public final class LoadingIndicatorBindingImpl extends LoadingIndicatorBindingBase {
 
 	public long dirtyFlags;
 

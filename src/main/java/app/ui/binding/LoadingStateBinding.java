@@ -43,7 +43,7 @@ public final class LoadingStateBinding extends BaseTextBinding {
     // Takes the views mapped once by the public constructor.
     private LoadingStateBinding(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
-        super(bindingComponent, root, (LoadingIndicatorBinding2) bindings[1],
+        super(bindingComponent, root, (LoadingIndicatorBindingBase) bindings[1],
                 (MaterialTextView) bindings[2]);
         // Registers the include under this binding so its rebinds are run from here.
         setContainedBinding(this.loadingLayout);

@@ -17,13 +17,13 @@ public abstract class MainContentBindingBase extends ViewDataBinding {
 
     public final LinearLayout contentPanel;
 
-    public final LoadingIndicatorBinding2 stateView;
+    public final LoadingIndicatorBindingBase stateView;
 
     public final View footerView;
 
     public static final int rootIndex = 0;
 
-    public MainContentBindingBase(Object bindingComponent, View view, AuthButtonsBindingBase headerPanel, TextView titleText, LinearLayout contentPanel, LoadingIndicatorBinding2 stateView, View footerView) {
+    public MainContentBindingBase(Object bindingComponent, View view, AuthButtonsBindingBase headerPanel, TextView titleText, LinearLayout contentPanel, LoadingIndicatorBindingBase stateView, View footerView) {
         super(bindingComponent, view, 2);
         this.headerPanel = headerPanel;
         this.titleText = titleText;

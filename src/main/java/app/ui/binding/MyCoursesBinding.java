@@ -40,7 +40,7 @@ public final class MyCoursesBinding extends MyCoursesBindingBase {
 
     private MyCoursesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (FrameLayout) bindings[0],
-                (LoadingIndicatorBinding2) bindings[3],
+                (LoadingIndicatorBindingBase) bindings[3],
                 (RecyclerView) bindings[6],
                 (bindings[2] != null) ? ErrorStateBinding.bind((View) bindings[2]) : null,
                 (SwipeRefreshLayout) bindings[5]);

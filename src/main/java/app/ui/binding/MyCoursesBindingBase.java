@@ -15,7 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 public abstract class MyCoursesBindingBase extends ViewDataBinding {
     public final FrameLayout rootLayout;
 
-    public final LoadingIndicatorBinding2 loadingIndicator;
+    public final LoadingIndicatorBindingBase loadingIndicator;
 
     public final RecyclerView recyclerView;
 
@@ -25,7 +25,7 @@ public abstract class MyCoursesBindingBase extends ViewDataBinding {
 
     public static final int rootIndex = 0;
 
-    public MyCoursesBindingBase(Object bindingComponent, View view, FrameLayout rootLayout, LoadingIndicatorBinding2 loadingIndicator, RecyclerView recyclerView, ErrorStateBinding errorState, SwipeRefreshLayout refreshLayout) {
+    public MyCoursesBindingBase(Object bindingComponent, View view, FrameLayout rootLayout, LoadingIndicatorBindingBase loadingIndicator, RecyclerView recyclerView, ErrorStateBinding errorState, SwipeRefreshLayout refreshLayout) {
         super(bindingComponent, view, 1);
         this.rootLayout = rootLayout;
         this.loadingIndicator = loadingIndicator;

@@ -24,7 +24,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 	public final AppBarLayout appBar;
 	public final ContentErrorBinding contentError;
 
-	public final LoadingIndicatorBinding2 loadingIndicator;
+	public final LoadingIndicatorBindingBase loadingIndicator;
 
 	public final LinearLayout languageContainer;
 
@@ -58,7 +58,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 	 * The parameter order differs from the field order. ProfileBindingImpl passes array slots in
 	 * exactly this order, so reordering parameters means reordering its casts.
 	 */
-	public ProfileBinding(Object obj, View view, AppBarLayout appBarLayout, ContentErrorBinding contentErrorBinding, LoadingIndicatorBinding2 loadingIndicatorBinding, LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, TextView textView2, TextView textView3, FrameLayout frameLayout, LinearLayout linearLayout3, LinearLayout linearLayout4, CircleImageView circleImageView, ViewPager2 viewPager2, TabLayout tabLayout, TextView textView4) {
+	public ProfileBinding(Object obj, View view, AppBarLayout appBarLayout, ContentErrorBinding contentErrorBinding, LoadingIndicatorBindingBase loadingIndicatorBinding, LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, TextView textView2, TextView textView3, FrameLayout frameLayout, LinearLayout linearLayout3, LinearLayout linearLayout4, CircleImageView circleImageView, ViewPager2 viewPager2, TabLayout tabLayout, TextView textView4) {
 		// Passes 2 as the third argument, as UpgradePromptBinding does.
 		super(obj, view, 2);
 		this.appBar = appBarLayout;

@@ -53,7 +53,7 @@ public final class ProfileBindingImpl extends ProfileBinding {
 	private ProfileBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
 		// Casts follow the ProfileBinding constructor order, not slot order. For example, slot 8
 		// (name_text) is passed after slots 9 to 12.
-		super(bindingComponent, view, (AppBarLayout) bindings[1], (ContentErrorBinding) bindings[5], (LoadingIndicatorBinding2) bindings[4], (LinearLayout) bindings[9], (TextView) bindings[10], (LinearLayout) bindings[11], (TextView) bindings[12], (TextView) bindings[8], (FrameLayout) bindings[2], (LinearLayout) bindings[15], (LinearLayout) bindings[6], (CircleImageView) bindings[7], (ViewPager2) bindings[16], (TabLayout) bindings[14], (TextView) bindings[13]);
+		super(bindingComponent, view, (AppBarLayout) bindings[1], (ContentErrorBinding) bindings[5], (LoadingIndicatorBindingBase) bindings[4], (LinearLayout) bindings[9], (TextView) bindings[10], (LinearLayout) bindings[11], (TextView) bindings[12], (TextView) bindings[8], (FrameLayout) bindings[2], (LinearLayout) bindings[15], (LinearLayout) bindings[6], (CircleImageView) bindings[7], (ViewPager2) bindings[16], (TabLayout) bindings[14], (TextView) bindings[13]);
 		this.dirtyFlags = -1;
 		this.appBar.setTag(null);
 		// Each included binding is linked to this binding. A null entry is skipped.
@@ -73,8 +73,8 @@ public final class ProfileBindingImpl extends ProfileBinding {
 	}
 
 	/**
-	 * Resets this binding's flags, then calls executeBindingsInternal() on the loading indicator and
-	 * then the content error.
+	 * Clears flags, then calls executeBindingsInternal() on the loading indicator, then the content
+	 * error.
 	 */
 	@Override // androidx.databinding.ViewDataBinding
 	public final void executeBindings() {

@@ -18,10 +18,10 @@ public final class SearchListBinding {
     public final SearchView searchView;
 
     @NonNull
-    public final LoadingIndicatorBinding2 loadingLayout;
+    public final LoadingIndicatorBindingBase loadingLayout;
 
     public SearchListBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView recyclerView,
-            @NonNull SearchView searchView, @NonNull LoadingIndicatorBinding2 loadingLayout) {
+            @NonNull SearchView searchView, @NonNull LoadingIndicatorBindingBase loadingLayout) {
         this.recyclerView = recyclerView;
         this.searchView = searchView;
         this.loadingLayout = loadingLayout;

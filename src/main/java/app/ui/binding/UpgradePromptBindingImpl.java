@@ -48,7 +48,8 @@ public final class UpgradePromptBindingImpl extends UpgradePromptBinding {
 		TextView descriptionText = (TextView) bindings[8];
 		TextView titleText = (TextView) bindings[7];
 		this.dirtyFlags = -1;
-		// upgradeButton and upgradeFeatures are linked to this binding. A null entry is skipped.
+		// upgradeButton and upgradeFeatures are linked to this binding. A null entry
+		// is skipped.
 		if (this.upgradeButton != null) {
 			this.upgradeButton.mContainingBinding = this;
 		}

@@ -10,12 +10,12 @@ import org.soltenex.mobile.view.custom.EdxWebView;
 public abstract class WebContentBinding extends ViewDataBinding {
 	public final FrameLayout container;
 
-	public final LoadingIndicatorBinding2 loadingIndicator;
+	public final LoadingIndicatorBindingBase loadingIndicator;
 
 	public final EdxWebView webView;
 
 	public WebContentBinding(Object _bindingComponent, View _root, FrameLayout container,
-			LoadingIndicatorBinding2 loadingIndicator, EdxWebView webView) {
+			LoadingIndicatorBindingBase loadingIndicator, EdxWebView webView) {
 		// Reserves one observable-field slot, so WebViewStatusBinding's invalidate flag sits above
 		// it at bit 1, value 2.
 		super(_bindingComponent, _root, 1);

@@ -32,7 +32,7 @@ public final class WebViewStatusBinding extends WebContentBinding {
 	}
 
 	private WebViewStatusBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-		super(bindingComponent, root, (FrameLayout) bindings[0], (LoadingIndicatorBinding2) bindings[1], (EdxWebView) bindings[3]);
+		super(bindingComponent, root, (FrameLayout) bindings[0], (LoadingIndicatorBindingBase) bindings[1], (EdxWebView) bindings[3]);
 					dirtyFlags = -1L;
 					container.setTag(null);
 		// Linking routes the include's rebind requests through this binding; a missing include

@@ -20,7 +20,7 @@ public final class WebViewStatusFrameBinding extends ViewContainerBinding {
 
 	public final ContentErrorBinding contentError;
 
-	public final LoadingIndicatorBinding2 loadingIndicator;
+	public final LoadingIndicatorBindingBase loadingIndicator;
 
 	static {
 					// Four slots: root 0, includes 1 and 2, web view 3; the web view slot is
@@ -41,7 +41,7 @@ public final class WebViewStatusFrameBinding extends ViewContainerBinding {
 					((FrameLayout) contentView).setTag(null);
 		// Linking routes each include's rebind requests through this binding; a missing include
 		// leaves the field null.
-		loadingIndicator = (LoadingIndicatorBinding2) bindings[1];
+		loadingIndicator = (LoadingIndicatorBindingBase) bindings[1];
 		if (loadingIndicator != null) {
 			loadingIndicator.mContainingBinding = this;
 		}

@@ -15,6 +15,7 @@ import net.maddict.riyali.R;
 
 import app.ui.binding.AccomplishmentItemBindingImpl;
 import app.ui.binding.AddPostBinding;
+import app.ui.binding.AlertDialogProgressBinding;
 import app.ui.binding.AssessmentWebBinding;
 import app.ui.binding.AuthButtonsBinding;
 import app.ui.binding.AuthWebViewBinding;
@@ -39,7 +40,6 @@ import app.ui.binding.GroupsScreenBinding;
 import app.ui.binding.ItemCourseDateBlockBinding;
 import app.ui.binding.ListContentBindingImpl;
 import app.ui.binding.LoadingContentBinding;
-import app.ui.binding.LoadingIndicatorBinding;
 import app.ui.binding.LoadingIndicatorBindingImpl;
 import app.ui.binding.LoadingIndicatorVariantBindingImpl;
 import app.ui.binding.LoadingStateBinding;
@@ -201,7 +201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 throw new IllegalArgumentException(g_2.f("The tag for activity_single_fragment_base is invalid. Received: ", tag));
             case 6:
                 if ("layout/alert_dialog_progress_0".equals(tag)) {
-                    return new LoadingIndicatorBinding(bindingComponent, view);
+                    return new AlertDialogProgressBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(g_2.f("The tag for alert_dialog_progress is invalid. Received: ", tag));
             case 7:

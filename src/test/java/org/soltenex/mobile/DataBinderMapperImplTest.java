@@ -39,7 +39,7 @@ public class DataBinderMapperImplTest {
         {R.layout.activity_launch, SignInBinding.class},
         {R.layout.activity_main_dashboard, MainDashboardBinding.class},
         {R.layout.activity_single_fragment_base, GroupsScreenBinding.class},
-        {R.layout.alert_dialog_progress, LoadingIndicatorBinding.class},
+        {R.layout.alert_dialog_progress, AlertDialogProgressBinding.class},
         {R.layout.auth_panel, AuthButtonsBinding.class},
         {R.layout.authenticated_webview, AssessmentWebBinding.class},
         {R.layout.button_progress_indicator, LoadingIndicatorVariantBindingImpl.class},

@@ -13,20 +13,20 @@ import net.maddict.riyali.R;
  * Base binding for the loading_indicator layout. It holds only the progress indicator and passes 0
  * as the third super argument.
  */
-public abstract class LoadingIndicatorBinding2 extends ViewDataBinding {
+public abstract class LoadingIndicatorBindingBase extends ViewDataBinding {
 
 	public final CircularProgressIndicator indicator;
 
-	public LoadingIndicatorBinding2(Object obj, View view, CircularProgressIndicator circularProgressIndicator) {
+	public LoadingIndicatorBindingBase(Object obj, View view, CircularProgressIndicator circularProgressIndicator) {
 		super(obj, view, 0);
 		this.indicator = circularProgressIndicator;
 	}
 
 	/**
-	 * The result is cast to LoadingIndicatorBinding2, so a binding of any other type throws
+	 * The result is cast to LoadingIndicatorBindingBase, so a binding of any other type throws
 	 * ClassCastException here.
 	 */
-	public static LoadingIndicatorBinding2 bind(View view) {
+	public static LoadingIndicatorBindingBase bind(View view) {
 		return DataBindingUtil.bind(null, view, R.layout.loading_indicator);
 	}
 }

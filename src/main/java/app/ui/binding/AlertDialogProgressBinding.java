@@ -14,7 +14,7 @@ import net.maddict.riyali.R;
 /**
  * Binding for a LinearLayout around a CircularProgressIndicator. Only the indicator is kept.
  */
-public final class LoadingIndicatorBinding extends ViewContainerBinding {
+public final class AlertDialogProgressBinding extends ViewContainerBinding {
 
     public long dirtyFlags = -1;
     public static final SparseIntArray VIEW_INDEX_MAP = new SparseIntArray();
@@ -23,12 +23,12 @@ public final class LoadingIndicatorBinding extends ViewContainerBinding {
         VIEW_INDEX_MAP.put(net.maddict.riyali.R.id.loading_indicator, 1);
     }
 
-    public LoadingIndicatorBinding(DataBindingComponent bindingComponent, View view) {
+    public AlertDialogProgressBinding(DataBindingComponent bindingComponent, View view) {
         // Size 2 is the root at 0 and the indicator at 1.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, VIEW_INDEX_MAP));
     }
 
-    private LoadingIndicatorBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private AlertDialogProgressBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (CircularProgressIndicator) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
