@@ -108,7 +108,6 @@ public final class CallbackHolder implements da.f_2, j6.b_2.a_2, g8.p_2.a_2, da.
     public final Object h(Task task) {
         Context context = (Context)this.first;
         Intent intent = (Intent)this.second;
-        Object lock = com.google.firebase.messaging.k_2.c;
         // Only when i9.h_2.a() is true and the task result is 402 is a follow-up task chained, on
         // the calling thread through Runnable::run. Otherwise the original task is returned. A
         // null result would fail unboxing.

@@ -57,7 +57,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
 
     @Override
     public Constructor a() throws ClassNotFoundException, NoSuchMethodException {
-        int[] flags = r6.f_2.b;
         // Looked up by name, so the class only has to exist at runtime. Lookup throws when it is
         // absent, and it must subclass r6.h_2 and expose a public no-argument constructor.
         return Class.forName("com.google.android.exoplayer2.decoder.midi.MidiExtractor").asSubclass(r6.h_2.class)
@@ -71,7 +70,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
         switch (kind) {
             case 4: {
                 SQLiteDatabase database = (SQLiteDatabase) value;
-                y5.b_2 encoding = i6.r_2.f;
                 // DISTINCT keeps one row per context even when it has many events. Rows are read
                 // by the kind 5 branch, which expects this column order.
                 return (List) i6.r_2.A(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
@@ -79,7 +77,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
             }
             case 5: {
                 Cursor cursor = (Cursor) value;
-                y5.b_2 encoding = i6.r_2.f;
                 ArrayList list = new ArrayList<>();
                 // Column 0 (_id) is never read; columns 1 to 3 are backend_name, priority and
                 // extras from the kind 4 query.
@@ -97,7 +94,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
             }
             default: {
                 Cursor cursor = (Cursor) value;
-                y5.b_2 encoding = i6.r_2.f;
                 // Used for every kind other than 4 and 5. It returns the first column of the first
                 // row, or null when the cursor has no rows.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : none;
@@ -109,7 +105,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
         // Builds new instances on every call, so callers never share an extractor.
         r6.h_2[] extractors = new r6.h_2[1];
         h0_2 timestampAdjuster = new h0_2(0L);
-        com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
         c0_2 emptyList = c0_2.e;
         b7.g_2 payloadReaderFactory = new b7.g_2(emptyList, 0);
         extractors[0] = new b7.c0_2(1, timestampAdjuster, payloadReaderFactory);
@@ -147,7 +142,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
                 // An absent list becomes the empty c0_2.e rather than null, so toArray yields a
                 // zero-length array.
                 if (parcelableArrayList == null) {
-                    com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
                     formats = c0_2.e;
                 } else {
                     formats = g8.b_2.a(l0_2.H0, parcelableArrayList);
@@ -172,13 +166,11 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
                 return;
             case 2:
                 if (enabled) {
-                    e5.c_2 instance = e5.c_2.a;
                     // The task runs only while o5.a_2.b reports false for e5.c_2. Any failure to
                     // submit it is ignored, and other Throwables go to o5.a_2.a.
                     if (!o5.a_2.b(e5.c_2.class)) {
                         try {
                             v4.b_2 task = new v4.b_2(3);
-                            f0_2 settings = f0_2.a;
                             try {
                                 x_2.c().execute(task);
                             } catch (Exception e) {}
@@ -192,7 +184,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
                 if (enabled) {
                     // Locking on n5.c_2.b keeps concurrent enabling from installing two handlers.
                     synchronized (n5.c_2.b) {
-                        x_2 sdk = x_2.a;
                         if (s0_2.b()) {
                             n5.c_2.a_2.a();
                         }
@@ -205,7 +196,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
                             Thread.setDefaultUncaughtExceptionHandler(n5.c_2.c = new n5.c_2(previousHandler));
                         }
                     }
-                    j5.m_2 featureManager = j5.m_2.a;
                     if (j5.m_2.c(j5.m_2.b_2.CrashShield)) {
                         af.e_2.i = true;
                         // Stored reports are sent only when s0_2.b() is true and f0_2.y() is
@@ -237,7 +227,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
                                     JSONObject object = new JSONObject();
                                     try {
                                         object.put("crash_shield", report.toString());
-                                        String graphPath = a0_2.j;
                                         // The path is the value of x_2.b() followed by
                                         // "/instruments", for example "abc" gives
                                         // "abc/instruments".
@@ -250,7 +239,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
                             // No request is built when nothing was collected.
                             if (!list.isEmpty()) {
                                 u4.e0_2 batch = new u4.e0_2(list);
-                                String graphPath = a0_2.j;
                                 g0_2.c(batch);
                                 new d0_2(batch).executeOnExecutor(x_2.c(), new Void[0]);
                             }
@@ -259,7 +247,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
                         // sent.
                         o5.a_2.b = true;
                     }
-                    j5.m_2 threadCheckManager = j5.m_2.a;
                     if (j5.m_2.c(j5.m_2.b_2.ThreadCheck)) {
                         int checkState = q5.a_2.a;
                     }

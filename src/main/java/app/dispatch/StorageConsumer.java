@@ -22,7 +22,6 @@ public final class StorageConsumer implements r2.e_2 {
             default:
                 n3.b_2 manager = (n3.b_2)first;
                 r2.g_2 event = (r2.g_2)value;
-                String tag = n3.b_2.y;
                 u2.a_2 key = event.c;
                 // The event is stored under its key before b(key) runs, so b can already see it.
                 manager.q.put(key, event);

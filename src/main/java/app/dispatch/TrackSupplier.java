@@ -9,7 +9,6 @@ import app.hilt.CourseUnitScreen;
 
 import app.core.n1_2;
 
-import com.google.common.collect.b0_2;
 import com.google.common.collect.c0_2;
 
 import da.Task;
@@ -41,8 +40,6 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
     public final c0_2 a(int rendererIndex, e0_2 group, int[] support) {
         d8.f_2.c_2 parameters = (d8.f_2.c_2)this.first;
         String language = (String)this.second;
-        b0_2<Integer> ordering = d8.f_2.i;
-        com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
         com.google.common.collect.o_2.a_2 builder = new com.google.common.collect.o_2.a_2<>();
 
         // One entry per track in the group; support must hold at least group.a values or indexing
@@ -59,7 +56,6 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
         i6.r_2 store = (i6.r_2)this.first;
         b6.s_2 context = (b6.s_2)this.second;
         SQLiteDatabase database = (SQLiteDatabase)value;
-        y5.b_2 encoding = i6.r_2.f;
         Long contextId = i6.r_2.u(database, context);
         Boolean hasEvents;
         // A null id means the context was never stored, so the answer is false without querying
@@ -117,7 +113,6 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
             default:
                 h8.r_2 videoSize = (h8.r_2)second;
                 ((n6.b_2)listener).M0(videoSize);
-                int width = videoSize.a;
                 ((n6.b_2)listener).s1();
         }
     }

@@ -11,7 +11,6 @@ import app.messaging.ItemTarget;
 import app.messaging.ItemVisitor;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -89,7 +88,6 @@ public final class DispatchRunnable implements Runnable {
 
                 View view = (View) data;
                 SearchViewHelper helper = (SearchViewHelper) payload;
-                HashMap cache = SearchViewHelper.cache;
                 // While the crash reporter flags SearchViewHelper, this action is skipped
                 // entirely.
                 if (CrashReporter.isCrashing(SearchViewHelper.class)) {
@@ -112,7 +110,6 @@ public final class DispatchRunnable implements Runnable {
 
                 IndexingManager manager = (IndexingManager) data;
                 TimerTask indexingTask = (TimerTask) payload;
-                String indexingTag = IndexingManager.TAG;
                 if (CrashReporter.isCrashing(IndexingManager.class)) {
                     return;
                 }
@@ -177,7 +174,6 @@ public final class DispatchRunnable implements Runnable {
             case 7:
                 ModelLoader loader = (ModelLoader) data;
                 ModelItem item = (ModelItem) payload;
-                fd.a_2 loaderTag = ModelLoader.tag;
                 ModelResult result= loader.load(item);
                 // A null load result is dropped rather than stored.
                 if (result != null) {
@@ -189,7 +185,6 @@ public final class DispatchRunnable implements Runnable {
                 ld.d_2 store = (ld.d_2) data;
 
                 ld.b_2 key = (ld.b_2) payload;
-                fd.a_2 storeTag = ld.d_2.r;
 
                 // Logs the key's metric builder and app state; the key object itself is not passed.
                 store.d(key.a, key.b);
@@ -233,7 +228,6 @@ public final class DispatchRunnable implements Runnable {
 
                 DownloadManager2 downloads = (DownloadManager2) data;
                 DownloadEntry downloadEntry = (DownloadEntry) payload;
-                int state = DownloadManager2.STATE;
                 downloads.enqueue(downloadEntry);
 
         }

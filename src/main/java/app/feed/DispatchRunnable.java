@@ -52,7 +52,6 @@ public final class DispatchRunnable implements Runnable {
                 ld.d_2 manager = (ld.d_2) target;
                 m_2 metric = (m_2) payload;
                 nd.d_2 state = (nd.d_2) extra;
-                a_2 logger = ld.d_2.r;
                 i_2.a_2 builder = i_2.K();
                 builder.q();
                 i_2.G(builder.b, metric);

@@ -2,12 +2,8 @@ package app.feed;
 
 import com.appboy.models.cards.Card;
 import com.appboy.ui.AppboyFeedFragment;
-import com.google.common.collect.b0_2;
-
-import d8.f_2;
 
 import java.io.File;
-import java.nio.charset.Charset;
 import java.util.Comparator;
 
 import p5.a_2;
@@ -57,7 +53,6 @@ public final class FeedComparator implements Comparator {
             case 2:
                 final Integer n = (Integer) obj;
                 final Integer n2 = (Integer) obj2;
-                b0_2<Integer> ordering = f_2.i;
                 // -1 sorts before any other value
                 if (n.intValue() == -1) {
                     if (n2.intValue() != -1) {
@@ -75,7 +70,6 @@ public final class FeedComparator implements Comparator {
                 return ((fc.b0_2.c_2) obj).a().compareTo(((fc.b0_2.c_2) obj2).a());
         }
         // Any order other than 0 to 3 sorts files by name in reverse.
-        Charset charset = ic.a_2.d;
         return ((File) obj2).getName().compareTo(((File) obj).getName());
     }
 }

@@ -111,7 +111,6 @@ public final class CallbackAdapter implements
         switch (kind) {
             case 3: {
                 ProfileView.Listener listener = (ProfileView.Listener) o;
-                int flags = ProfileHandler.FLAGS;
                 listener.onStateChanged(((ProfileState) target).current);
                 return;
             }
@@ -143,7 +142,6 @@ public final class CallbackAdapter implements
     public void c(Object o) {
         PhotoCaptureFragment target = (PhotoCaptureFragment) this.target;
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
-        int flags = PhotoCaptureFragment.FLAGS;
         target.getClass();
         // -1 is Activity.RESULT_OK. Any other result, or a null output URI, does nothing.
         if (result.a == -1) {
@@ -199,7 +197,6 @@ public final class CallbackAdapter implements
                     }
                 }
 
-                int cropFlags = CropImageActivity.FLAGS;
                 // The crop screen receives either the upright copy or the original photo, always
                 // flagged as from the camera.
                 Intent intent = new Intent(target.requireActivity(), CropImageActivity.class)
@@ -227,7 +224,6 @@ public final class CallbackAdapter implements
     @Override
     public void onFragmentSelected() {
         ItemListFragment target = (ItemListFragment) this.target;
-                int flags = ItemListFragment.FLAGS;
                 NetworkInfo info = target.getEnvironment().getNetworkInfo();
                 EnrolledCoursesResponse course = target.courseData;
                 if (course == null) {

@@ -37,12 +37,10 @@ import futures.TaskFuture;
 import futures.ViewLayoutListenerHolder;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import media.ComponentC;
@@ -51,8 +49,6 @@ import net.maddict.riyali.R;
 
 import org.soltenex.mobile.model.course.CourseComponent;
 import org.soltenex.mobile.view.custom.AuthenticatedWebView;
-
-import platform.InjectableC;
 
 import playback.ContentManager;
 import playback.SessionManager;
@@ -128,7 +124,6 @@ public final class DispatchTask implements Runnable {
             case 3: {
                 AccessTokenAppId accessTokenAppId = (AccessTokenAppId) this.arg1;
                 AppEvent appEvent = (AppEvent) this.arg2;
-                String str = EventQueue.tag;
                 // While CrashReporter flags EventQueue, the whole step is skipped. Any throwable
                 // inside is handed to CrashReporter instead of propagating.
                 if (!CrashReporter.isCrashing(EventQueue.class)) {
@@ -145,7 +140,6 @@ public final class DispatchTask implements Runnable {
                                 queue.addEvent(appEvent);
                             }
                         }
-                        ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = EventsLogger.backgroundExecutor;
                         // Under explicit-only flushing, or while the count is at or below the
                         // threshold, a flush is scheduled 15 seconds out. An already pending flush
                         // is reused rather than rescheduled. Above the threshold, the flush
@@ -167,7 +161,6 @@ public final class DispatchTask implements Runnable {
             case 4: {
                 BillingClientWrapper wrapper = (BillingClientWrapper) this.arg1;
                 Runnable runnable = (Runnable) this.arg2;
-                BillingClientWrapper.Companion companion = BillingClientWrapper.Companion;
                 if (!CrashReporter.isCrashing(BillingClientWrapper.class)) {
                     try {
                         og.j_2.f(wrapper, "this$0");
@@ -186,7 +179,6 @@ public final class DispatchTask implements Runnable {
                 String str2 = (String) this.arg2;
                 og.j_2.f(str, "$queriedEvent");
                 og.j_2.f(str2, "$buttonText");
-                HashSet<String> hashSet = ButtonClickTracker.seen;
                 // Passes an empty feature array.
                 ButtonClickTracker.Companion.processPrediction(str, str2, new float[0]);
                 break;
@@ -194,7 +186,6 @@ public final class DispatchTask implements Runnable {
             case 6: {
                 JobInfoSchedulerService infoService = (JobInfoSchedulerService) this.arg1;
                 JobParameters parameters = (JobParameters) this.arg2;
-                int serviceValue = JobInfoSchedulerService.a;
                 // false tells JobScheduler not to reschedule this job.
                 infoService.jobFinished(parameters, false);
                 break;
@@ -223,7 +214,6 @@ public final class DispatchTask implements Runnable {
                 DialogFragmentInjectable.Callback callback = (DialogFragmentInjectable.Callback) this.arg1;
                 Exception exception = (Exception) this.arg2;
                 callback.getClass();
-                int k = InjectableC.version;
                 callback.listener.onFailure(exception);
                 break;
             }
@@ -271,7 +261,6 @@ public final class DispatchTask implements Runnable {
             case 13: {
                 InjectableB injectableB = (InjectableB) this.arg1;
                 ComponentHolder holder = (ComponentHolder) this.arg2;
-                InjectableB instance = InjectableB.instance;
                 // A fresh HeaderBinding wrapping arg1 is injected through the provider's current
                 // component.
                 holder.provider.get().inject(new HeaderBinding(injectableB));
@@ -280,7 +269,6 @@ public final class DispatchTask implements Runnable {
             case 14: {
                 CourseUnitScreen screen = (CourseUnitScreen) this.arg1;
                 CourseComponent courseComponent = (CourseComponent) this.arg2;
-                int state = CourseUnitScreen.state;
                 og.j_2.f(screen, "this$0");
                 og.j_2.f(courseComponent, "$unit");
                 // Forwards the unit's course SKU to the view model as the chosen SKU.
