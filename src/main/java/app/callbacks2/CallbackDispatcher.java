@@ -1,5 +1,6 @@
 package app.callbacks2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 
@@ -100,9 +101,9 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
                 CourseUpgradeFragment courseUpgradeFragment = (CourseUpgradeFragment) this.target;
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intent data = activityResult.getData();
-                // -1 is Activity.RESULT_OK. A cancelled result, a missing intent or a missing or
-                // false "course_upgraded" extra all leave the upgrade state unchanged.
-                if (activityResult.getResultCode() == -1 && data != null && data.getBooleanExtra("course_upgraded", false)) {
+                // A cancelled result, a missing intent or a missing or false "course_upgraded" extra
+                // all leave the upgrade state unchanged.
+                if (activityResult.getResultCode() == Activity.RESULT_OK && data != null && data.getBooleanExtra("course_upgraded", false)) {
                     courseUpgradeFragment.onUpgradeResult(CourseViewModel.UpgradeStatus.UpgradeResult.SUCCESS);
                     // The e check means k runs at most once for this fragment, even across
                     // repeated successful results.

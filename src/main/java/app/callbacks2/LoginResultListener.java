@@ -1,5 +1,7 @@
 package app.callbacks2;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.fragment.app.FragmentActivity;
 
@@ -18,9 +20,8 @@ public final class LoginResultListener extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
         int i = activityResult.getResultCode();
-        // -1 is Activity.RESULT_OK. Any other code, cancel included, closes the activity instead
-        // of handling the result.
-        if (i == -1) {
+        // Any other code, cancel included, closes the activity instead of handling the result.
+        if (i == Activity.RESULT_OK) {
             // ActivityResult has no request code, so the login request code is supplied here.
             this.fragment.viewModel().handleResult(Screen.Type.Login.requestCode(), i, activityResult.getData());
         } else {

@@ -85,9 +85,9 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
                     builder.b(cursor.getString(1));
                     builder.c(l6.a_2.b(cursor.getInt(2)));
                     String string = cursor.getString(3);
-                    // Extras are held as Base64 text with flags 0; a null column stays null
+                    // Extras are held as Base64 text with default flags; a null column stays null
                     // instead of being decoded.
-                    builder.b = string == null ? null : Base64.decode(string, 0);
+                    builder.b = string == null ? null : Base64.decode(string, Base64.DEFAULT);
                     list.add(builder.a());
                 }
                 return list;

@@ -20,6 +20,7 @@ import app.player.TrackFormat;
 import app.util.c0_2;
 import app.web.PageLoadListener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -117,9 +118,8 @@ public final class DispatchingCallback implements
         DownloadFragment downloadFragment = (DownloadFragment) obj2;
         ActivityResult activityResult = (ActivityResult) obj;
         downloadFragment.getClass();
-        // -1 is Activity.RESULT_OK, so the pending download starts only when the launched activity
-        // succeeded.
-        if (activityResult.getResultCode() == -1) {
+        // The pending download starts only when the launched activity succeeded.
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
           downloadFragment.downloadHelper.download(downloadFragment.pendingItem, downloadFragment.pendingSource);
         }
         return;
@@ -131,7 +131,7 @@ public final class DispatchingCallback implements
         Intrinsics.checkNotNullParameter(courseDataFragment, "this$0");
         Intent intent = result.getData();
 
-        boolean resultOk = result.getResultCode() == -1;
+        boolean resultOk = result.getResultCode() == Activity.RESULT_OK;
         // handleResult runs only for an OK result that carries data and whose course id is in
         // courseManager's map. Otherwise the result is dropped silently.
         if (resultOk && intent != null) {
@@ -173,7 +173,7 @@ public final class DispatchingCallback implements
         ActivityResult result1 = (ActivityResult) obj;
 
         reloadableFragment.getClass();
-        if (result1.getResultCode() == -1) {
+        if (result1.getResultCode() == Activity.RESULT_OK) {
           reloadableFragment.reload();
         }
         return;
@@ -219,8 +219,8 @@ public final class DispatchingCallback implements
   public final void onComponentAvailable(ComponentProvider provider) {
     CrashlyticsHolder holder = (CrashlyticsHolder) target;
     holder.getClass();
-    // 3 is Log.DEBUG, so the line is logged only when debug logging is enabled for the tag.
-    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+    // The line is logged only when debug logging is enabled for the tag.
+    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
       Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
     }
     NativeComponent nativeComponent = (NativeComponent) provider.generatedComponent();

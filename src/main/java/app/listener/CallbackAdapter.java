@@ -3,6 +3,7 @@ package app.listener;
 import abt.AbtException;
 import abt.ExperimentUpdater;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
+import android.view.View;
 
 import app.hilt.CourseUpgradeHost;
 import app.hilt.ItemListFragment;
@@ -143,8 +145,8 @@ public final class CallbackAdapter implements
         PhotoCaptureFragment target = (PhotoCaptureFragment) this.target;
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
         target.getClass();
-        // -1 is Activity.RESULT_OK. Any other result, or a null output URI, does nothing.
-        if (result.a == -1) {
+        // Any other result, or a null output URI, does nothing.
+        if (result.a == Activity.RESULT_OK) {
             Uri photoUri = target.cameraPaths.uri;
             if (photoUri != null) {
                 Context context = target.requireActivity();
@@ -247,8 +249,8 @@ public final class CallbackAdapter implements
             }
         }  else {
             target.upgradeDetails = null;
-            // 8 is View.GONE. A failed upgrade hides the upgrade UI and forgets its details.
-            target.setUpgradeVisibility(8);
+            // A failed upgrade hides the upgrade UI and forgets its details.
+            target.setUpgradeVisibility(View.GONE);
         }
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -89,9 +90,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 2:
                 final PreferencesFragment settingsFragment = (PreferencesFragment) target;
-                // Mode 2 is MODE_NIGHT_YES and mode 1 is MODE_NIGHT_NO. The preference is written
-                // even when the fragment has no activity. It is written before recreate() so the
-                // new activity reads the updated value.
+                // The preference is written even when the fragment has no activity. It is written
+                // before recreate() so the new activity reads the updated value.
                 if (!settingsFragment.prefs().isNightMode()) {
                     AppCompatActivity appCompatActivity = (AppCompatActivity) settingsFragment.getActivity();
                     AppCompatDelegate delegate = null;
@@ -99,7 +99,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         delegate = appCompatActivity.getDelegate();
                     }
                     if (delegate != null) {
-                        delegate.setLocalNightMode(2);
+                        delegate.setLocalNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     }
                     settingsFragment.prefs().putBoolean("is_night_mode", true);
                     Activity currentActivity = settingsFragment.getActivity();
@@ -113,7 +113,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         delegate = appCompatActivity.getDelegate();
                     }
                     if (delegate != null) {
-                        delegate.setLocalNightMode(1);
+                        delegate.setLocalNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     }
                     settingsFragment.prefs().putBoolean("is_night_mode", false);
                     Activity currentActivity = settingsFragment.getActivity();
@@ -167,9 +167,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             default:
                 final RegisterActivity activity = (RegisterActivity) target;
-                // Mode 2 is SOFT_INPUT_STATE_HIDDEN, which hides the keyboard while the form is
-                // validated.
-                activity.getWindow().setSoftInputMode(2);
+                // The keyboard is hidden while the form is validated.
+                activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
                 Bundle bundle = new Bundle();
                 boolean errorShown = false;
                 Iterator iterator = activity.fields.iterator();

@@ -1,6 +1,7 @@
 package app.metrics;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.play_billing.b3_2;
@@ -77,9 +78,8 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 		this.first = new f0_2();
 		final f0_2 data = (f0_2) (this.second = new f0_2());
 		((f0_2) first).k(data, "data");
-		// Orientation 1 is Configuration.ORIENTATION_PORTRAIT, and any other value, including
-		// undefined, is reported as landscape.
-		int portrait = AppServices.appContext.getResources().getConfiguration().orientation != 1 ? 0 : 1;
+		// Any orientation other than portrait, including undefined, is reported as landscape.
+		int portrait = AppServices.appContext.getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT ? 0 : 1;
 		((f0_2) first).k(portrait != 0 ? "portrait" : "landscape", "device-orientation");
 		final f0_2 appContext = new f0_2();
 		appContext.k("example.mobileapp.android", "app_name");
