@@ -21,9 +21,9 @@ public final class RuleFileCallback implements TaskCallbacks.Listener, ConfigFet
     public final Object target;
     public final Object extra;
 
-    public RuleFileCallback(Object t, Object e) {
-        this.target = t;
-        this.extra = e;
+    public RuleFileCallback(Object target, Object extra) {
+        this.target = target;
+        this.extra = extra;
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class RuleFileCallback implements TaskCallbacks.Listener, ConfigFet
         // runnable they are only stored.
         slave.config = config;
         slave.file = file;
-        Runnable rn = slave.onLoaded;
-        if (rn == null) return;
-        rn.run();
+        Runnable onLoaded = slave.onLoaded;
+        if (onLoaded == null) return;
+        onLoaded.run();
     }
 
 }

@@ -55,13 +55,13 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
         Map map = (Map) this.target;
         Cursor cursor = (Cursor) obj;
         while (cursor.moveToNext()) {
-            long j = cursor.getLong(0);
-            Set set = (Set) map.get(j);
+            long id = cursor.getLong(0);
+            Set set = (Set) map.get(id);
             // Creates the set on the first row for a key, so later rows with that key add to the
             // same set.
             if (set == null) {
                 set = new HashSet();
-                map.put(j, set);
+                map.put(id, set);
             }
             set.add(new i6.r_2.b_2(cursor.getString(1), cursor.getString(2)));
         }
@@ -72,8 +72,8 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
         switch (this.type) {
             case 12:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
-                Boolean bool = (Boolean) obj;
-                if (bool) {
+                Boolean granted = (Boolean) obj;
+                if (granted) {
                     settingsFragment.enable();
                     return;
                 } else {
@@ -155,10 +155,10 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
     @Override public final void invoke(Object obj) {
         switch (this.type) {
             case 4:
-                m6.h1_2 profileModel2 = (m6.h1_2) this.target;
+                m6.h1_2 playbackInfo = (m6.h1_2) this.target;
                 m6.j1_2.c_2 callback = (m6.j1_2.c_2) obj;
-                boolean isOwn = profileModel2.l;
-                callback.O0(profileModel2.e, isOwn);
+                boolean playWhenReady = playbackInfo.l;
+                callback.O0(playbackInfo.e, playWhenReady);
                 return;
             case 5:
                 ((m6.j1_2.c_2) obj).o1((m6.m_2) this.target);
@@ -178,8 +178,8 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
      * type must match the class the called branch casts target to, or that cast throws
      * ClassCastException. onEvent, apply, f, h and execute ignore type.
      */
-    public CallbackDispatcher(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public CallbackDispatcher(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 }

@@ -19,11 +19,11 @@ public final class LoginResultListener extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        int i = activityResult.getResultCode();
+        int resultCode = activityResult.getResultCode();
         // Any other code, cancel included, closes the activity instead of handling the result.
-        if (i == Activity.RESULT_OK) {
+        if (resultCode == Activity.RESULT_OK) {
             // ActivityResult has no request code, so the login request code is supplied here.
-            this.fragment.viewModel().handleResult(Screen.Type.Login.requestCode(), i, activityResult.getData());
+            this.fragment.viewModel().handleResult(Screen.Type.Login.requestCode(), resultCode, activityResult.getData());
         } else {
             this.activity.finish();
         }

@@ -62,15 +62,15 @@ public final class BitmapDiskCache {
         String diskKey = toDiskKey(key);
         try {
             DiskLruCache.Snapshot snapshot = this.diskCache.get(diskKey);
-            Bitmap decodeStream;
+            Bitmap bitmap;
             try {
-                decodeStream = BitmapFactory.decodeStream(snapshot.getInputStream(0));
+                bitmap = BitmapFactory.decodeStream(snapshot.getInputStream(0));
             } catch (Throwable readError) {
                 CloseableKt.closeFinally(snapshot, readError);
                 throw readError;
             }
             CloseableKt.closeFinally(snapshot, null);
-            return decodeStream;
+            return bitmap;
         } catch (Throwable throwable) {
             SdkLogger sdkLogger = SdkLogger.INSTANCE;
             SdkLogger.log$default(sdkLogger, this, 3, throwable, new BitmapLoadErrorMessage(key, diskKey), 4);

@@ -126,10 +126,10 @@ public final class DispatchRunnable implements Runnable {
                             timer.cancel();
                         }
                         manager.indexingTask = null;
-                        Timer timer2 = new Timer();
+                        Timer newTimer = new Timer();
                         // Runs the task immediately, then every 1000 ms at a fixed rate.
-                        timer2.scheduleAtFixedRate(indexingTask, 0L, 1000L);
-                        manager.timer = timer2;
+                        newTimer.scheduleAtFixedRate(indexingTask, 0L, 1000L);
+                        manager.timer = newTimer;
                     } catch (Exception e) {
                         Log.e(IndexingManager.TAG, "Error scheduling indexing job", e);
                     }
@@ -174,7 +174,7 @@ public final class DispatchRunnable implements Runnable {
             case 7:
                 ModelLoader loader = (ModelLoader) data;
                 ModelItem item = (ModelItem) payload;
-                ModelResult result= loader.load(item);
+                ModelResult result = loader.load(item);
                 // A null load result is dropped rather than stored.
                 if (result != null) {
                     loader.results.add(result);

@@ -50,8 +50,8 @@ public final class DispatchingCallback implements
   public final int kind;
   public final Object target;
 
-  public DispatchingCallback(int i, Object target) {
-    this.kind = i;
+  public DispatchingCallback(int kind, Object target) {
+    this.kind = kind;
     this.target = target;
   }
 
@@ -66,25 +66,25 @@ public final class DispatchingCallback implements
 
     // getClass() here throws NullPointerException if the target is null.
     self.getClass();
-    String str = InAppMessageWrapper.TAG;
+    String tag = InAppMessageWrapper.TAG;
     try {
       // The view is shown only once both the view and the message are set. Exceptions are logged
       // and never escape the listener.
       if (self.view != null && self.message != null) {
-        c0_2.g(str, "Page has finished loading. Opening in-app message view wrapper.");
+        c0_2.g(tag, "Page has finished loading. Opening in-app message view wrapper.");
         self.view.show(self.message);
       }
     } catch (Exception e) {
-      c0_2.e(str, "Failed to open view wrapper in page finished listener", e);
+      c0_2.e(tag, "Failed to open view wrapper in page finished listener", e);
     }
   }
 
   @Override
-  public final long clamp(long j) {
+  public final long clamp(long timeUs) {
     PlaybackState playbackState = (PlaybackState) target;
     // Converts a time in microseconds to a sample index, clamped to [0, totalSamples - 1]. For
     // example, 2,500,000 us at 44,100 Hz gives 110,250.
-    return NumberUtil.constrain((j * playbackState.sampleRate) / 1000000L, 0L, playbackState.totalSamples - 1L);
+    return NumberUtil.constrain((timeUs * playbackState.sampleRate) / 1000000L, 0L, playbackState.totalSamples - 1L);
   }
 
   @Override
@@ -108,14 +108,10 @@ public final class DispatchingCallback implements
   @Override
   public final void onActivityResult(Object obj) {
 
-    int i = kind;
-
-    Object obj2 = target;
-
-    switch (i) {
+    switch (kind) {
       case 8:
 
-        DownloadFragment downloadFragment = (DownloadFragment) obj2;
+        DownloadFragment downloadFragment = (DownloadFragment) target;
         ActivityResult activityResult = (ActivityResult) obj;
         downloadFragment.getClass();
         // The pending download starts only when the launched activity succeeded.
@@ -126,7 +122,7 @@ public final class DispatchingCallback implements
 
       case 10:
 
-        CourseDataFragment courseDataFragment = (CourseDataFragment) obj2;
+        CourseDataFragment courseDataFragment = (CourseDataFragment) target;
         ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(courseDataFragment, "this$0");
         Intent intent = result.getData();
@@ -169,7 +165,7 @@ public final class DispatchingCallback implements
 
       case 11:
 
-        ReloadableFragment reloadableFragment = (ReloadableFragment) obj2;
+        ReloadableFragment reloadableFragment = (ReloadableFragment) target;
         ActivityResult result1 = (ActivityResult) obj;
 
         reloadableFragment.getClass();
@@ -181,20 +177,20 @@ public final class DispatchingCallback implements
       // Any other kind receives a Boolean rather than an ActivityResult.
       default:
 
-        CourseRefreshFragment courseRefreshFragment = (CourseRefreshFragment) obj2;
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        CourseRefreshFragment courseRefreshFragment = (CourseRefreshFragment) target;
+        boolean granted = ((Boolean) obj).booleanValue();
 
         Intrinsics.checkNotNullParameter(courseRefreshFragment, "this$0");
-        if (booleanValue) {
+        if (granted) {
 
           courseRefreshFragment.onAccepted();
         } else {
 
           courseRefreshFragment.onRejected();
 
-          ArrayList arrayList = courseRefreshFragment.pendingItems;
-          if (arrayList != null) {
-            arrayList.clear();
+          ArrayList pendingItems = courseRefreshFragment.pendingItems;
+          if (pendingItems != null) {
+            pendingItems.clear();
             courseRefreshFragment.pendingItems = null;
           }
         }

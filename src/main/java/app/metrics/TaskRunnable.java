@@ -45,14 +45,14 @@ public final class TaskRunnable implements Runnable
 		switch (type)
 		{
 			case 0:
-				BillingServiceConnection onAcknowledgePurchaseResponseListener = ((BillingServiceConnection) payload);
+				BillingServiceConnection connection = (BillingServiceConnection) payload;
 				// The client is marked disconnected and its connection is dropped before the
 				// result is delivered, so anything deliverResult triggers already sees connection
 				// state 0.
-				onAcknowledgePurchaseResponseListener.client.connectionState = 0;
-				onAcknowledgePurchaseResponseListener.client.serviceConnection = null;
-				onAcknowledgePurchaseResponseListener.client.billingLogger.logEvent(BillingLogEvents.create(24, 6, f_2.k));
-				onAcknowledgePurchaseResponseListener.deliverResult(f_2.k);
+				connection.client.connectionState = 0;
+				connection.client.serviceConnection = null;
+				connection.client.billingLogger.logEvent(BillingLogEvents.create(24, 6, f_2.k));
+				connection.deliverResult(f_2.k);
 				break;
 
 			case 1:
@@ -93,7 +93,7 @@ public final class TaskRunnable implements Runnable
 				{
 					// The delay is one day (86400000 ms) when g differs from f and two days
 					// (172800000 ms) when they are equal.
-					long previousRequestScheduleDelay = true != usageReporter.g.equals(usageReporter.f) ? 86400000L : 172800000L;
+					long previousRequestScheduleDelay = !usageReporter.g.equals(usageReporter.f) ? 86400000L : 172800000L;
 					long currentTime = System.currentTimeMillis();
 					// An h of 0 means no report time is recorded yet, so the report goes out at
 					// once.

@@ -89,8 +89,8 @@ public final class DispatchTask implements Runnable {
                 Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // nextInt(1000) gives 0 to 999. postDelayed takes milliseconds, so the action runs
                 // between 5000 and 5999 ms after this point.
-                int delaySeconds = new Random().nextInt(Math.max(1000, 1));
-                mainHandler.postDelayed(new androidx.activity.b_2(2, context), delaySeconds + 5000);
+                int delayMillis = new Random().nextInt(Math.max(1000, 1));
+                mainHandler.postDelayed(new androidx.activity.b_2(2, context), delayMillis + 5000);
                 break;
             }
             case 1: {
@@ -100,24 +100,24 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 2: {
-                ArrayList<Pair<Request.Callback, Object>> arrayList = (ArrayList<Pair<Request.Callback, Object>>) this.arg1;
+                ArrayList<Pair<Request.Callback, Object>> callbacks = (ArrayList<Pair<Request.Callback, Object>>) this.arg1;
                 RequestBatch requests = (RequestBatch) this.arg2;
-                og.j_2.f(arrayList, "$callbacks");
+                og.j_2.f(callbacks, "$callbacks");
                 og.j_2.f(requests, "$requests");
                 // Every per-request callback runs first, in list order. Only after that are the
                 // batch-level callbacks told the whole batch completed.
-                Iterator<Pair<Request.Callback, Object>> it2 = arrayList.iterator();
-                while (it2.hasNext()) {
-                    Pair<Request.Callback, Object> next = it2.next();
+                Iterator<Pair<Request.Callback, Object>> pairs = callbacks.iterator();
+                while (pairs.hasNext()) {
+                    Pair<Request.Callback, Object> next = pairs.next();
                     Request.Callback callback = next.first;
                     Object obj = next.second;
                     og.j_2.e(obj, "pair.second");
                     callback.onCompleted((Response) obj);
                 }
 
-                Iterator<RequestBatch.Callback> it3 = requests.callbacks.iterator();
-                while (it3.hasNext()) {
-                    it3.next().onBatchCompleted(requests);
+                Iterator<RequestBatch.Callback> batchCallbacks = requests.callbacks.iterator();
+                while (batchCallbacks.hasNext()) {
+                    batchCallbacks.next().onBatchCompleted(requests);
                 }
                 break;
             }
@@ -130,12 +130,12 @@ public final class DispatchTask implements Runnable {
                     try {
                         og.j_2.f(accessTokenAppId, "$accessTokenAppId");
                         og.j_2.f(appEvent, "$appEvent");
-                        EventCollection eventsManger = EventQueue.collection;
+                        EventCollection collection = EventQueue.collection;
                         // The collection is locked while the event is added. If no queue exists
                         // for this id, the event is dropped, but the flush decision below still
                         // runs.
-                        synchronized (eventsManger) {
-                            events.InjectableB queue = eventsManger.get(accessTokenAppId);
+                        synchronized (collection) {
+                            events.InjectableB queue = collection.get(accessTokenAppId);
                             if (queue != null) {
                                 queue.addEvent(appEvent);
                             }
@@ -175,12 +175,12 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 5: {
-                String str = (String) this.arg1;
-                String str2 = (String) this.arg2;
-                og.j_2.f(str, "$queriedEvent");
-                og.j_2.f(str2, "$buttonText");
+                String queriedEvent = (String) this.arg1;
+                String buttonText = (String) this.arg2;
+                og.j_2.f(queriedEvent, "$queriedEvent");
+                og.j_2.f(buttonText, "$buttonText");
                 // Passes an empty feature array.
-                ButtonClickTracker.Companion.processPrediction(str, str2, new float[0]);
+                ButtonClickTracker.Companion.processPrediction(queriedEvent, buttonText, new float[0]);
                 break;
             }
             case 6: {
@@ -220,24 +220,24 @@ public final class DispatchTask implements Runnable {
             case 10: {
                 SurfaceRenderView renderView = (SurfaceRenderView) this.arg1;
                 SurfaceTexture surfaceTexture = (SurfaceTexture) this.arg2;
-                SurfaceTexture surfaceTexture2 = renderView.surfaceTexture;
-                Surface surface2 = renderView.surface;
+                SurfaceTexture oldTexture = renderView.surfaceTexture;
+                Surface oldSurface = renderView.surface;
                 // The new surface is stored and announced to listeners before the old texture and
                 // surface are released. Listeners therefore switch away before their old surface
                 // becomes invalid.
-                Surface surface3 = new Surface(surfaceTexture);
+                Surface newSurface = new Surface(surfaceTexture);
                 renderView.surfaceTexture = surfaceTexture;
-                renderView.surface = surface3;
+                renderView.surface = newSurface;
                 Iterator<SurfaceRenderView.SurfaceListener> it = renderView.listeners.iterator();
                 while (it.hasNext()) {
-                    it.next().onSurfaceChanged(surface3);
+                    it.next().onSurfaceChanged(newSurface);
                 }
                 // Either of the old objects may be null on the first change; null is skipped.
-                if (surfaceTexture2 != null) {
-                    surfaceTexture2.release();
+                if (oldTexture != null) {
+                    oldTexture.release();
                 }
-                if (surface2 != null) {
-                    surface2.release();
+                if (oldSurface != null) {
+                    oldSurface.release();
                 }
                 break;
             }
@@ -247,10 +247,10 @@ public final class DispatchTask implements Runnable {
                 // A result completes the future, and any Exception fails it. An Error is not
                 // caught and propagates out of run.
                 try {
-                    Object call = callable.call();
-                    ((ViewLayoutListenerHolder) runnableHolder).this$0.complete(call);
-                } catch (Exception e2) {
-                    ((ViewLayoutListenerHolder) runnableHolder).this$0.fail(e2);
+                    Object result = callable.call();
+                    ((ViewLayoutListenerHolder) runnableHolder).this$0.complete(result);
+                } catch (Exception e) {
+                    ((ViewLayoutListenerHolder) runnableHolder).this$0.fail(e);
                 }
                 break;
             }

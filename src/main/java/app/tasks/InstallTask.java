@@ -27,11 +27,11 @@ public final class InstallTask implements Runnable {
      * Here extra holds the manager and code holds the error, which is the reverse of the slots
      * used by the other constructor.
      */
-    public InstallTask(ContentManager.Request r, ContentManager m, int err) {
+    public InstallTask(ContentManager.Request request, ContentManager manager, int errorCode) {
         kind = 1;
-        this.target = r;
-        this.extra = m;
-        this.code = err;
+        this.target = request;
+        this.extra = manager;
+        this.code = errorCode;
     }
 
     @Override
