@@ -8,15 +8,14 @@ import android.view.animation.Animation;
  * reports the message as hidden.
  */
 public final class HideAnimationListener implements Animation.AnimationListener {
-    public final ScreenStateHolder view;
+    public final ScreenStateHolder host;
 
-    public HideAnimationListener(ScreenStateHolder view) {
-        this.view = view;
+    public HideAnimationListener(ScreenStateHolder host) {
+        this.host = host;
     }
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        ScreenStateHolder host = view;
         host.view.clearAnimation();
         host.view.setVisibility(View.GONE);
         host.onHidden();

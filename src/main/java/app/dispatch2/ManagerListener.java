@@ -6,10 +6,10 @@ import messageui.MessageManager;
  * Listener bound to one screen state holder; it declares no methods.
  */
 public final class ManagerListener implements MessageManager.Listener {
-    public final ScreenStateHolder view;
+    public final ScreenStateHolder host;
 
-    public ManagerListener(ScreenStateHolder view) {
-        this.view = view;
+    public ManagerListener(ScreenStateHolder host) {
+        this.host = host;
     }
 
 }

@@ -12,15 +12,14 @@ import messageui.MessageModel;
  * the message as shown.
  */
 public final class ShowAnimationListener implements Animation.AnimationListener {
-    public final ScreenStateHolder view;
+    public final ScreenStateHolder host;
 
-    public ShowAnimationListener(ScreenStateHolder view) {
-        this.view = view;
+    public ShowAnimationListener(ScreenStateHolder host) {
+        this.host = host;
     }
 
     @Override
     public final void onAnimationEnd(Animation animation) {
-        ScreenStateHolder host = view;
         if (host.manager.getDismissMode() == 1) {
             host.scheduleAutoDismiss();
         }

@@ -6,10 +6,10 @@ import messageui.MessageView;
  * Listener bound to one screen state holder; it declares no methods.
  */
 public final class ViewListener implements MessageView.Listener {
-    public final ScreenStateHolder view;
+    public final ScreenStateHolder host;
 
-    public ViewListener(ScreenStateHolder view) {
-        this.view = view;
+    public ViewListener(ScreenStateHolder host) {
+        this.host = host;
     }
 
 }
