@@ -25,7 +25,7 @@ public final class CustomTabsServiceConnection extends CustomTabsConnection {
         try {
             client.service.warmup();
         } catch (RemoteException e) {
-            // 忽略异常
+            // ignored
         }
         context.unbindService(this);
     }
