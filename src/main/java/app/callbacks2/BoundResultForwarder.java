@@ -12,12 +12,11 @@ public final class BoundResultForwarder implements Screen.ResultListener {
 
     @Override
     public void forwardResult(Intent intent, int requestCode) {
-        BaseFragmentV baseFragmentV = this.host;
-        baseFragmentV.handleResult(requestCode, intent, this.payload);
+        host.handleResult(requestCode, intent, this.payload);
     }
 
-    public BoundResultForwarder(BaseFragmentV baseFragmentV, Payloads.ResultPayload resultPayload) {
-        this.host = baseFragmentV;
-        this.payload = resultPayload;
+    public BoundResultForwarder(BaseFragmentV host, Payloads.ResultPayload payload) {
+        this.host = host;
+        this.payload = payload;
     }
 }

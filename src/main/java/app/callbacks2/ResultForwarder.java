@@ -10,7 +10,6 @@ public final class ResultForwarder implements Screen.ResultListener {
     @Override
     public void forwardResult(Intent intent, int requestCode) {
         // Same forwarding as BoundResultForwarder, but always with a null payload.
-        BaseFragmentV host = this.host;
         host.handleResult(requestCode, intent, null);
     }
 

@@ -61,8 +61,7 @@ class LineReader implements Closeable {
                         // "ab" and moves pos to 4.
                         int lineEnd = i != this.pos && this.buf[i - 1] == 13 ? i - 1 : i;
                         String res = new String(this.buf, this.pos, lineEnd - this.pos, this.charset.name());
-                        int pos = i + 1;
-                        this.pos = pos;
+                        this.pos = i + 1;
                         return res;
                     }
                 }
@@ -104,8 +103,7 @@ class LineReader implements Closeable {
                                 out.write(this.buf, this.pos, i - this.pos);
                             }
 
-                            i = i + 1;
-                            this.pos = i;
+                            this.pos = i + 1;
                             return out.toString();
                         }
                     }

@@ -40,7 +40,6 @@ public class CustomTabsClient {
      */
     public final CustomTabsSession newSession() {
         final SessionCallback callback = new SessionCallback();
-        TabsService service = this.service;
 
         try {
             if (!service.newSession(callback)) return null;

@@ -13,8 +13,7 @@ public final class DeprecatedWrapper {
      * throws.
      */
     public final void setSuppressed(boolean suppressed) {
-        ScreenState state = delegate;
-        ((ScreenStateHolder)state).manager.setSuppressed(suppressed);
-        ((ScreenStateHolder)state).close();
+        ((ScreenStateHolder) delegate).manager.setSuppressed(suppressed);
+        ((ScreenStateHolder) delegate).close();
     }
 }

@@ -18,10 +18,9 @@ public final class FeedUpdateListener implements r2.e_2 {
     }
 
     @Override
-    public final void a(Object payload_object) {
+    public final void a(Object value) {
         // The payload must be a FeedUpdatedEvent; any other type fails the cast.
-        FeedUpdatedEvent payload = (FeedUpdatedEvent) payload_object;
-        AppboyFeedFragment fragment = this.fragment;
+        FeedUpdatedEvent payload = (FeedUpdatedEvent) value;
         AppboyFeedFragment.D(listView, payload, fragment);
     }
 }
