@@ -31,7 +31,6 @@ public final class CallbackHolder implements da.f_2, j6.b_2.a_2, g8.p_2.a_2, da.
     public final Object second;
 
     public CallbackHolder(Object first, int kind, Object second) {
-        super();
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -16,10 +16,6 @@ public final class CardsConsumer implements r2.e_2 {
 
     @Override
     public final void a(Object value) {
-
-        int kind = this.kind;
-        final Object first = this.first;
-
         switch(kind) {
             case 0:
                 h0_2.b((h0_2)first, (r4_2)value);
@@ -34,7 +30,6 @@ public final class CardsConsumer implements r2.e_2 {
 
 
     public CardsConsumer(int kind, Object first) {
-        super();
         this.kind = kind;
         this.first = first;
     }

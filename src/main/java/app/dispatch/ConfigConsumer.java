@@ -13,15 +13,12 @@ public final class ConfigConsumer implements r2.e_2 {
     public final Object first;
 
     public ConfigConsumer(int kind, Object first) {
-        super();
         this.kind = kind;
         this.first = first;
     }
 
     @Override
     public final void a(final Object value) {
-        final int kind = this.kind;
-        final Object first = this.first;
         switch(kind) {
             case 0:
                 h0_2.f((h0_2)first, (c5_2)value);

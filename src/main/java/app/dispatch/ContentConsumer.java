@@ -16,8 +16,6 @@ public final class ContentConsumer implements r2.e_2 {
 
     @Override
     public final void a(Object value) {
-        int kind = this.kind;
-        Object first = this.first;
         switch(kind) {
             case 0:
                 h6_2.b((h6_2)first, (b6_2)value);

@@ -14,16 +14,12 @@ public final class FragmentConsumer implements r2.e_2 {
     public final Object first;
 
     public FragmentConsumer(int kind, Object first) {
-        super();
         this.kind = kind;
         this.first = first;
     }
 
     @Override
     public final void a(final Object value) {
-        final int kind = this.kind;
-        final Object first = this.first;
-
         switch(kind) {
             case 0:
                 h0_2.e((h0_2)first, (q4_2)value);

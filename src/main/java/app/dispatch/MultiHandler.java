@@ -51,7 +51,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
     public final int kind;
 
     public MultiHandler(int kind) {
-        super();
         this.kind = kind;
     }
 
@@ -65,7 +64,6 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
 
     @Override
     public Object apply(Object value) {
-        int kind = this.kind;
         Long none = null;
         switch (kind) {
             case 4: {

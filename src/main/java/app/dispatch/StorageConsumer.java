@@ -13,8 +13,6 @@ public final class StorageConsumer implements r2.e_2 {
 
     @Override
     public final void a(Object value) {
-        int kind = this.kind;
-        Object first = this.first;
         switch(kind) {
             case 0:
                 h0_2.c((h0_2)first, (j5_2)value);

@@ -17,7 +17,6 @@ public final class TaskConsumer implements r2.e_2 {
     public final Object second;
 
     public TaskConsumer(Object first, int kind, Object second) {
-        super();
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -25,9 +24,6 @@ public final class TaskConsumer implements r2.e_2 {
 
     @Override
     public final void a(Object value) {
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
         switch(kind) {
             case 0:
                 f_2.b((f_2)first, (f2_2)second, (o0_2)value);

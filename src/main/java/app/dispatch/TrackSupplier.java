@@ -30,7 +30,6 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
 
 
     public TrackSupplier(Object first, int kind, Object second) {
-        super();
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -95,8 +94,6 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
 
     @Override
     public final void invoke(Object listener) {
-        int kind = this.kind;
-        Object second = this.second;
         // Case 3 calls M then G in that order. The default branch expects second to be an h8.r_2
         // and calls M0 before s1.
         switch(kind) {

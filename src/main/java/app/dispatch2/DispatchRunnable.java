@@ -71,9 +71,6 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int type = this.type;
-        Object payload = this.payload;
-        Object data = this.data;
         switch (type) {
             case 0:
 

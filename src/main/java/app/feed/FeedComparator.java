@@ -20,7 +20,6 @@ public final class FeedComparator implements Comparator {
 
     @Override
     public int compare(final Object obj, final Object obj2) {
-        int order = this.order;
         switch (order) {
             case 0:
                 return AppboyFeedFragment.C((Card) obj, (Card) obj2);
