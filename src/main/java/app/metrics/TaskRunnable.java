@@ -76,15 +76,15 @@ public final class TaskRunnable implements Runnable
 				break;
 
 			case 3:
-				p2_2 upgradeFeaturesBinding = (p2_2) payload;
-				if (upgradeFeaturesBinding.g != null)
+				p2_2 sessionAnalytics = (p2_2) payload;
+				if (sessionAnalytics.g != null)
 				{
-					final k3_2 connectionResult =
-							(k3_2) upgradeFeaturesBinding.b.c(upgradeFeaturesBinding.g).a();
-					upgradeFeaturesBinding.a.a(connectionResult, 223);
+					final k3_2 event =
+							(k3_2) sessionAnalytics.b.c(sessionAnalytics.g).a();
+					sessionAnalytics.a.a(event, 223);
 				}
 				// f() runs whether or not g was set.
-				upgradeFeaturesBinding.f();
+				sessionAnalytics.f();
 				break;
 
 			case 4:
