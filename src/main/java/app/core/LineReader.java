@@ -66,9 +66,9 @@ class LineReader implements Closeable {
                     }
                 }
 
-      /*
-       * Slow path; line spans buffers.
-       */
+                /*
+                 * Slow path; line spans buffers.
+                 */
 
                 ByteArrayOutputStream out = new ByteArrayOutputStream(this.end - this.pos + 80) {
                     @Override

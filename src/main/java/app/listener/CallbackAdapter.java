@@ -128,16 +128,16 @@ public final class CallbackAdapter implements
     @Override
     public void onEvent(Event event) {
         DeferredEventSink target = (DeferredEventSink) this.target;
-            // The check, the queueing and the dispatch happen as one step against any other code
-            // locking the same DeferredEventSink.
-            synchronized (target) {
-                // Events are kept while only the disabled sink is in place.
-                if (target.sink instanceof DisabledEventSink) {
-                    target.pending.add(event);
-                }
-                // A queued event is still forwarded to the current sink as well.
-                target.sink.onEvent(event);
+        // The check, the queueing and the dispatch happen as one step against any other code
+        // locking the same DeferredEventSink.
+        synchronized (target) {
+            // Events are kept while only the disabled sink is in place.
+            if (target.sink instanceof DisabledEventSink) {
+                target.pending.add(event);
             }
+            // A queued event is still forwarded to the current sink as well.
+            target.sink.onEvent(event);
+        }
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class CallbackAdapter implements
                         try {
                             bitmap = BitmapFactory.decodeFile(path);
                             Matrix matrix = new Matrix();
-                            matrix.postRotate((float) rotation);
+                            matrix.postRotate(rotation);
                             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                         } catch (OutOfMemoryError e) {
                             if (bitmap != null) {
@@ -211,31 +211,31 @@ public final class CallbackAdapter implements
     @Override
     public Object execute() {
         FragmentComponent target = (FragmentComponent) this.target;
-                // Every context the store reports as active is handed to the scheduler.
-                Iterable<?> contexts = target.store.loadActiveContexts();
-                Iterator<?> iterator = contexts.iterator();
+        // Every context the store reports as active is handed to the scheduler.
+        Iterable<?> contexts = target.store.loadActiveContexts();
+        Iterator<?> iterator = contexts.iterator();
 
-                while (iterator.hasNext()) {
-                    TransportContext context = (TransportContext) iterator.next();
-                    target.scheduler.schedule(context, 1);
-                }
+        while (iterator.hasNext()) {
+            TransportContext context = (TransportContext) iterator.next();
+            target.scheduler.schedule(context, 1);
+        }
 
-                return null;
+        return null;
     }
 
     @Override
     public void onFragmentSelected() {
         ItemListFragment target = (ItemListFragment) this.target;
-                NetworkInfo info = target.getEnvironment().getNetworkInfo();
-                EnrolledCoursesResponse course = target.courseData;
-                if (course == null) {
-                    // Throwing null raises a NullPointerException, so courseData must be set
-                    // before a fragment is selected.
-                    throw null;
-                } else {
-                    info.trackEvent("Forum: View Topics", course.getCourseId(), null, null);
-                }
-            }
+        NetworkInfo info = target.getEnvironment().getNetworkInfo();
+        EnrolledCoursesResponse course = target.courseData;
+        if (course == null) {
+            // Throwing null raises a NullPointerException, so courseData must be set
+            // before a fragment is selected.
+            throw null;
+        } else {
+            info.trackEvent("Forum: View Topics", course.getCourseId(), null, null);
+        }
+    }
 
     @Override
     public void onCourseUpgradeResult(boolean success) {
@@ -247,7 +247,7 @@ public final class CallbackAdapter implements
                 target.upgradeCall = target.repository.api.getUpgradeStatus(target.courseData.getCourseId());
                 target.upgradeCall.enqueue(new UpgradeCallback(target));
             }
-        }  else {
+        } else {
             target.upgradeDetails = null;
             // A failed upgrade hides the upgrade UI and forgets its details.
             target.setUpgradeVisibility(View.GONE);
