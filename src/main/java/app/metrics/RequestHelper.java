@@ -93,33 +93,32 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 	}
 
 	@Override
-	public final Object convert(Object responseBody) throws IOException
+	public final Object convert(Object value) throws IOException
 	{
 		//Our conversion strategy is as follows...
 		//Convert the response to a JsonReader using the gson instance variable.
 		//The reader has the source to our buffer so we read one object into the desired T.
 
-		final HttpBody responseBody0 = (HttpBody) responseBody;
+		final HttpBody responseBody = (HttpBody) value;
 		Gson gson = (Gson) first;
 
-		HttpBody.BodyReader source = responseBody0.reader;
+		HttpBody.BodyReader source = responseBody.reader;
 		// The reader is built once and cached on the body, so later reads reuse it. When there is
 		// no content type, or it names no charset, Charsets.DEFAULT_CHARSET is used.
 		if (source == null)
 		{
-			ContentType contentType = responseBody0.contentType();
-			Charset charset0;
+			ContentType contentType = responseBody.contentType();
+			Charset charset;
 			if (contentType == null)
 			{
-				charset0 = null;
+				charset = null;
 			}
 			else
 			{
-				charset0 = contentType.charset(Charsets.DEFAULT_CHARSET);
+				charset = contentType.charset(Charsets.DEFAULT_CHARSET);
 			}
-			final Charset charset = charset0;
-			source = responseBody0.reader =
-					new HttpBody.BodyReader(responseBody0.source(), charset == null ? Charsets.DEFAULT_CHARSET : charset);
+			source = responseBody.reader =
+					new HttpBody.BodyReader(responseBody.source(), charset == null ? Charsets.DEFAULT_CHARSET : charset);
 		}
 
 		JsonReader jsonReader = gson.newJsonReader(source);
@@ -138,7 +137,7 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 		finally
 		{
 			// The body is closed even when reading or the trailing check throws.
-			responseBody0.close();
+			responseBody.close();
 		}
 	}
 
