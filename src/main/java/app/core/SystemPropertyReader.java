@@ -28,10 +28,8 @@ public final class SystemPropertyReader {
             og.j_2.e(inputStream, "getRuntime()\n           …             .inputStream");
             Charset charset = vg.a_2.b;
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
-            // An InputStreamReader is never a BufferedReader, so it is always wrapped with an
-            // 8192-char buffer.
-            value = ((Object) reader instanceof BufferedReader ? (BufferedReader) (Object) reader
-                    : new BufferedReader(reader, 8192)).readLine();
+            // The reader is wrapped with an 8192-char buffer.
+            value = new BufferedReader(reader, 8192).readLine();
             // Ends the child and closes its streams once the line is read.
             process.destroy();
             og.j_2.e(value, "{\n            Runtime.ge\u2026er().readLine()\n        }");

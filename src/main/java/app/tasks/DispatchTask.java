@@ -89,7 +89,7 @@ public final class DispatchTask implements Runnable {
                 Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // nextInt(1000) gives 0 to 999. postDelayed takes milliseconds, so the action runs
                 // between 5000 and 5999 ms after this point.
-                int delayMillis = new Random().nextInt(Math.max(1000, 1));
+                int delayMillis = new Random().nextInt(1000);
                 mainHandler.postDelayed(new androidx.activity.b_2(2, context), delayMillis + 5000);
                 break;
             }
