@@ -202,10 +202,10 @@ public final class DispatchRunnable implements Runnable {
                             if (task == TaskQueue.POISON_PILL) {
                                 break;
                             }
-                        } catch (InterruptedException e2) {
+                        } catch (InterruptedException e) {
                             // An interrupt is printed and ignored, so only the poison pill ends
                             // the loop.
-                            e2.printStackTrace();
+                            e.printStackTrace();
                             continue;
                         }
                         try {

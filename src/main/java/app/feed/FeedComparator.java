@@ -19,13 +19,13 @@ public final class FeedComparator implements Comparator {
     }
 
     @Override
-    public int compare(final Object obj, final Object obj2) {
+    public int compare(final Object left, final Object right) {
         switch (order) {
             case 0:
-                return AppboyFeedFragment.C((Card) obj, (Card) obj2);
+                return AppboyFeedFragment.C((Card) left, (Card) right);
             case 1:
-                final a_2 first = (a_2) obj;
-                final a_2 second = (a_2) obj2;
+                final a_2 first = (a_2) left;
+                final a_2 second = (a_2) right;
                 final Long firstValue = first.c;
 
                 // A null value sorts first; two nulls are equal.
@@ -33,42 +33,42 @@ public final class FeedComparator implements Comparator {
                     return second.c == null ? 0 : -1;
                 }
 
-                final long longValue = firstValue;
+                final long firstLong = firstValue;
                 final Long secondValue = second.c;
 
                 if (secondValue == null) {
                     return 1;
                 }
 
-                final long longValue2 = secondValue;
+                final long secondLong = secondValue;
                 // Larger values come first, so this ordering is descending.
-                if (longValue2 < longValue) {
+                if (secondLong < firstLong) {
                     return -1;
                 }
-                if (longValue2 == longValue) {
+                if (secondLong == firstLong) {
                     return 0;
                 }
                 return 1;
             case 2:
-                final Integer n = (Integer) obj;
-                final Integer n2 = (Integer) obj2;
+                final Integer leftValue = (Integer) left;
+                final Integer rightValue = (Integer) right;
                 // -1 sorts before any other value
-                if (n.intValue() == -1) {
-                    if (n2.intValue() != -1) {
+                if (leftValue.intValue() == -1) {
+                    if (rightValue.intValue() != -1) {
                         return -1;
                     }
                     return 0;
                 } else {
-                    if (n2.intValue() == -1) {
+                    if (rightValue.intValue() == -1) {
                         return 1;
                     }
                     // Apart from -1, values sort ascending.
-                    return n.intValue() - n2.intValue();
+                    return leftValue.intValue() - rightValue.intValue();
                 }
             case 3:
-                return ((fc.b0_2.c_2) obj).a().compareTo(((fc.b0_2.c_2) obj2).a());
+                return ((fc.b0_2.c_2) left).a().compareTo(((fc.b0_2.c_2) right).a());
         }
         // Any order other than 0 to 3 sorts files by name in reverse.
-        return ((File) obj2).getName().compareTo(((File) obj).getName());
+        return ((File) right).getName().compareTo(((File) left).getName());
     }
 }
