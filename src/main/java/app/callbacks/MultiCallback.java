@@ -126,7 +126,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
             // The interface method cannot throw IOException, so it is rethrown unchecked.
             throw new RuntimeException(e);
         }
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = context.getApplicationContext().getPackageName() + ".provider";
             File file = cameraPaths.file;
             cameraPaths.uri = FileProvider.a(context, authority).b(file);

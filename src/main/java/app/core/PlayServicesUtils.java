@@ -76,7 +76,7 @@ public final class PlayServicesUtils {
         try {
             // From API 33 the lookup goes through PackageManagerUtils; older versions query the
             // package manager directly with flags 0.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PackageManagerUtils.getPackageInfo(context.getPackageManager(), "com.google.android.gsf", androidx.activity.n_2.b());
             } else {
                 context.getPackageManager().getPackageInfo("com.google.android.gsf", 0);

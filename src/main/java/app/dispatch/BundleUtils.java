@@ -13,7 +13,7 @@ public final class BundleUtils {
     public static Serializable getCourseData(Bundle bundle) {
         // The two-argument getSerializable exists from API 33; it yields null when the key is
         // absent or holds another type. Older systems take the untyped read.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return bundle.getSerializable("course_data");
         }
         return bundle.getSerializable("course_data", EnrolledCoursesResponse.class);
@@ -25,7 +25,7 @@ public final class BundleUtils {
      */
     public static Serializable getSocialRegistrationType(Bundle bundle) {
         // Same null result applies here for a missing key or another stored type.
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return bundle.getSerializable("social_registration_type");
         }
         return bundle.getSerializable("social_registration_type", SocialRegistrationType.class);

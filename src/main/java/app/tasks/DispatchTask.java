@@ -86,7 +86,7 @@ public final class DispatchTask implements Runnable {
             case 0: {
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.arg1;
                 Context context = (Context) this.arg2;
-                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler mainHandler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // nextInt(1000) gives 0 to 999. postDelayed takes milliseconds, so the action runs
                 // between 5000 and 5999 ms after this point.
                 int delayMillis = new Random().nextInt(1000);

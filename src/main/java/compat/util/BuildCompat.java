@@ -21,18 +21,18 @@ public final class BuildCompat {
         LEVEL = 0;
         int sdk = Build.VERSION.SDK_INT;
         // Reading Init.value runs the static initializer of Init.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             // A class initializer runs once per class loader, so only the first read of Init.value
             // runs Init's setup. Later reads just return 0.
             int value = Init.value;
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             int value = Init.value;
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             int value = Init.value;
         }
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             int value = Init.value;
         }
     }
@@ -56,10 +56,10 @@ public final class BuildCompat {
     public static boolean isAtLeastT() {
         int sdk = Build.VERSION.SDK_INT;
         boolean result;
-        if (sdk >= 33) {
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
             result = true;
         } else {
-            if (sdk >= 32) {
+            if (sdk >= Build.VERSION_CODES.S_V2) {
                 String codename = Build.VERSION.CODENAME;
                 boolean preRelease;
                 if ("REL".equals(codename)) {

@@ -27,7 +27,7 @@ public final class LocaleListCompat {
     }
 
     public static LocaleListCompat create(Locale... locales) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList list = Api24Impl.createLocaleList(locales);
             return new LocaleListCompat(new LocaleListPlatformImpl(list));
         }

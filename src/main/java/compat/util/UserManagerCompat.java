@@ -12,7 +12,7 @@ public final class UserManagerCompat {
      */
     public static boolean isUserUnlocked(Context context) {
         boolean unlocked;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             unlocked = Api24Impl.isUserUnlocked(context);
         } else {
             unlocked = true;
