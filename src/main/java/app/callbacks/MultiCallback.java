@@ -128,8 +128,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = context.getApplicationContext().getPackageName() + ".provider";
-            File file = cameraPaths.file;
-            cameraPaths.uri = FileProvider.a(context, authority).b(file);
+            cameraPaths.uri = FileProvider.a(context, authority).b(cameraPaths.file);
         } else {
             cameraPaths.uri = Uri.fromFile(photoFile);
         }

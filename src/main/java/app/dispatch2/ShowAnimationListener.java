@@ -2,10 +2,7 @@ package app.dispatch2;
 
 import app.util.c0_2;
 
-import android.view.View;
 import android.view.animation.Animation;
-
-import messageui.MessageModel;
 
 /**
  * When the show animation ends, this arms auto-dismiss if the dismiss mode is 1. It then reports
@@ -25,9 +22,7 @@ public final class ShowAnimationListener implements Animation.AnimationListener 
         }
 
         c0_2.g(ScreenStateHolder.TAG, "In-app message animated into view.");
-        View messageView = host.view;
-        MessageModel model = host.model;
-        host.onShown(host.manager, messageView, model);
+        host.onShown(host.manager, host.view, host.model);
     }
 
     @Override

@@ -39,19 +39,15 @@ public final class InstallTask implements Runnable {
         switch (kind) {
             case 0: {
                 androidx.profileinstaller.c_2.c_3 receiver = (androidx.profileinstaller.c_2.c_3) this.target;
-                int resultCode = this.code;
-                Object extra = this.extra;
-                receiver.b(resultCode, extra);
+                receiver.b(this.code, this.extra);
                 break;
             }
             default: {
                 ContentManager.Request request = (ContentManager.Request) this.target;
                 ContentManager manager = (ContentManager) this.extra;
-                int requestId = request.id;
                 // The start notification is sent before the state update for the request.
                 manager.notifyStart();
-                int errorCode = this.code;
-                manager.notifyState(requestId, request.value, errorCode);
+                manager.notifyState(request.id, request.value, this.code);
                 break;
             }
         }

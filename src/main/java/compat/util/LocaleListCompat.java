@@ -65,17 +65,14 @@ public final class LocaleListCompat {
      * equal.
      */
     public final boolean equals(Object other) {
-        boolean result;
         if (other instanceof LocaleListCompat) {
             LocaleListInterface otherImpl = ((LocaleListCompat)other).mImpl;
             if (this.mImpl.equals(otherImpl)) {
-                result = true;
-                return result;
+                return true;
             }
         }
 
-        result = false;
-        return result;
+        return false;
     }
 
     public final String toString() {
