@@ -6,8 +6,6 @@ import com.appboy.events.FeedUpdatedEvent;
 import com.appboy.ui.AppboyFeedFragment;
 import com.google.firebase.perf.session.gauges.GaugeManager;
 
-import fd.a_2;
-
 import nd.i_2;
 import nd.m_2;
 
