@@ -89,8 +89,8 @@ public final class DispatchTask implements Runnable {
                 Handler mainHandler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // nextInt(1000) gives 0 to 999. postDelayed takes milliseconds, so the action runs
                 // between 5000 and 5999 ms after this point.
-                int delayMillis = new Random().nextInt(1000);
-                mainHandler.postDelayed(new androidx.activity.b_2(2, context), delayMillis + 5000);
+                int jitterMillis = new Random().nextInt(1000);
+                mainHandler.postDelayed(new androidx.activity.b_2(2, context), jitterMillis + 5000);
                 break;
             }
             case 1: {
