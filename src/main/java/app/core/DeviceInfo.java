@@ -56,9 +56,8 @@ public final class DeviceInfo implements JsonSerializable<JSONObject>, EmptyChec
         // later ones are skipped, and the partial object is returned.
         JSONObject deviceJsonObject = new JSONObject();
         try {
-            DeviceKey key = DeviceKey.ANDROID_VERSION;
             Companion companion = Companion;
-            companion.putIfAllowed(this.configurationProvider, deviceJsonObject, key, this.androidVersion);
+            companion.putIfAllowed(this.configurationProvider, deviceJsonObject, DeviceKey.ANDROID_VERSION, this.androidVersion);
             companion.putIfAllowed(this.configurationProvider, deviceJsonObject, DeviceKey.CARRIER, this.carrier);
             companion.putIfAllowed(this.configurationProvider, deviceJsonObject, DeviceKey.MODEL, this.model);
             companion.putIfAllowed(this.configurationProvider, deviceJsonObject, DeviceKey.RESOLUTION, this.resolution);

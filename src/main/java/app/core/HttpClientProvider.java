@@ -13,7 +13,7 @@ public final class HttpClientProvider {
         if (client != null) {
             result = client;
         } else {
-            result = client = (new DefaultHttpClient(new TimeoutConfig(timeoutMillis)));
+            result = client = new DefaultHttpClient(new TimeoutConfig(timeoutMillis));
         }
 
         return result;
