@@ -9,7 +9,6 @@ import app.hilt.CourseUnitScreen;
 
 import app.core.n1_2;
 
-import com.google.common.collect.b0_2;
 import com.google.common.collect.c0_2;
 
 import da.Task;
@@ -31,7 +30,6 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
 
 
     public TrackSupplier(Object first, int kind, Object second) {
-        super();
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -41,8 +39,6 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
     public final c0_2 a(int rendererIndex, e0_2 group, int[] support) {
         d8.f_2.c_2 parameters = (d8.f_2.c_2)this.first;
         String language = (String)this.second;
-        b0_2<Integer> ordering = d8.f_2.i;
-        com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
         com.google.common.collect.o_2.a_2 builder = new com.google.common.collect.o_2.a_2<>();
 
         // One entry per track in the group; support must hold at least group.a values or indexing
@@ -59,7 +55,6 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
         i6.r_2 store = (i6.r_2)this.first;
         b6.s_2 context = (b6.s_2)this.second;
         SQLiteDatabase database = (SQLiteDatabase)value;
-        y5.b_2 encoding = i6.r_2.f;
         Long contextId = i6.r_2.u(database, context);
         Boolean hasEvents;
         // A null id means the context was never stored, so the answer is false without querying
@@ -99,8 +94,6 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
 
     @Override
     public final void invoke(Object listener) {
-        int kind = this.kind;
-        Object second = this.second;
         // Case 3 calls M then G in that order. The default branch expects second to be an h8.r_2
         // and calls M0 before s1.
         switch(kind) {
@@ -117,7 +110,6 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
             default:
                 h8.r_2 videoSize = (h8.r_2)second;
                 ((n6.b_2)listener).M0(videoSize);
-                int width = videoSize.a;
                 ((n6.b_2)listener).s1();
         }
     }

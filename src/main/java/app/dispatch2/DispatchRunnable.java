@@ -11,7 +11,6 @@ import app.messaging.ItemTarget;
 import app.messaging.ItemVisitor;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -72,9 +71,6 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int type = this.type;
-        Object payload = this.payload;
-        Object data = this.data;
         switch (type) {
             case 0:
 
@@ -89,7 +85,6 @@ public final class DispatchRunnable implements Runnable {
 
                 View view = (View) data;
                 SearchViewHelper helper = (SearchViewHelper) payload;
-                HashMap cache = SearchViewHelper.cache;
                 // While the crash reporter flags SearchViewHelper, this action is skipped
                 // entirely.
                 if (CrashReporter.isCrashing(SearchViewHelper.class)) {
@@ -112,7 +107,6 @@ public final class DispatchRunnable implements Runnable {
 
                 IndexingManager manager = (IndexingManager) data;
                 TimerTask indexingTask = (TimerTask) payload;
-                String indexingTag = IndexingManager.TAG;
                 if (CrashReporter.isCrashing(IndexingManager.class)) {
                     return;
                 }
@@ -129,10 +123,10 @@ public final class DispatchRunnable implements Runnable {
                             timer.cancel();
                         }
                         manager.indexingTask = null;
-                        Timer timer2 = new Timer();
+                        Timer newTimer = new Timer();
                         // Runs the task immediately, then every 1000 ms at a fixed rate.
-                        timer2.scheduleAtFixedRate(indexingTask, 0L, 1000L);
-                        manager.timer = timer2;
+                        newTimer.scheduleAtFixedRate(indexingTask, 0L, 1000L);
+                        manager.timer = newTimer;
                     } catch (Exception e) {
                         Log.e(IndexingManager.TAG, "Error scheduling indexing job", e);
                     }
@@ -177,8 +171,7 @@ public final class DispatchRunnable implements Runnable {
             case 7:
                 ModelLoader loader = (ModelLoader) data;
                 ModelItem item = (ModelItem) payload;
-                fd.a_2 loaderTag = ModelLoader.tag;
-                ModelResult result= loader.load(item);
+                ModelResult result = loader.load(item);
                 // A null load result is dropped rather than stored.
                 if (result != null) {
                     loader.results.add(result);
@@ -189,7 +182,6 @@ public final class DispatchRunnable implements Runnable {
                 ld.d_2 store = (ld.d_2) data;
 
                 ld.b_2 key = (ld.b_2) payload;
-                fd.a_2 storeTag = ld.d_2.r;
 
                 // Logs the key's metric builder and app state; the key object itself is not passed.
                 store.d(key.a, key.b);
@@ -210,10 +202,10 @@ public final class DispatchRunnable implements Runnable {
                             if (task == TaskQueue.POISON_PILL) {
                                 break;
                             }
-                        } catch (InterruptedException e2) {
+                        } catch (InterruptedException e) {
                             // An interrupt is printed and ignored, so only the poison pill ends
                             // the loop.
-                            e2.printStackTrace();
+                            e.printStackTrace();
                             continue;
                         }
                         try {
@@ -233,7 +225,6 @@ public final class DispatchRunnable implements Runnable {
 
                 DownloadManager2 downloads = (DownloadManager2) data;
                 DownloadEntry downloadEntry = (DownloadEntry) payload;
-                int state = DownloadManager2.STATE;
                 downloads.enqueue(downloadEntry);
 
         }

@@ -20,6 +20,7 @@ import app.player.TrackFormat;
 import app.util.c0_2;
 import app.web.PageLoadListener;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -49,8 +50,8 @@ public final class DispatchingCallback implements
   public final int kind;
   public final Object target;
 
-  public DispatchingCallback(int i, Object target) {
-    this.kind = i;
+  public DispatchingCallback(int kind, Object target) {
+    this.kind = kind;
     this.target = target;
   }
 
@@ -65,25 +66,25 @@ public final class DispatchingCallback implements
 
     // getClass() here throws NullPointerException if the target is null.
     self.getClass();
-    String str = InAppMessageWrapper.TAG;
+    String tag = InAppMessageWrapper.TAG;
     try {
       // The view is shown only once both the view and the message are set. Exceptions are logged
       // and never escape the listener.
       if (self.view != null && self.message != null) {
-        c0_2.g(str, "Page has finished loading. Opening in-app message view wrapper.");
+        c0_2.g(tag, "Page has finished loading. Opening in-app message view wrapper.");
         self.view.show(self.message);
       }
     } catch (Exception e) {
-      c0_2.e(str, "Failed to open view wrapper in page finished listener", e);
+      c0_2.e(tag, "Failed to open view wrapper in page finished listener", e);
     }
   }
 
   @Override
-  public final long clamp(long j) {
+  public final long clamp(long timeUs) {
     PlaybackState playbackState = (PlaybackState) target;
     // Converts a time in microseconds to a sample index, clamped to [0, totalSamples - 1]. For
     // example, 2,500,000 us at 44,100 Hz gives 110,250.
-    return NumberUtil.constrain((j * playbackState.sampleRate) / 1000000L, 0L, playbackState.totalSamples - 1L);
+    return NumberUtil.constrain((timeUs * playbackState.sampleRate) / 1000000L, 0L, playbackState.totalSamples - 1L);
   }
 
   @Override
@@ -107,31 +108,26 @@ public final class DispatchingCallback implements
   @Override
   public final void onActivityResult(Object obj) {
 
-    int i = kind;
-
-    Object obj2 = target;
-
-    switch (i) {
+    switch (kind) {
       case 8:
 
-        DownloadFragment downloadFragment = (DownloadFragment) obj2;
+        DownloadFragment downloadFragment = (DownloadFragment) target;
         ActivityResult activityResult = (ActivityResult) obj;
         downloadFragment.getClass();
-        // -1 is Activity.RESULT_OK, so the pending download starts only when the launched activity
-        // succeeded.
-        if (activityResult.getResultCode() == -1) {
+        // The pending download starts only when the launched activity succeeded.
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
           downloadFragment.downloadHelper.download(downloadFragment.pendingItem, downloadFragment.pendingSource);
         }
         return;
 
       case 10:
 
-        CourseDataFragment courseDataFragment = (CourseDataFragment) obj2;
+        CourseDataFragment courseDataFragment = (CourseDataFragment) target;
         ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(courseDataFragment, "this$0");
         Intent intent = result.getData();
 
-        boolean resultOk = result.getResultCode() == -1;
+        boolean resultOk = result.getResultCode() == Activity.RESULT_OK;
         // handleResult runs only for an OK result that carries data and whose course id is in
         // courseManager's map. Otherwise the result is dropped silently.
         if (resultOk && intent != null) {
@@ -169,11 +165,11 @@ public final class DispatchingCallback implements
 
       case 11:
 
-        ReloadableFragment reloadableFragment = (ReloadableFragment) obj2;
+        ReloadableFragment reloadableFragment = (ReloadableFragment) target;
         ActivityResult result1 = (ActivityResult) obj;
 
         reloadableFragment.getClass();
-        if (result1.getResultCode() == -1) {
+        if (result1.getResultCode() == Activity.RESULT_OK) {
           reloadableFragment.reload();
         }
         return;
@@ -181,20 +177,20 @@ public final class DispatchingCallback implements
       // Any other kind receives a Boolean rather than an ActivityResult.
       default:
 
-        CourseRefreshFragment courseRefreshFragment = (CourseRefreshFragment) obj2;
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+        CourseRefreshFragment courseRefreshFragment = (CourseRefreshFragment) target;
+        boolean granted = ((Boolean) obj).booleanValue();
 
         Intrinsics.checkNotNullParameter(courseRefreshFragment, "this$0");
-        if (booleanValue) {
+        if (granted) {
 
           courseRefreshFragment.onAccepted();
         } else {
 
           courseRefreshFragment.onRejected();
 
-          ArrayList arrayList = courseRefreshFragment.pendingItems;
-          if (arrayList != null) {
-            arrayList.clear();
+          ArrayList pendingItems = courseRefreshFragment.pendingItems;
+          if (pendingItems != null) {
+            pendingItems.clear();
             courseRefreshFragment.pendingItems = null;
           }
         }
@@ -219,8 +215,8 @@ public final class DispatchingCallback implements
   public final void onComponentAvailable(ComponentProvider provider) {
     CrashlyticsHolder holder = (CrashlyticsHolder) target;
     holder.getClass();
-    // 3 is Log.DEBUG, so the line is logged only when debug logging is enabled for the tag.
-    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+    // The line is logged only when debug logging is enabled for the tag.
+    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
       Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
     }
     NativeComponent nativeComponent = (NativeComponent) provider.generatedComponent();

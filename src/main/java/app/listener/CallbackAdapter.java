@@ -3,6 +3,7 @@ package app.listener;
 import abt.AbtException;
 import abt.ExperimentUpdater;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,6 +12,7 @@ import android.graphics.Matrix;
 import android.net.Uri;
 import android.os.Environment;
 import android.util.Log;
+import android.view.View;
 
 import app.hilt.CourseUpgradeHost;
 import app.hilt.ItemListFragment;
@@ -111,7 +113,6 @@ public final class CallbackAdapter implements
         switch (kind) {
             case 3: {
                 ProfileView.Listener listener = (ProfileView.Listener) o;
-                int flags = ProfileHandler.FLAGS;
                 listener.onStateChanged(((ProfileState) target).current);
                 return;
             }
@@ -127,26 +128,25 @@ public final class CallbackAdapter implements
     @Override
     public void onEvent(Event event) {
         DeferredEventSink target = (DeferredEventSink) this.target;
-            // The check, the queueing and the dispatch happen as one step against any other code
-            // locking the same DeferredEventSink.
-            synchronized (target) {
-                // Events are kept while only the disabled sink is in place.
-                if (target.sink instanceof DisabledEventSink) {
-                    target.pending.add(event);
-                }
-                // A queued event is still forwarded to the current sink as well.
-                target.sink.onEvent(event);
+        // The check, the queueing and the dispatch happen as one step against any other code
+        // locking the same DeferredEventSink.
+        synchronized (target) {
+            // Events are kept while only the disabled sink is in place.
+            if (target.sink instanceof DisabledEventSink) {
+                target.pending.add(event);
             }
+            // A queued event is still forwarded to the current sink as well.
+            target.sink.onEvent(event);
+        }
     }
 
     @Override
     public void c(Object o) {
         PhotoCaptureFragment target = (PhotoCaptureFragment) this.target;
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) o;
-        int flags = PhotoCaptureFragment.FLAGS;
         target.getClass();
-        // -1 is Activity.RESULT_OK. Any other result, or a null output URI, does nothing.
-        if (result.a == -1) {
+        // Any other result, or a null output URI, does nothing.
+        if (result.a == Activity.RESULT_OK) {
             Uri photoUri = target.cameraPaths.uri;
             if (photoUri != null) {
                 Context context = target.requireActivity();
@@ -172,7 +172,7 @@ public final class CallbackAdapter implements
                         try {
                             bitmap = BitmapFactory.decodeFile(path);
                             Matrix matrix = new Matrix();
-                            matrix.postRotate((float) rotation);
+                            matrix.postRotate(rotation);
                             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                         } catch (OutOfMemoryError e) {
                             if (bitmap != null) {
@@ -199,7 +199,6 @@ public final class CallbackAdapter implements
                     }
                 }
 
-                int cropFlags = CropImageActivity.FLAGS;
                 // The crop screen receives either the upright copy or the original photo, always
                 // flagged as from the camera.
                 Intent intent = new Intent(target.requireActivity(), CropImageActivity.class)
@@ -212,32 +211,31 @@ public final class CallbackAdapter implements
     @Override
     public Object execute() {
         FragmentComponent target = (FragmentComponent) this.target;
-                // Every context the store reports as active is handed to the scheduler.
-                Iterable<?> contexts = target.store.loadActiveContexts();
-                Iterator<?> iterator = contexts.iterator();
+        // Every context the store reports as active is handed to the scheduler.
+        Iterable<?> contexts = target.store.loadActiveContexts();
+        Iterator<?> iterator = contexts.iterator();
 
-                while (iterator.hasNext()) {
-                    TransportContext context = (TransportContext) iterator.next();
-                    target.scheduler.schedule(context, 1);
-                }
+        while (iterator.hasNext()) {
+            TransportContext context = (TransportContext) iterator.next();
+            target.scheduler.schedule(context, 1);
+        }
 
-                return null;
+        return null;
     }
 
     @Override
     public void onFragmentSelected() {
         ItemListFragment target = (ItemListFragment) this.target;
-                int flags = ItemListFragment.FLAGS;
-                NetworkInfo info = target.getEnvironment().getNetworkInfo();
-                EnrolledCoursesResponse course = target.courseData;
-                if (course == null) {
-                    // Throwing null raises a NullPointerException, so courseData must be set
-                    // before a fragment is selected.
-                    throw null;
-                } else {
-                    info.trackEvent("Forum: View Topics", course.getCourseId(), null, null);
-                }
-            }
+        NetworkInfo info = target.getEnvironment().getNetworkInfo();
+        EnrolledCoursesResponse course = target.courseData;
+        if (course == null) {
+            // Throwing null raises a NullPointerException, so courseData must be set
+            // before a fragment is selected.
+            throw null;
+        } else {
+            info.trackEvent("Forum: View Topics", course.getCourseId(), null, null);
+        }
+    }
 
     @Override
     public void onCourseUpgradeResult(boolean success) {
@@ -249,10 +247,10 @@ public final class CallbackAdapter implements
                 target.upgradeCall = target.repository.api.getUpgradeStatus(target.courseData.getCourseId());
                 target.upgradeCall.enqueue(new UpgradeCallback(target));
             }
-        }  else {
+        } else {
             target.upgradeDetails = null;
-            // 8 is View.GONE. A failed upgrade hides the upgrade UI and forgets its details.
-            target.setUpgradeVisibility(8);
+            // A failed upgrade hides the upgrade UI and forgets its details.
+            target.setUpgradeVisibility(View.GONE);
         }
     }
 

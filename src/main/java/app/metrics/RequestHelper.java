@@ -1,6 +1,7 @@
 package app.metrics;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.play_billing.b3_2;
@@ -77,9 +78,8 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 		this.first = new f0_2();
 		final f0_2 data = (f0_2) (this.second = new f0_2());
 		((f0_2) first).k(data, "data");
-		// Orientation 1 is Configuration.ORIENTATION_PORTRAIT, and any other value, including
-		// undefined, is reported as landscape.
-		int portrait = AppServices.appContext.getResources().getConfiguration().orientation != 1 ? 0 : 1;
+		// Any orientation other than portrait, including undefined, is reported as landscape.
+		int portrait = AppServices.appContext.getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT ? 0 : 1;
 		((f0_2) first).k(portrait != 0 ? "portrait" : "landscape", "device-orientation");
 		final f0_2 appContext = new f0_2();
 		appContext.k("example.mobileapp.android", "app_name");
@@ -93,33 +93,32 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 	}
 
 	@Override
-	public final Object convert(Object responseBody) throws IOException
+	public final Object convert(Object value) throws IOException
 	{
 		//Our conversion strategy is as follows...
 		//Convert the response to a JsonReader using the gson instance variable.
 		//The reader has the source to our buffer so we read one object into the desired T.
 
-		final HttpBody responseBody0 = (HttpBody) responseBody;
+		final HttpBody responseBody = (HttpBody) value;
 		Gson gson = (Gson) first;
 
-		HttpBody.BodyReader source = responseBody0.reader;
+		HttpBody.BodyReader source = responseBody.reader;
 		// The reader is built once and cached on the body, so later reads reuse it. When there is
 		// no content type, or it names no charset, Charsets.DEFAULT_CHARSET is used.
 		if (source == null)
 		{
-			ContentType contentType = responseBody0.contentType();
-			Charset charset0;
+			ContentType contentType = responseBody.contentType();
+			Charset charset;
 			if (contentType == null)
 			{
-				charset0 = null;
+				charset = null;
 			}
 			else
 			{
-				charset0 = contentType.charset(Charsets.DEFAULT_CHARSET);
+				charset = contentType.charset(Charsets.DEFAULT_CHARSET);
 			}
-			final Charset charset = charset0;
-			source = responseBody0.reader =
-					new HttpBody.BodyReader(responseBody0.source(), charset == null ? Charsets.DEFAULT_CHARSET : charset);
+			source = responseBody.reader =
+					new HttpBody.BodyReader(responseBody.source(), charset == null ? Charsets.DEFAULT_CHARSET : charset);
 		}
 
 		JsonReader jsonReader = gson.newJsonReader(source);
@@ -138,7 +137,7 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 		finally
 		{
 			// The body is closed even when reading or the trailing check throws.
-			responseBody0.close();
+			responseBody.close();
 		}
 	}
 

@@ -45,14 +45,14 @@ public final class TaskRunnable implements Runnable
 		switch (type)
 		{
 			case 0:
-				BillingServiceConnection onAcknowledgePurchaseResponseListener = ((BillingServiceConnection) payload);
+				BillingServiceConnection connection = (BillingServiceConnection) payload;
 				// The client is marked disconnected and its connection is dropped before the
 				// result is delivered, so anything deliverResult triggers already sees connection
 				// state 0.
-				onAcknowledgePurchaseResponseListener.client.connectionState = 0;
-				onAcknowledgePurchaseResponseListener.client.serviceConnection = null;
-				onAcknowledgePurchaseResponseListener.client.billingLogger.logEvent(BillingLogEvents.create(24, 6, f_2.k));
-				onAcknowledgePurchaseResponseListener.deliverResult(f_2.k);
+				connection.client.connectionState = 0;
+				connection.client.serviceConnection = null;
+				connection.client.billingLogger.logEvent(BillingLogEvents.create(24, 6, f_2.k));
+				connection.deliverResult(f_2.k);
 				break;
 
 			case 1:
@@ -76,15 +76,15 @@ public final class TaskRunnable implements Runnable
 				break;
 
 			case 3:
-				p2_2 upgradeFeaturesBinding = (p2_2) payload;
-				if (upgradeFeaturesBinding.g != null)
+				p2_2 sessionAnalytics = (p2_2) payload;
+				if (sessionAnalytics.g != null)
 				{
-					final k3_2 connectionResult =
-							(k3_2) upgradeFeaturesBinding.b.c(upgradeFeaturesBinding.g).a();
-					upgradeFeaturesBinding.a.a(connectionResult, 223);
+					final k3_2 event =
+							(k3_2) sessionAnalytics.b.c(sessionAnalytics.g).a();
+					sessionAnalytics.a.a(event, 223);
 				}
 				// f() runs whether or not g was set.
-				upgradeFeaturesBinding.f();
+				sessionAnalytics.f();
 				break;
 
 			case 4:
@@ -93,7 +93,7 @@ public final class TaskRunnable implements Runnable
 				{
 					// The delay is one day (86400000 ms) when g differs from f and two days
 					// (172800000 ms) when they are equal.
-					long previousRequestScheduleDelay = true != usageReporter.g.equals(usageReporter.f) ? 86400000L : 172800000L;
+					long previousRequestScheduleDelay = !usageReporter.g.equals(usageReporter.f) ? 86400000L : 172800000L;
 					long currentTime = System.currentTimeMillis();
 					// An h of 0 means no report time is recorded yet, so the report goes out at
 					// once.

@@ -37,12 +37,10 @@ import futures.TaskFuture;
 import futures.ViewLayoutListenerHolder;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Random;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
-import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import media.ComponentC;
@@ -51,8 +49,6 @@ import net.maddict.riyali.R;
 
 import org.soltenex.mobile.model.course.CourseComponent;
 import org.soltenex.mobile.view.custom.AuthenticatedWebView;
-
-import platform.InjectableC;
 
 import playback.ContentManager;
 import playback.SessionManager;
@@ -90,11 +86,11 @@ public final class DispatchTask implements Runnable {
             case 0: {
                 ProfileInstallerInitializer profileInstallerInitializer = (ProfileInstallerInitializer) this.arg1;
                 Context context = (Context) this.arg2;
-                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler mainHandler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // nextInt(1000) gives 0 to 999. postDelayed takes milliseconds, so the action runs
                 // between 5000 and 5999 ms after this point.
-                int delaySeconds = new Random().nextInt(Math.max(1000, 1));
-                mainHandler.postDelayed(new androidx.activity.b_2(2, context), delaySeconds + 5000);
+                int jitterMillis = new Random().nextInt(1000);
+                mainHandler.postDelayed(new androidx.activity.b_2(2, context), jitterMillis + 5000);
                 break;
             }
             case 1: {
@@ -104,48 +100,46 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 2: {
-                ArrayList<Pair<Request.Callback, Object>> arrayList = (ArrayList<Pair<Request.Callback, Object>>) this.arg1;
+                ArrayList<Pair<Request.Callback, Object>> callbacks = (ArrayList<Pair<Request.Callback, Object>>) this.arg1;
                 RequestBatch requests = (RequestBatch) this.arg2;
-                og.j_2.f(arrayList, "$callbacks");
+                og.j_2.f(callbacks, "$callbacks");
                 og.j_2.f(requests, "$requests");
                 // Every per-request callback runs first, in list order. Only after that are the
                 // batch-level callbacks told the whole batch completed.
-                Iterator<Pair<Request.Callback, Object>> it2 = arrayList.iterator();
-                while (it2.hasNext()) {
-                    Pair<Request.Callback, Object> next = it2.next();
+                Iterator<Pair<Request.Callback, Object>> pairs = callbacks.iterator();
+                while (pairs.hasNext()) {
+                    Pair<Request.Callback, Object> next = pairs.next();
                     Request.Callback callback = next.first;
                     Object obj = next.second;
                     og.j_2.e(obj, "pair.second");
                     callback.onCompleted((Response) obj);
                 }
 
-                Iterator<RequestBatch.Callback> it3 = requests.callbacks.iterator();
-                while (it3.hasNext()) {
-                    it3.next().onBatchCompleted(requests);
+                Iterator<RequestBatch.Callback> batchCallbacks = requests.callbacks.iterator();
+                while (batchCallbacks.hasNext()) {
+                    batchCallbacks.next().onBatchCompleted(requests);
                 }
                 break;
             }
             case 3: {
                 AccessTokenAppId accessTokenAppId = (AccessTokenAppId) this.arg1;
                 AppEvent appEvent = (AppEvent) this.arg2;
-                String str = EventQueue.tag;
                 // While CrashReporter flags EventQueue, the whole step is skipped. Any throwable
                 // inside is handed to CrashReporter instead of propagating.
                 if (!CrashReporter.isCrashing(EventQueue.class)) {
                     try {
                         og.j_2.f(accessTokenAppId, "$accessTokenAppId");
                         og.j_2.f(appEvent, "$appEvent");
-                        EventCollection eventsManger = EventQueue.collection;
+                        EventCollection collection = EventQueue.collection;
                         // The collection is locked while the event is added. If no queue exists
                         // for this id, the event is dropped, but the flush decision below still
                         // runs.
-                        synchronized (eventsManger) {
-                            events.InjectableB queue = eventsManger.get(accessTokenAppId);
+                        synchronized (collection) {
+                            events.InjectableB queue = collection.get(accessTokenAppId);
                             if (queue != null) {
                                 queue.addEvent(appEvent);
                             }
                         }
-                        ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = EventsLogger.backgroundExecutor;
                         // Under explicit-only flushing, or while the count is at or below the
                         // threshold, a flush is scheduled 15 seconds out. An already pending flush
                         // is reused rather than rescheduled. Above the threshold, the flush
@@ -167,7 +161,6 @@ public final class DispatchTask implements Runnable {
             case 4: {
                 BillingClientWrapper wrapper = (BillingClientWrapper) this.arg1;
                 Runnable runnable = (Runnable) this.arg2;
-                BillingClientWrapper.Companion companion = BillingClientWrapper.Companion;
                 if (!CrashReporter.isCrashing(BillingClientWrapper.class)) {
                     try {
                         og.j_2.f(wrapper, "this$0");
@@ -182,19 +175,17 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 5: {
-                String str = (String) this.arg1;
-                String str2 = (String) this.arg2;
-                og.j_2.f(str, "$queriedEvent");
-                og.j_2.f(str2, "$buttonText");
-                HashSet<String> hashSet = ButtonClickTracker.seen;
+                String queriedEvent = (String) this.arg1;
+                String buttonText = (String) this.arg2;
+                og.j_2.f(queriedEvent, "$queriedEvent");
+                og.j_2.f(buttonText, "$buttonText");
                 // Passes an empty feature array.
-                ButtonClickTracker.Companion.processPrediction(str, str2, new float[0]);
+                ButtonClickTracker.Companion.processPrediction(queriedEvent, buttonText, new float[0]);
                 break;
             }
             case 6: {
                 JobInfoSchedulerService infoService = (JobInfoSchedulerService) this.arg1;
                 JobParameters parameters = (JobParameters) this.arg2;
-                int serviceValue = JobInfoSchedulerService.a;
                 // false tells JobScheduler not to reschedule this job.
                 infoService.jobFinished(parameters, false);
                 break;
@@ -223,31 +214,30 @@ public final class DispatchTask implements Runnable {
                 DialogFragmentInjectable.Callback callback = (DialogFragmentInjectable.Callback) this.arg1;
                 Exception exception = (Exception) this.arg2;
                 callback.getClass();
-                int k = InjectableC.version;
                 callback.listener.onFailure(exception);
                 break;
             }
             case 10: {
                 SurfaceRenderView renderView = (SurfaceRenderView) this.arg1;
                 SurfaceTexture surfaceTexture = (SurfaceTexture) this.arg2;
-                SurfaceTexture surfaceTexture2 = renderView.surfaceTexture;
-                Surface surface2 = renderView.surface;
+                SurfaceTexture oldTexture = renderView.surfaceTexture;
+                Surface oldSurface = renderView.surface;
                 // The new surface is stored and announced to listeners before the old texture and
                 // surface are released. Listeners therefore switch away before their old surface
                 // becomes invalid.
-                Surface surface3 = new Surface(surfaceTexture);
+                Surface newSurface = new Surface(surfaceTexture);
                 renderView.surfaceTexture = surfaceTexture;
-                renderView.surface = surface3;
+                renderView.surface = newSurface;
                 Iterator<SurfaceRenderView.SurfaceListener> it = renderView.listeners.iterator();
                 while (it.hasNext()) {
-                    it.next().onSurfaceChanged(surface3);
+                    it.next().onSurfaceChanged(newSurface);
                 }
                 // Either of the old objects may be null on the first change; null is skipped.
-                if (surfaceTexture2 != null) {
-                    surfaceTexture2.release();
+                if (oldTexture != null) {
+                    oldTexture.release();
                 }
-                if (surface2 != null) {
-                    surface2.release();
+                if (oldSurface != null) {
+                    oldSurface.release();
                 }
                 break;
             }
@@ -257,10 +247,10 @@ public final class DispatchTask implements Runnable {
                 // A result completes the future, and any Exception fails it. An Error is not
                 // caught and propagates out of run.
                 try {
-                    Object call = callable.call();
-                    ((ViewLayoutListenerHolder) runnableHolder).this$0.complete(call);
-                } catch (Exception e2) {
-                    ((ViewLayoutListenerHolder) runnableHolder).this$0.fail(e2);
+                    Object result = callable.call();
+                    ((ViewLayoutListenerHolder) runnableHolder).this$0.complete(result);
+                } catch (Exception e) {
+                    ((ViewLayoutListenerHolder) runnableHolder).this$0.fail(e);
                 }
                 break;
             }
@@ -271,7 +261,6 @@ public final class DispatchTask implements Runnable {
             case 13: {
                 InjectableB injectableB = (InjectableB) this.arg1;
                 ComponentHolder holder = (ComponentHolder) this.arg2;
-                InjectableB instance = InjectableB.instance;
                 // A fresh HeaderBinding wrapping arg1 is injected through the provider's current
                 // component.
                 holder.provider.get().inject(new HeaderBinding(injectableB));
@@ -280,7 +269,6 @@ public final class DispatchTask implements Runnable {
             case 14: {
                 CourseUnitScreen screen = (CourseUnitScreen) this.arg1;
                 CourseComponent courseComponent = (CourseComponent) this.arg2;
-                int state = CourseUnitScreen.state;
                 og.j_2.f(screen, "this$0");
                 og.j_2.f(courseComponent, "$unit");
                 // Forwards the unit's course SKU to the view model as the chosen SKU.

@@ -27,11 +27,11 @@ public final class InstallTask implements Runnable {
      * Here extra holds the manager and code holds the error, which is the reverse of the slots
      * used by the other constructor.
      */
-    public InstallTask(ContentManager.Request r, ContentManager m, int err) {
+    public InstallTask(ContentManager.Request request, ContentManager manager, int errorCode) {
         kind = 1;
-        this.target = r;
-        this.extra = m;
-        this.code = err;
+        this.target = request;
+        this.extra = manager;
+        this.code = errorCode;
     }
 
     @Override
@@ -39,19 +39,15 @@ public final class InstallTask implements Runnable {
         switch (kind) {
             case 0: {
                 androidx.profileinstaller.c_2.c_3 receiver = (androidx.profileinstaller.c_2.c_3) this.target;
-                int resultCode = this.code;
-                Object extra = this.extra;
-                receiver.b(resultCode, extra);
+                receiver.b(this.code, this.extra);
                 break;
             }
             default: {
                 ContentManager.Request request = (ContentManager.Request) this.target;
                 ContentManager manager = (ContentManager) this.extra;
-                int requestId = request.id;
                 // The start notification is sent before the state update for the request.
                 manager.notifyStart();
-                int errorCode = this.code;
-                manager.notifyState(requestId, request.value, errorCode);
+                manager.notifyState(request.id, request.value, this.code);
                 break;
             }
         }

@@ -27,7 +27,7 @@ public final class LocaleListCompat {
     }
 
     public static LocaleListCompat create(Locale... locales) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LocaleList list = Api24Impl.createLocaleList(locales);
             return new LocaleListCompat(new LocaleListPlatformImpl(list));
         }
@@ -65,17 +65,14 @@ public final class LocaleListCompat {
      * equal.
      */
     public final boolean equals(Object other) {
-        boolean result;
         if (other instanceof LocaleListCompat) {
             LocaleListInterface otherImpl = ((LocaleListCompat)other).mImpl;
             if (this.mImpl.equals(otherImpl)) {
-                result = true;
-                return result;
+                return true;
             }
         }
 
-        result = false;
-        return result;
+        return false;
     }
 
     public final String toString() {
