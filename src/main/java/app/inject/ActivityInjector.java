@@ -90,7 +90,7 @@ public abstract class ActivityInjector implements app.hilt.ActivityInjector, Web
   public abstract ViewModelFactoryHelper.ViewModelComponent getViewModelFactory();
 
   @Override
-  public abstract ActivitySubcomponent createSubcomponent();
+  public abstract FragmentComponentBuilderImpl createSubcomponent();
 
   /** Reaches the inject method written for the activity's own class, e.g. injectLoginActivity. */
   @Override

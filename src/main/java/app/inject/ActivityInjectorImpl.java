@@ -349,8 +349,8 @@ public final class ActivityInjectorImpl extends ActivityInjector {
         "org.soltenex.mobile.viewModel.ProfileViewModel", "org.soltenex.mobile.viewModel.VideoViewModel"};
     System.arraycopy(extraKeys, 0, viewModelKeys, 6, 0);
     com.google.common.collect.q_2 keySet = com.google.common.collect.q_2.v(6, viewModelKeys);
-    ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory(appComponent, providerComponent);
-    return new app.viewmodel2.ViewModelFactoryHelper.ViewModelComponent(keySet, viewModelProviderFactory);
+    ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(appComponent, providerComponent);
+    return new app.viewmodel2.ViewModelFactoryHelper.ViewModelComponent(keySet, viewModelComponentBuilder);
   }
 
   /**
@@ -358,7 +358,7 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    * provider components.
    */
   @Override
-  public ActivitySubcomponent createSubcomponent() {
-    return new ActivitySubcomponent(appComponent, providerComponent, component);
+  public FragmentComponentBuilderImpl createSubcomponent() {
+    return new FragmentComponentBuilderImpl(appComponent, providerComponent, component);
   }
 }

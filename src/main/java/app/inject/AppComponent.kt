@@ -69,7 +69,7 @@ class AppComponent(
     @JvmField val discussionModule: DiscussionService.DiscussionServiceModule,
     @JvmField val iapModule: IapAuthService.IapAuthServiceModule,
     @JvmField val authModule: AuthService.AuthServiceModule,
-    @JvmField val accountModule: AccountApi.AccountApiModule) : SessionScreen() {
+    @JvmField val accountModule: AccountApi.AccountApiModule) : AppComponentBase() {
   @JvmField val component: AppComponent = this
   /**
    * Each number selects the branch of SwitchingProvider.get that builds this field's type, so it
@@ -164,9 +164,10 @@ class AppComponent(
     return courseRepository.get()
   }
 
-  override fun getFragmentComponent(): ServiceHolder {
-    // Each call makes a new ServiceHolder; only this AppComponent is shared between them.
-    return ServiceHolder(component)
+  override fun getFragmentComponent(): ServiceComponentBuilderImpl {
+    // Each call makes a new ServiceComponentBuilderImpl; only this AppComponent is shared between
+    // them.
+    return ServiceComponentBuilderImpl(component)
   }
 
   override fun getDownloader(): Downloader {
@@ -205,10 +206,10 @@ class AppComponent(
     return gsonProvider.get()
   }
 
-  override fun getActivityComponent(): ApplicationHolder {
-    // As with getFragmentComponent, each call makes a new ApplicationHolder on top of the same
-    // AppComponent.
-    return ApplicationHolder(component)
+  override fun getActivityComponent(): ActivityRetainedComponentBuilderImpl {
+    // As with getFragmentComponent, each call makes a new ActivityRetainedComponentBuilderImpl on
+    // top of the same AppComponent.
+    return ActivityRetainedComponentBuilderImpl(component)
   }
 
   /** Builds the binding registered under [id]. */

@@ -59,7 +59,7 @@ public abstract class BaseWebFragment extends AppFragment implements Refreshable
     super.onAttach(context);
     if (!injected) {
       injected = true;
-      ((Injector) new FragmentComponentManager(this).generatedComponent()).inject((WebViewFragment) this);
+      ((WebViewFragmentInjector) new FragmentComponentManager(this).generatedComponent()).inject((WebViewFragment) this);
     }
   }
 

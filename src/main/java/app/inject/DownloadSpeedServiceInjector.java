@@ -5,7 +5,7 @@ import org.soltenex.mobile.services.DownloadSpeedService;
 /**
  * Each inject call reads all three providers again; nothing is cached between services.
  */
-public final class DownloadSpeedServiceInjector extends BaseFragmentV {
+public final class DownloadSpeedServiceInjector extends ServiceComponent {
   public final AppComponent appComponent;
 
   public DownloadSpeedServiceInjector(AppComponent appComponent) {

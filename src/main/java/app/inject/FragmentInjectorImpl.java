@@ -52,7 +52,7 @@ import org.soltenex.mobile.view.BaseActivity;
  * inject overload by the argument's compile-time type, so a fragment held in a supertype variable
  * reaches a different overload, or none, and gets a different field set.
  */
-public final class FragmentInjectorImpl extends BaseDialogFragment {
+public final class FragmentInjectorImpl extends FragmentComponent {
   public final AppComponent appComponent;
 
   public final ActivityInjectorImpl activityInjector;

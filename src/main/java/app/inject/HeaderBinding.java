@@ -4,9 +4,9 @@ package app.inject;
  * A header binding injected for a header's dependencies.
  */
 public class HeaderBinding {
-    public final InjectableB dependencies;
+    public final HeaderDependencies dependencies;
 
-    public HeaderBinding(InjectableB dependencies) {
+    public HeaderBinding(HeaderDependencies dependencies) {
         this.dependencies = dependencies;
     }
 }

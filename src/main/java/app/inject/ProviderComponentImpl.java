@@ -1,6 +1,6 @@
 package app.inject;
 
-public final class ProviderComponentImpl extends ComponentB {
+public final class ProviderComponentImpl extends ActivityRetainedComponent {
   public final AppComponent appComponent;
   public final ProviderComponentImpl self;
   public bg.a_2<nf.a_2> provider;
@@ -29,7 +29,7 @@ public final class ProviderComponentImpl extends ComponentB {
   }
 
   @Override
-  public ScreenDependencies createFragmentComponent() {
-    return new ScreenDependencies(appComponent, self);
+  public ActivityComponentBuilderImpl createFragmentComponent() {
+    return new ActivityComponentBuilderImpl(appComponent, self);
   }
 }

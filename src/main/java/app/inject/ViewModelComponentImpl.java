@@ -18,7 +18,7 @@ import org.soltenex.mobile.viewModel.VideoViewModel;
 /**
  * The component of one view model: builds each keyed view model with its saved state.
  */
-public final class ViewModelComponentImpl extends DialogPresenter {
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
   public final AppComponent appComponent;
   public final ProviderComponentImpl providerComponent;
   public final b0_2 savedStateHandle;

@@ -14,7 +14,7 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import app.hilt.CourseUnitScreen;
 import app.inject.HeaderBinding;
-import app.inject.InjectableB;
+import app.inject.HeaderDependencies;
 import app.listeners.ViewListener;
 
 import billing.BillingClientWrapper;
@@ -269,9 +269,9 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 13: {
-                InjectableB injectableB = (InjectableB) this.arg1;
+                HeaderDependencies injectableB = (HeaderDependencies) this.arg1;
                 ComponentHolder holder = (ComponentHolder) this.arg2;
-                InjectableB instance = InjectableB.instance;
+                HeaderDependencies instance = HeaderDependencies.instance;
                 // A fresh HeaderBinding wrapping arg1 is injected through the provider's current
                 // component.
                 holder.provider.get().inject(new HeaderBinding(injectableB));

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import app.hilt2.SessionManager;
-import app.inject.BaseFragmentV;
+import app.inject.ServiceComponent;
 
 import core.NetworkInfo;
 
@@ -23,7 +23,7 @@ public class DownloadSpeedService extends Service {
 
     @Override
     public void onCreate() {
-        ((BaseFragmentV) new g_2(this).generatedComponent()).inject(this);
+        ((ServiceComponent) new g_2(this).generatedComponent()).inject(this);
         super.onCreate();
     }
 

@@ -5,5 +5,5 @@ import app.entry.ComponentEntry;
 /**
  * Abstract base joining the view-model factory entry point with ComponentEntry; no members.
  */
-public abstract class DialogPresenter implements app.viewmodel2.ViewModelFactoryEntryPoint, ComponentEntry {
+public abstract class ViewModelComponentBase implements app.viewmodel2.ViewModelFactoryEntryPoint, ComponentEntry {
 }

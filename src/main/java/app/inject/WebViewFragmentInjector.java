@@ -3,6 +3,6 @@ package app.inject;
 /**
  * Injects a WebViewFragment; implementations set the fragment's fields in place.
  */
-public interface Injector {
+public interface WebViewFragmentInjector {
     void inject(WebViewFragment webViewFragment);
 }

@@ -6,10 +6,10 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * The component kept for an activity across configuration changes: its lifecycle and the builder
  * of the activity's own component.
  */
-public abstract class ComponentB implements ActivityComponentManager.ActivityComponentBuilderEntryPoint {
+public abstract class ActivityRetainedComponent implements ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 
   public abstract nf.a_2 getProvidedInstance();
 
   @Override
-  public abstract ScreenDependencies createFragmentComponent();
+  public abstract ActivityComponentBuilderImpl createFragmentComponent();
 }

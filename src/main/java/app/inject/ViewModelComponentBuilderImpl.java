@@ -3,11 +3,11 @@ package app.inject;
 /**
  * Keeps both components and builds the component of each view model.
  */
-public final class ViewModelProviderFactory implements qf.a_2 {
+public final class ViewModelComponentBuilderImpl implements qf.a_2 {
   public final AppComponent appComponent;
   public final ProviderComponentImpl providerComponent;
 
-  public ViewModelProviderFactory(AppComponent appComponent, ProviderComponentImpl providerComponent) {
+  public ViewModelComponentBuilderImpl(AppComponent appComponent, ProviderComponentImpl providerComponent) {
     this.appComponent = appComponent;
     this.providerComponent = providerComponent;
   }
@@ -16,7 +16,7 @@ public final class ViewModelProviderFactory implements qf.a_2 {
   public androidx.lifecycle.b0_2 savedStateHandle;
 
   @Override
-  public ViewModelProviderFactory savedStateHandle(androidx.lifecycle.b0_2 handle) {
+  public ViewModelComponentBuilderImpl savedStateHandle(androidx.lifecycle.b0_2 handle) {
     this.savedStateHandle = handle;
     return this;
   }

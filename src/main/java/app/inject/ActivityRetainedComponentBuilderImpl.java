@@ -5,10 +5,10 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 /**
  * Wraps the app component; the reference cannot change after construction.
  */
-public final class ApplicationHolder implements ActivityRetainedComponentBuilder {
+public final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
   public final AppComponent appComponent;
 
-  public ApplicationHolder(AppComponent appComponent) {
+  public ActivityRetainedComponentBuilderImpl(AppComponent appComponent) {
     this.appComponent = appComponent;
   }
 

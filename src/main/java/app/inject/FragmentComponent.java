@@ -66,8 +66,8 @@ import app.viewmodel2.ViewModelFactoryHelper;
  * the Hilt-style bases cast to, and the view model factory. A shared base's inject reaches the
  * overload written for the fragment's own class.
  */
-public abstract class BaseDialogFragment implements FragmentInjector,
-    app.hilt2.FragmentInjector, CountryCodeFragmentInjector, Injector, DialogFragmentComponent,
+public abstract class FragmentComponent implements FragmentInjector,
+    app.hilt2.FragmentInjector, CountryCodeFragmentInjector, WebViewFragmentInjector, DialogFragmentComponent,
     app.dialog.ComponentB, ComponentC, ComponentD, ComponentE, ComponentF,
     ViewModelFactoryHelper.FragmentEntryPoint, ScreenComponent {
 

@@ -7,16 +7,16 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 /**
  * Holds the app component; the reference is final after construction.
  */
-public final class ServiceHolder implements ServiceComponentBuilder {
+public final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {
   public final AppComponent appComponent;
 
-  public ServiceHolder(AppComponent appComponent) {
+  public ServiceComponentBuilderImpl(AppComponent appComponent) {
     this.appComponent = appComponent;
   }
 
   /** The service component takes nothing from the service itself. */
   @Override
-  public ServiceHolder service(Service service) {
+  public ServiceComponentBuilderImpl service(Service service) {
     return this;
   }
 

@@ -3,6 +3,6 @@ package app.inject;
 /**
  * Injects the Application.
  */
-public interface ScreenListener {
+public interface ApplicationInjector {
   void injectApplication();
 }

@@ -9,11 +9,11 @@ import app.lifecycle.EntryPoints;
 import app.web.WebInjector;
 
 /**
- * Abstract base that only gathers the entry-point and injector interfaces a session screen
+ * Abstract base that only gathers the entry-point and injector interfaces the app component
  * implements; it declares no members.
  */
-public abstract class SessionScreen implements EntryPoints.Checker,
+public abstract class AppComponentBase implements EntryPoints.Checker,
     dagger.hilt.android.internal.managers.c_2.a_2, dagger.hilt.android.internal.managers.g_2.a_2,
-    ComponentEntry, ScreenListener, HomeInjector, WebInjector, DownloadCompleteInjector,
+    ComponentEntry, ApplicationInjector, HomeInjector, WebInjector, DownloadCompleteInjector,
     AccountInjector, ProfileInjector {
 }

@@ -3,13 +3,13 @@ package app.inject;
 /**
  * Shares the caller's activity injector rather than building its own.
  */
-public final class ActivitySubcomponent
+public final class FragmentComponentBuilderImpl
     implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
   public final AppComponent appComponent;
 
   public final ActivityInjectorImpl activityInjector;
 
-  public ActivitySubcomponent(
+  public FragmentComponentBuilderImpl(
       AppComponent appComponent,
       ProviderComponentImpl providerComponent,
       ActivityInjectorImpl component) {
@@ -19,7 +19,7 @@ public final class ActivitySubcomponent
   }
 
   @Override
-  public ActivitySubcomponent fragment(android.app.Fragment fragment) {
+  public FragmentComponentBuilderImpl fragment(android.app.Fragment fragment) {
     return this;
   }
 

@@ -3,7 +3,7 @@ package app.inject;
 /**
  * The component of a service: injects the download-speed service.
  */
-public abstract class BaseFragmentV {
+public abstract class ServiceComponent {
 
   public abstract void inject(org.soltenex.mobile.services.DownloadSpeedService service);
 }

@@ -3,7 +3,7 @@ package app.inject;
 /**
  * A header view's dependencies, handed to the component that injects its binding.
  */
-public class InjectableB {
+public class HeaderDependencies {
     /** The shared instance, read before injection runs. */
-    public static InjectableB instance;
+    public static HeaderDependencies instance;
 }

@@ -1,0 +1,28 @@
+package app.inject;
+
+/**
+ * Builds the activity component from two components, set once in the constructor and never
+ * reassigned.
+ */
+public final class ActivityComponentBuilderImpl
+    implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
+
+  public final AppComponent appComponent;
+  public final ProviderComponentImpl providerComponent;
+
+  public ActivityComponentBuilderImpl(AppComponent appComponent,
+                     ProviderComponentImpl providerComponent) {
+    this.appComponent = appComponent;
+    this.providerComponent = providerComponent;
+  }
+
+  @Override
+  public ActivityComponentBuilderImpl activity(android.app.Activity activity) {
+    return this;
+  }
+
+  @Override
+  public ActivityInjectorImpl build() {
+    return new ActivityInjectorImpl(appComponent, providerComponent);
+  }
+}
