@@ -116,7 +116,6 @@ public final class b_2 implements Runnable {
                 return;
             case 9:
                 YubiKeyPromptActivity yubiKeyPromptActivity = (OtpActivity) this.b;
-                int otpMarker = OtpActivity.o;
                 yubiKeyPromptActivity.i.setText(yubiKeyPromptActivity.d ? R.string.yubikit_prompt_plug_in_or_tap : R.string.yubikit_prompt_plug_in);
                 return;
             case 10:
@@ -128,7 +127,6 @@ public final class b_2 implements Runnable {
                 return;
             case 11:
                 ItemListFragment itemListFragment = (ItemListFragment) this.b;
-                int i = ItemListFragment.INIT_MARKER;
                 og.j_2.f(itemListFragment, "this$0");
                 InAppPurchasesViewModel viewModel = itemListFragment.getIapViewModel();
                 EnrolledCoursesResponse enrolledCoursesResponse = itemListFragment.courseData;

@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import android.app.Fragment;
-
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 
@@ -39,9 +37,9 @@ public class CountryCodeDialogFragment extends BaseFragmentV {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Transparent window background, so only the inflated panel is drawn.
         getDialog().getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        final View _cv = inflater.inflate(R.layout.panel_cc_popup, container, false);
+        final View root = inflater.inflate(R.layout.panel_cc_popup, container, false);
         try {
-            ListView cc_list = _cv.findViewById(R.id.cc_list);
+            ListView cc_list = root.findViewById(R.id.cc_list);
             final CountryCodeAdapter ccAdapter = new CountryCodeAdapter(this.getActivity().getBaseContext(), environment) {
                 // A pick marks the row, is told to the callback and closes the popup.
                 @Override
@@ -71,7 +69,7 @@ public class CountryCodeDialogFragment extends BaseFragmentV {
             ccAdapter.selectedKey = currentSelectedKey;
             ccAdapter.notifyDataSetChanged();
 
-            final TextView tv_cc_cancel = _cv.findViewById(R.id.tv_cc_cancel);
+            final TextView tv_cc_cancel = root.findViewById(R.id.tv_cc_cancel);
             // NONE means no code is selected. The cancel row then takes the color background
             // instead of the rounded selector.
             if(currentSelectedKey.equalsIgnoreCase("NONE")) {
@@ -80,12 +78,11 @@ public class CountryCodeDialogFragment extends BaseFragmentV {
             else {
                 tv_cc_cancel.setBackgroundResource(R.drawable.white_bottom_rounded_selector);
             }
-            final Fragment _myself = this;
-            tv_cc_cancel.setOnClickListener(new ClosePopupClickListener(11, _myself));
+            tv_cc_cancel.setOnClickListener(new ClosePopupClickListener(11, this));
         }
         catch(Exception e) {
             logger.getClass();
         }
-        return _cv;
+        return root;
     }
 }

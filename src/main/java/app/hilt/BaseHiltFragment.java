@@ -36,9 +36,8 @@ public abstract class BaseHiltFragment extends BaseFragment
         super.onAttach(activity);
 
         // A fragment must not be attached again to a different activity
-        ViewComponentManager.FragmentContextWrapper
-                wrapper = contextWrapper;
-        a_2.A(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        a_2.A(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 

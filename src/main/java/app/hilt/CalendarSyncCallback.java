@@ -20,8 +20,6 @@ public final class CalendarSyncCallback implements
 
     @Override
     public final void onCalendarSyncResponse(CourseDatesCalendarSync sync) {
-        long dateMillis = this.dateMillis;
-        CourseDatesFragment fragment = this.fragment;
         // Course ID and name are read when the response arrives, not when the callback is built.
         fragment.calendarSync.syncCalendar(fragment.getCalendarContext(), dateMillis,
                 fragment.courseComponent.getCourseId(), fragment.courseName,

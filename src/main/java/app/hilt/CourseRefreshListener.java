@@ -17,8 +17,7 @@ public final class CourseRefreshListener implements SwipeRefreshLayout.OnRefresh
 
     @Override
     public final void onRefresh() {
-        CourseHomeFragment self = this.fragment;
-        self.sendAction(CourseViewModel.Action.Refresh.INSTANCE);
+        fragment.sendAction(CourseViewModel.Action.Refresh.INSTANCE);
     }
 
 }

@@ -67,7 +67,6 @@ public abstract class HiltFragment extends BaseFragment
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must be to the same activity. Attaching to another activity throws,
         // because the wrapper is bound to the first one.
         Checks.checkArgument(contextWrapper == null ||

@@ -20,8 +20,7 @@ public final class IapFlowHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object any) {
-        IAPFlowData it = (IAPFlowData) any;
-        owner.handleIapFlowData(it);
+        owner.handleIapFlowData((IAPFlowData) any);
         // Kotlin callers expect Unit rather than null from a Function1 that returns nothing.
         return Unit.INSTANCE;
     }

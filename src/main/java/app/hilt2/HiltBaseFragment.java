@@ -78,7 +78,6 @@ public abstract class HiltBaseFragment extends AppFragment implements uf.b_2 {
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
 
-    ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
     // The condition holds on first attach, when no wrapper exists yet, or when the existing
     // wrapper resolves to this same activity.
     k9.a_2.A(

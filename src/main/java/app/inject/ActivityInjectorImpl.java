@@ -7,7 +7,6 @@ import app.hilt.DiscussionAddPostFragment;
 import app.hilt.DiscussionAddResponseFragment;
 import app.hilt.DiscussionPostsFragment;
 import app.hilt.DiscussionThreadsFragment;
-import repository.CourseRepository;
 import org.soltenex.mobile.profiles.UserProfileActivity;
 import org.soltenex.mobile.view.AuthenticatedWebViewActivity;
 import org.soltenex.mobile.view.CertificateActivity;
@@ -316,7 +315,7 @@ public final class ActivityInjectorImpl extends ActivityInjector {
     activity.config = appComponent.config.get();
     activity.environment = appComponent.environment.get();
     // fetched but not stored on the activity
-    CourseRepository courseRepository = appComponent.courseRepository.get();
+    appComponent.courseRepository.get();
   }
 
   /**
@@ -339,15 +338,11 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    */
   @Override
   public app.viewmodel2.ViewModelFactoryHelper.ViewModelComponent getViewModelFactory() {
-    String[] extraKeys = new String[0];
-    // the value of this static field is not used
-    int setField = com.google.common.collect.q_2.c;
     // View models are named by fully qualified class name, so moving or renaming one of these
     // classes needs a matching edit here. Nothing checks these strings at compile time.
     Object[] viewModelKeys = {"org.soltenex.mobile.viewModel.AuthViewModel", "org.soltenex.mobile.viewModel.CourseDateViewModel",
         "org.soltenex.mobile.viewModel.CourseViewModel", "org.soltenex.mobile.viewModel.InAppPurchasesViewModel",
         "org.soltenex.mobile.viewModel.ProfileViewModel", "org.soltenex.mobile.viewModel.VideoViewModel"};
-    System.arraycopy(extraKeys, 0, viewModelKeys, 6, 0);
     com.google.common.collect.q_2 keySet = com.google.common.collect.q_2.v(6, viewModelKeys);
     ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(appComponent, providerComponent);
     return new app.viewmodel2.ViewModelFactoryHelper.ViewModelComponent(keySet, viewModelComponentBuilder);

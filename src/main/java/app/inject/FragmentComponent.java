@@ -73,7 +73,7 @@ public abstract class FragmentComponent implements FragmentInjector,
 
   public abstract void inject(AccountFragment fragment);
   public abstract void inject(AlertDialogFragment fragment);
-  public abstract void inject(BaseActivity fragment);
+  public abstract void inject(BaseActivity activity);
   public abstract void inject(CountryCodeDialogFragment fragment);
   public abstract void inject(CourseCatalogFragment fragment);
   public abstract void inject(CourseDiscussionCommentsFragment fragment);

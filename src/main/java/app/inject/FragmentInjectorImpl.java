@@ -78,11 +78,11 @@ public final class FragmentInjectorImpl extends FragmentComponent {
   }
 
   /**
-   * Despite the parameter name this receives an activity; only environment is set here.
+   * Only environment is set here.
    */
   @Override
-  public void inject(BaseActivity fragment) {
-    fragment.environment = appComponent.environment.get();
+  public void inject(BaseActivity activity) {
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
@@ -405,7 +405,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
   public void inject(BlockListFragment fragment) {
     fragment.blockApiProvider = appComponent.blockApiProvider.get();
     // fetched but not stored on the fragment
-    http.HttpClientProvider apiClient = appComponent.httpClient.get();
+    appComponent.httpClient.get();
     fragment.networkInfo = appComponent.networkInfo.get();
   }
 

@@ -1,7 +1,5 @@
 package app.inject;
 
-import android.content.Intent;
-
 import app.hilt.IntentFactory;
 import app.session.SessionCoordinator;
 
@@ -23,15 +21,12 @@ public final class SignInListener implements SessionCoordinator.Callback {
 
   @Override
   public final void onSignedIn(String accountName, boolean newUser) {
-    SignInScreen screen = owner;
-
     // Both fields are set on the screen before navigation starts.
-    screen.accountName = accountName;
-    screen.newUser = newUser;
-    screen.dependencies.getRouter();
-    Intent intent = IntentFactory.create();
+    owner.accountName = accountName;
+    owner.newUser = newUser;
+    owner.dependencies.getRouter();
 
-    screen.navigator.navigate(intent);
+    owner.navigator.navigate(IntentFactory.create());
   }
 
   @Override
