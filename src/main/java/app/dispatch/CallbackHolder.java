@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import app.hilt.DownloadConstants;
+import app.hilt.TranscriptPanelFragment;
 import app.prefs.UserPrefs;
 import app.transcript.TranscriptManager;
 
@@ -48,7 +48,7 @@ public final class CallbackHolder implements da.f_2, j6.b_2.a_2, g8.p_2.a_2, da.
     }
 
     public final void onTranscriptsLoaded(dk.c_2 loadedTranscript) {
-        DownloadConstants fragment = (DownloadConstants)this.first;
+        TranscriptPanelFragment fragment = (TranscriptPanelFragment)this.first;
         Activity activity = (Activity)this.second;
         fragment.transcript = loadedTranscript;
         // The transcript is stored even after the activity is destroyed, but views change only

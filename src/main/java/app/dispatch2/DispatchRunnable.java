@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import app.hilt.DownloadManager2;
+import app.hilt.DownloadQueueFragment;
 import app.messaging.ItemTarget;
 import app.messaging.ItemVisitor;
 
@@ -231,9 +231,9 @@ public final class DispatchRunnable implements Runnable {
                 break;
             default:
 
-                DownloadManager2 downloads = (DownloadManager2) data;
+                DownloadQueueFragment downloads = (DownloadQueueFragment) data;
                 DownloadEntry downloadEntry = (DownloadEntry) payload;
-                int state = DownloadManager2.STATE;
+                int state = DownloadQueueFragment.STATE;
                 downloads.enqueue(downloadEntry);
 
         }

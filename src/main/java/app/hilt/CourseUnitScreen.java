@@ -31,7 +31,7 @@ import org.soltenex.mobile.util.LocaleUtils;
 /**
  * The course unit screen: a unit of an enrolled course, its upgrade offer and its transcript panel.
  */
-public class CourseUnitScreen extends DownloadConstants {
+public class CourseUnitScreen extends TranscriptPanelFragment {
     /** The screen's state flags, read before its callbacks run. */
     public static int state;
 

@@ -24,7 +24,7 @@ import org.soltenex.mobile.model.db.DownloadEntry;
  * The download list: one row_bulk_download row for each entry the intent brings; a row's switch
  * queues its download.
  */
-public class DownloadFragment extends DownloadManager2 {
+public class DownloadFragment extends DownloadQueueFragment {
     /** Downloaded once the pre-download screen succeeds. */
     public DownloadEntry pendingItem;
     public String pendingSource;

@@ -28,7 +28,7 @@ import app.hilt.DiscussionAddResponseFragment;
 import app.hilt.DiscussionPostsFragment;
 import app.hilt.DiscussionThreadsFragment;
 import app.hilt.DownloadFragment;
-import app.hilt.DownloadManager2;
+import app.hilt.DownloadQueueFragment;
 import app.hilt.EnrollmentDetailFragment;
 import app.hilt.EnrollmentFragment;
 import app.hilt.GalleryFragment;
@@ -99,7 +99,7 @@ public abstract class FragmentComponent implements FragmentInjector,
   public abstract void inject(NetworkDialogFragment fragment);
   public abstract void inject(LoginFragment fragment);
   public abstract void inject(ItemListFragment fragment);
-  public abstract void inject(DownloadManager2 fragment);
+  public abstract void inject(DownloadQueueFragment fragment);
   public abstract void inject(DownloadFragment fragment);
   public abstract void inject(QuizFragment fragment);
   public abstract void inject(ProfileFragment fragment);

@@ -28,7 +28,7 @@ import app.hilt.DiscussionAddResponseFragment;
 import app.hilt.DiscussionPostsFragment;
 import app.hilt.DiscussionThreadsFragment;
 import app.hilt.DownloadFragment;
-import app.hilt.DownloadManager2;
+import app.hilt.DownloadQueueFragment;
 import app.hilt.EnrollmentDetailFragment;
 import app.hilt.EnrollmentFragment;
 import app.hilt.GalleryFragment;
@@ -295,7 +295,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
   }
 
   @Override
-  public void inject(DownloadManager2 fragment) {
+  public void inject(DownloadQueueFragment fragment) {
     fragment.environment = appComponent.environment.get();
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.sessionManager = appComponent.sessionManager.get();

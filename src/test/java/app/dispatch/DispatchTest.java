@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 
 import app.core.*;
-import app.hilt.DownloadConstants;
+import app.hilt.TranscriptPanelFragment;
 import app.prefs.UserPrefs;
 import androidx.fragment.app.FragmentActivity;
 import com.braze.ui.contentcards.ContentCardsFragment;
@@ -131,9 +131,9 @@ public class DispatchTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         // The device language (en) before the first one (the screen's test); NONE stays.
         for (String[] row : new String[][]{{"de", "en", "en"}, {"NONE", "fr", "NONE"}}) {
-            DownloadConstants fragment = new DownloadConstants();
+            TranscriptPanelFragment fragment = new TranscriptPanelFragment();
             activity.getFragmentManager().beginTransaction().add(fragment, null).commitNow();
-            fragment.binding = new DownloadConstants.TranscriptViews();
+            fragment.binding = new TranscriptPanelFragment.TranscriptViews();
             fragment.userPrefs = new UserPrefs(activity);
             fragment.userPrefs.putString("transcript_language", row[0]);
             fragment.transcriptLanguages.put(row[1], "https://localhost/t");

@@ -109,7 +109,7 @@ public class InjectorsTest {
         {new DiscussionThreadsFragment(), DISCUSSION + " config"},
         {new CourseFragment(), "courseInfoRepository environment environmentCopy retrofitBuilder"},
         {new NetworkDialogFragment(), "environment enrollmentApi enrollmentRepository"},
-        {new DownloadManager2(), "environment courseInfoRepository sessionManager courseApi"
+        {new DownloadQueueFragment(), "environment courseInfoRepository sessionManager courseApi"
             + " enrollmentProvider"},
         {new DownloadFragment(), "environment sessionManager enrollmentProvider downloadHelper"},
         {new QuizFragment(), "environment courseInfoRepository courseInfoRepositoryCopy"},

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * The video screen's transcript panel: the loaded transcript, its languages and the list showing it.
  */
-public class DownloadConstants extends Fragment {
+public class TranscriptPanelFragment extends Fragment {
     public dk.c_2 transcript;
     public TranscriptViews binding;
     public UserPrefs userPrefs;

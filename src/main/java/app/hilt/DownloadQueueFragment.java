@@ -14,7 +14,7 @@ import repository.CourseInfoRepository;
 /**
  * The download list's queuing part, injected by the fragment component when it is attached.
  */
-public class DownloadManager2 extends CourseRefreshFragment implements InjectableC {
+public class DownloadQueueFragment extends CourseRefreshFragment implements InjectableC {
     public EnvironmentConfig environment;
     public CourseInfoRepository courseInfoRepository;
     public SessionManager sessionManager;
