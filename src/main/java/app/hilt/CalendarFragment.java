@@ -1,6 +1,7 @@
 package app.hilt;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,7 +88,7 @@ public class CalendarFragment extends CourseDatesFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Map<String, Boolean> results = new LinkedHashMap<>();
         for (int i = 0; i < permissions.length; i++) {
-            results.put(permissions[i], grantResults[i] == 0);
+            results.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
         new CallbackDispatcher(13, this).onActivityResult(results);
     }

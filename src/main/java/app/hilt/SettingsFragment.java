@@ -1,5 +1,6 @@
 package app.hilt;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,7 +31,8 @@ public class SettingsFragment extends PreferencesFragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        new CallbackDispatcher(12, this).onActivityResult(grantResults.length > 0 && grantResults[0] == 0);
+        new CallbackDispatcher(12, this).onActivityResult(grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     public boolean isEnabled() {

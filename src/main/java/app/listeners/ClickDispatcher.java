@@ -40,7 +40,7 @@ import org.soltenex.mobile.model.discussion.DiscussionThread;
 import org.soltenex.mobile.model.discussion.DiscussionTopicDepth;
 import org.soltenex.mobile.model.discussion.ThreadBody;
 import org.soltenex.mobile.module.registration.model.ErrorMessage;
-import org.soltenex.mobile.util.BaseFragmentV;
+import org.soltenex.mobile.util.KeyboardUtil;
 import org.soltenex.mobile.view.DiscoveryHost;
 import org.soltenex.mobile.view.RegisterActivity;
 
@@ -136,7 +136,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             case 6:
                 final DiscussionPostFragment postFragment = (DiscussionPostFragment) target;
-                BaseFragmentV.hideKeyboard(postFragment.requireActivity());
+                KeyboardUtil.hideKeyboard(postFragment.requireActivity());
                 final String title = postFragment.binding.titleField.getText().toString();
                 final String text = postFragment.binding.bodyField.getText().toString();
                 // Any checked id other than the discussion button, including none, gives a

@@ -6,9 +6,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Fragment helpers.
+ * Soft keyboard helpers.
  */
-public final class BaseFragmentV {
+public final class KeyboardUtil {
 
     /** Hides the soft keyboard from the activity's focused view. */
     public static void hideKeyboard(Activity activity) {
@@ -20,6 +20,6 @@ public final class BaseFragmentV {
         imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
     }
 
-    private BaseFragmentV() {
+    private KeyboardUtil() {
     }
 }
