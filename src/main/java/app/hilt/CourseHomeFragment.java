@@ -11,6 +11,7 @@ import app.dialog.HiltFragmentC;
 import app.dialog.InjectableC;
 import app.hilt2.SessionManager;
 import app.ui.binding.MyCoursesBinding;
+import app.viewmodel.MutableCreationExtras;
 
 import core.EnrollmentApi;
 
@@ -21,6 +22,7 @@ import environment.EnvironmentConfig;
 import net.maddict.riyali.R;
 
 import org.soltenex.mobile.util.Config;
+import org.soltenex.mobile.viewModel.CourseViewModel;
 
 import repository.CourseRepository;
 import repository.EnrollmentRepository;
@@ -36,15 +38,15 @@ public class CourseHomeFragment extends HiltFragmentC implements InjectableC {
     public CourseApi blockApiProvider;
     public EnrollmentRepository enrollmentRepository;
     public EnrollmentApi enrollmentApi;
-    private org.soltenex.mobile.viewModel.CourseViewModel courseViewModel;
+    private CourseViewModel courseViewModel;
 
     /** The screen's course view model, made on first use by the screen's view model factory. */
-    public org.soltenex.mobile.viewModel.CourseViewModel getCourseViewModel() {
+    public CourseViewModel getCourseViewModel() {
         if (courseViewModel == null) {
-            courseViewModel = (org.soltenex.mobile.viewModel.CourseViewModel)
+            courseViewModel = (CourseViewModel)
                     getDefaultViewModelProviderFactory().b(
-                            org.soltenex.mobile.viewModel.CourseViewModel.class,
-                            new app.viewmodel.MutableCreationExtras());
+                            CourseViewModel.class,
+                            new MutableCreationExtras());
         }
         return courseViewModel;
     }
@@ -58,7 +60,7 @@ public class CourseHomeFragment extends HiltFragmentC implements InjectableC {
         return binding.m;
     }
 
-    public void sendAction(org.soltenex.mobile.viewModel.CourseViewModel.Action action) {
+    public void sendAction(CourseViewModel.Action action) {
         getCourseViewModel().sendAction(action);
     }
 }

@@ -27,6 +27,7 @@ import net.maddict.riyali.R;
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.model.course.CourseComponent;
 import org.soltenex.mobile.util.LocaleUtils;
+import org.soltenex.mobile.viewModel.InAppPurchasesViewModel;
 
 /**
  * The course unit screen: a unit of an enrolled course, its upgrade offer and its transcript panel.
@@ -37,16 +38,16 @@ public class CourseUnitScreen extends TranscriptPanelFragment {
 
     public AppEnvironment environment;
     public EnrolledCoursesResponse courseData;
-    private org.soltenex.mobile.viewModel.InAppPurchasesViewModel viewModel;
+    private InAppPurchasesViewModel viewModel;
     public pd.e_2 remoteConfig;
     public TranscriptManager transcriptManager;
     /** The unit shown, from the argument "course_component". */
     public CourseComponent unit;
 
     /** The screen's purchase view model, made on first use. */
-    public org.soltenex.mobile.viewModel.InAppPurchasesViewModel getViewModel() {
+    public InAppPurchasesViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = new org.soltenex.mobile.viewModel.InAppPurchasesViewModel(
+            viewModel = new InAppPurchasesViewModel(
                     new androidx.lifecycle.b0_2(new java.util.HashMap<>()));
         }
         return viewModel;

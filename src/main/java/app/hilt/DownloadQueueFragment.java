@@ -3,11 +3,15 @@ package app.hilt;
 import app.dialog.InjectableC;
 import app.hilt2.SessionManager;
 
+import core.DownloadHelper;
+
 import course.CourseApi;
 
 import enrollment.EnrollmentService;
 
 import environment.EnvironmentConfig;
+
+import org.soltenex.mobile.model.db.DownloadEntry;
 
 import repository.CourseInfoRepository;
 
@@ -21,12 +25,12 @@ public class DownloadQueueFragment extends CourseRefreshFragment implements Inje
     public CourseApi courseApi;
     public EnrollmentService enrollmentProvider;
     /** The graph's download helper. */
-    public core.DownloadHelper downloadHelper;
+    public DownloadHelper downloadHelper;
     /** The download state screens read before queuing. */
     public static int STATE;
 
     /** Queues the entry with the system download manager; answers its download id. */
-    public long enqueue(org.soltenex.mobile.model.db.DownloadEntry entry) {
+    public long enqueue(DownloadEntry entry) {
         return downloadHelper.download(entry, null);
     }
 }

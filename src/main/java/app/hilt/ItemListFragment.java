@@ -16,6 +16,12 @@ import app.dispatch.BundleUtils;
 import app.inject.AppComponent;
 import app.listener.CallbackAdapter;
 import app.ui.binding.ViewPagerBinding;
+import app.viewmodel.MutableCreationExtras;
+
+import core.EnrollmentApi;
+import core.NetworkInfo;
+
+import course.CourseApi;
 
 import environment.AppEnvironment;
 
@@ -26,7 +32,11 @@ import net.maddict.riyali.R;
 
 import org.soltenex.mobile.model.FragmentItemModel;
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
+import org.soltenex.mobile.model.iap.IAPFlowData;
 import org.soltenex.mobile.view.CourseUpgradeWebViewActivity;
+import org.soltenex.mobile.viewModel.InAppPurchasesViewModel;
+
+import repository.EnrollmentRepository;
 
 /**
  * A course's tabbed list screen: one page per fragment item.
@@ -36,21 +46,21 @@ public class ItemListFragment extends HiltFragment implements InjectableFragment
     public static int INIT_MARKER;
 
     public AppEnvironment environment;
-    public core.NetworkInfo networkInfo;
-    public course.CourseApi courseApi;
-    public core.EnrollmentApi enrollmentApi;
-    public repository.EnrollmentRepository enrollmentRepository;
+    public NetworkInfo networkInfo;
+    public CourseApi courseApi;
+    public EnrollmentApi enrollmentApi;
+    public EnrollmentRepository enrollmentRepository;
     public EnrolledCoursesResponse courseData;
     private final List<FragmentItemModel> fragmentItems = new ArrayList<>();
-    private org.soltenex.mobile.viewModel.InAppPurchasesViewModel iapViewModel;
+    private InAppPurchasesViewModel iapViewModel;
 
     /** The screen's purchase view model, made on first use by the fragment's view-model factory. */
-    public org.soltenex.mobile.viewModel.InAppPurchasesViewModel getIapViewModel() {
+    public InAppPurchasesViewModel getIapViewModel() {
         if (iapViewModel == null) {
-            iapViewModel = (org.soltenex.mobile.viewModel.InAppPurchasesViewModel)
+            iapViewModel = (InAppPurchasesViewModel)
                     getDefaultViewModelProviderFactory().b(
-                            org.soltenex.mobile.viewModel.InAppPurchasesViewModel.class,
-                            new app.viewmodel.MutableCreationExtras());
+                            InAppPurchasesViewModel.class,
+                            new MutableCreationExtras());
         }
         return iapViewModel;
     }
@@ -117,7 +127,7 @@ public class ItemListFragment extends HiltFragment implements InjectableFragment
     }
 
     /** A purchase flow's data: its product becomes the course on sale. */
-    public void handleIapFlowData(org.soltenex.mobile.model.iap.IAPFlowData data) {
+    public void handleIapFlowData(IAPFlowData data) {
         getIapViewModel().setCourseSku(data.productId);
     }
 

@@ -9,12 +9,16 @@ import androidx.activity.result.ActivityResult;
 import app.callbacks2.LoginResultListener;
 import app.screens.Screen;
 
+import environment.EnvironmentConfig;
+
+import repository.CourseInfoRepository;
+
 /**
  * The login screen.
  */
 public class LoginFragment extends BaseHiltFragment implements InjectableFragment {
-    public environment.EnvironmentConfig environment;
-    public repository.CourseInfoRepository courseInfoRepository;
+    public EnvironmentConfig environment;
+    public CourseInfoRepository courseInfoRepository;
     private final LoginViewModel viewModel = new LoginViewModel();
 
     public LoginViewModel viewModel() {
