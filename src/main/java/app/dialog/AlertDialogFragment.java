@@ -44,7 +44,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
      * Both positive and negative buttons are always set here, capturing the given labels and
      * listeners as they are.
      */
-    public static AlertDialogFragment newInstance(// title, message, positiveButtonLabel, positiveClickListener, negativeButtonLabel, negativeClickListener, cancelable
+    public static AlertDialogFragment newInstance(
            String title, String message, String positiveButtonLabel, DialogInterface.OnClickListener positiveClickListener, String negativeButtonLabel, DialogInterface.OnClickListener negativeClickListener, boolean cancelable) {
         var ret = new AlertDialogFragment();
         Bundle args = new Bundle();
@@ -86,7 +86,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
         var titleRes = args.getInt("ARG_TITLE_RES");
         var messageRes = args.getInt("ARG_MESSAGE_RES");
         // if we have a title res, set title to res string, otherwise set to string from bundle
-        java.lang.CharSequence title;
+        CharSequence title;
         if (titleRes != 0) {
             title = this.getText(titleRes);
         } else {

@@ -41,7 +41,7 @@ public abstract class WebViewFragment extends ContentFragment implements Refresh
 
     public final Logger logger = new Logger(getClass().getName());
 
-    public EnvironmentConfig sessionManager;
+    public EnvironmentConfig environment;
     public HttpClientProvider httpClientProvider;
 
     public EdxWebView webView;
@@ -69,9 +69,6 @@ public abstract class WebViewFragment extends ContentFragment implements Refresh
      */
     public void loadUrl(String url) {
         final Context context = getContext();
-        final EdxWebView webView = this.webView;
-        final ContentView errorHandler = this.errorHandler;
-        final HttpClientProvider httpClientProvider = this.httpClientProvider;
         final View.OnClickListener retryListener = new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

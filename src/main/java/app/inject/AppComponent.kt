@@ -220,8 +220,6 @@ class AppComponent(
      */
     @Suppress("UNCHECKED_CAST")
     override fun get(): T {
-      val component = this.component
-      val id = this.id
       // An id without a branch throws AssertionError carrying that id.
       return when (id) {
         0 -> {

@@ -276,7 +276,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
 
   @Override
   public void injectThis(SignInScreen screen) {
-    screen.dependencies = appComponent.environment.get();
+    screen.environment = appComponent.environment.get();
   }
 
   @Override

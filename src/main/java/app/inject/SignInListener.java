@@ -24,7 +24,7 @@ public final class SignInListener implements SessionCoordinator.Callback {
     // Both fields are set on the screen before navigation starts.
     owner.accountName = accountName;
     owner.newUser = newUser;
-    owner.dependencies.getRouter();
+    owner.environment.getRouter();
 
     owner.navigator.navigate(IntentFactory.create());
   }

@@ -33,7 +33,7 @@ public class SignInScreen extends AppFragment {
 
     public String accountName;
     public boolean newUser;
-    public AppEnvironment dependencies;
+    public AppEnvironment environment;
     public final Navigator navigator = intent -> startActivity(intent);
     public SessionCoordinator session;
 

@@ -29,9 +29,7 @@ public class WebViewFragment
       return binding.webView.getUrl();
     } else if (getArguments() != null) {
       String pathId = getArguments().getString("path_id");
-      String url;
-
-      url = environment.getConfig().getDiscoveryConfig().getProgramUrlTemplate();
+      String url = environment.getConfig().getDiscoveryConfig().getProgramUrlTemplate();
       // Replaces every {path_id}; path_id must be in the arguments, as a null replacement throws.
       url = url.replace("{path_id}", pathId);
 
