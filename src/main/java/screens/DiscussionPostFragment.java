@@ -11,7 +11,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.dialog.HiltFragmentC;
+import app.dialog.HiltScreenFragment;
 import app.listeners.ClickDispatcher;
 import app.ui.binding.AddPostBinding;
 
@@ -28,7 +28,7 @@ import org.soltenex.mobile.model.discussion.DiscussionTopicDepth;
 /**
  * The new-thread form of a course forum, on fragment_add_post; the topic comes with the intent.
  */
-public class DiscussionPostFragment extends HiltFragmentC {
+public class DiscussionPostFragment extends HiltScreenFragment {
     public Views binding;
     public CourseManager courseManager;
     public ThreadService threadService;

@@ -6,7 +6,7 @@ import environment.EnvironmentConfig;
 /**
  * Base of the app's alert dialogs; holds what the fragment injector sets on them, on attach.
  */
-public class BaseDialogFragment extends HiltFragmentA implements DialogFragmentInjectable {
+public class BaseDialogFragment extends HiltDialogFragment implements DialogFragmentInjectable {
     public CourseApi courseApi;
 
     public EnvironmentConfig environment;

@@ -9,7 +9,7 @@ import http.HttpClientProvider;
 /**
  * Dialog injected by the fragment component when it is attached.
  */
-public class ConfirmDialogFragment extends HiltFragmentA implements DialogFragmentInjectable {
+public class ConfirmDialogFragment extends HiltDialogFragment implements DialogFragmentInjectable {
     public HttpClientProvider httpClient;
     public NetworkInfo networkInfo;
     public Downloader videoCache;

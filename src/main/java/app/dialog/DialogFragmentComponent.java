@@ -1,7 +1,7 @@
 package app.dialog;
 
 /**
- * The fragment component as seen by HiltFragmentA: injects a fragment on that base.
+ * The fragment component as seen by HiltDialogFragment: injects a fragment on that base.
  */
 public interface DialogFragmentComponent {
     void inject(DialogFragmentInjectable fragment);

@@ -1,8 +1,8 @@
 package app.dialog;
 
 /**
- * A fragment injected through HiltFragmentA; the component reaches the inject method of its own
- * class.
+ * A fragment injected through HiltDialogFragment; the component reaches the inject method
+ * of its own class.
  */
 public interface DialogFragmentInjectable {
 }

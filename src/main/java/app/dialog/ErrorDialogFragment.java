@@ -5,6 +5,6 @@ import auth.AuthService;
 /**
  * Dialog injected by the fragment component when it is attached.
  */
-public class ErrorDialogFragment extends HiltFragmentB implements InjectableB {
+public class ErrorDialogFragment extends HiltErrorDialogFragment implements ErrorDialogInjectable {
     public AuthService authService;
 }

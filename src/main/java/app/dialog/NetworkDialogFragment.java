@@ -9,7 +9,8 @@ import repository.EnrollmentRepository;
 /**
  * Dialog injected by the fragment component when it is attached.
  */
-public class NetworkDialogFragment extends HiltFragmentE implements InjectableE {
+public class NetworkDialogFragment extends HiltNetworkDialogFragment
+        implements NetworkDialogInjectable {
     public EnvironmentConfig environment;
     public EnrollmentApi enrollmentApi;
     public EnrollmentRepository enrollmentRepository;

@@ -9,7 +9,8 @@ import repository.EnrollmentRepository;
 /**
  * Dialog injected by the fragment component when it is attached.
  */
-public class PermissionDialogFragment extends HiltFragmentF implements InjectableF {
+public class PermissionDialogFragment extends HiltPermissionDialogFragment
+        implements PermissionDialogInjectable {
     public EnvironmentConfig environment;
     public EnrollmentApi enrollmentApi;
     public EnrollmentRepository enrollmentRepository;

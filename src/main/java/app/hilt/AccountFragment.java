@@ -1,7 +1,7 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 import app.hilt2.SessionManager;
 
 import environment.EnvironmentConfig;
@@ -9,7 +9,7 @@ import environment.EnvironmentConfig;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class AccountFragment extends HiltFragmentC implements InjectableC {
+public class AccountFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public EnvironmentConfig environment;
     public SessionManager sessionManager;
 }

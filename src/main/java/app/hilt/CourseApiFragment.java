@@ -1,7 +1,7 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import course.CourseApi;
 
@@ -10,7 +10,7 @@ import environment.EnvironmentConfig;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class CourseApiFragment extends HiltFragmentC implements InjectableC {
+public class CourseApiFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public CourseApi courseApi;
     public EnvironmentConfig environment;
 }

@@ -1,7 +1,7 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import core.NetworkInfo;
 
@@ -12,7 +12,8 @@ import repository.CourseInfoRepository;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class CourseConnectivityFragment extends HiltFragmentC implements InjectableC {
+public class CourseConnectivityFragment extends HiltScreenFragment
+        implements ScreenFragmentInjectable {
     public EnvironmentConfig environment;
     public CourseInfoRepository courseInfoRepository;
     public NetworkInfo networkInfo;

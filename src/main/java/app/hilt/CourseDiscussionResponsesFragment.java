@@ -1,7 +1,7 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import core.NetworkInfo;
 
@@ -12,7 +12,8 @@ import org.soltenex.mobile.discussion.DiscussionService;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class CourseDiscussionResponsesFragment extends HiltFragmentC implements InjectableC {
+public class CourseDiscussionResponsesFragment extends HiltScreenFragment
+        implements ScreenFragmentInjectable {
     public DiscussionService discussionService;
     public HttpClientProvider httpClient;
     public NetworkInfo networkInfo;

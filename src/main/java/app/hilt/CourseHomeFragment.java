@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 import app.hilt2.SessionManager;
 import app.ui.binding.MyCoursesBinding;
 import app.viewmodel.MutableCreationExtras;
@@ -30,7 +30,7 @@ import repository.EnrollmentRepository;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class CourseHomeFragment extends HiltFragmentC implements InjectableC {
+public class CourseHomeFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public Config config;
     public EnvironmentConfig environment;
     public CourseRepository courseRepository;

@@ -4,13 +4,13 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 
-import app.dialog.HiltFragmentC;
+import app.dialog.HiltScreenFragment;
 import app.dispatch2.DispatchingCallback;
 
 /**
  * A screen that asks for a permission before refreshing its pending items.
  */
-public class CourseRefreshFragment extends HiltFragmentC {
+public class CourseRefreshFragment extends HiltScreenFragment {
     /** Items waiting for the permission; null once dropped. */
     public ArrayList pendingItems;
     /** Items refreshed after the permission was granted. */

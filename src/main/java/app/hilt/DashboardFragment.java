@@ -1,7 +1,7 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import environment.EnvironmentConfig;
 
@@ -10,7 +10,7 @@ import repository.CourseInfoRepository;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class DashboardFragment extends HiltFragmentC implements InjectableC {
+public class DashboardFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public EnvironmentConfig environment;
     public CourseInfoRepository courseInfoRepository;
 }

@@ -1,7 +1,7 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import core.NetworkInfo;
 
@@ -13,7 +13,8 @@ import org.soltenex.mobile.util.Config;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class DiscussionAddCommentFragment extends HiltFragmentC implements InjectableC {
+public class DiscussionAddCommentFragment extends HiltScreenFragment
+        implements ScreenFragmentInjectable {
     public DiscussionService discussionService;
     public HttpClientProvider httpClient;
     public NetworkInfo networkInfo;

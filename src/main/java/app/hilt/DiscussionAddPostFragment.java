@@ -1,6 +1,6 @@
 package app.hilt;
 
-import app.dialog.InjectableC;
+import app.dialog.ScreenFragmentInjectable;
 
 import core.NetworkInfo;
 
@@ -11,7 +11,8 @@ import screens.DiscussionPostFragment;
 /**
  * The add-post screen: the new-thread form, injected by the fragment component when it is attached.
  */
-public class DiscussionAddPostFragment extends DiscussionPostFragment implements InjectableC {
+public class DiscussionAddPostFragment extends DiscussionPostFragment
+        implements ScreenFragmentInjectable {
     public DiscussionService discussionService;
     public NetworkInfo networkInfo;
 }

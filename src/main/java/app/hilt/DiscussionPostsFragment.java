@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.dialog.InjectableC;
+import app.dialog.ScreenFragmentInjectable;
 import app.ui.binding.DiscussionListBinding;
 
 import core.NetworkInfo;
@@ -25,7 +25,8 @@ import org.soltenex.mobile.view.DiscussionAddPostActivity;
  * A forum's posts, reloaded when a post is added. Injected by the fragment component when it is
  * attached.
  */
-public class DiscussionPostsFragment extends ReloadableFragment implements InjectableC {
+public class DiscussionPostsFragment extends ReloadableFragment
+        implements ScreenFragmentInjectable {
     public HttpClientProvider httpClient;
     public NetworkInfo networkInfo;
     public DiscussionService discussionService;

@@ -1,6 +1,6 @@
 package app.hilt;
 
-import app.dialog.InjectableC;
+import app.dialog.ScreenFragmentInjectable;
 import app.hilt2.SessionManager;
 
 import core.DownloadHelper;
@@ -18,7 +18,8 @@ import repository.CourseInfoRepository;
 /**
  * The download list's queuing part, injected by the fragment component when it is attached.
  */
-public class DownloadQueueFragment extends CourseRefreshFragment implements InjectableC {
+public class DownloadQueueFragment extends CourseRefreshFragment
+        implements ScreenFragmentInjectable {
     public EnvironmentConfig environment;
     public CourseInfoRepository courseInfoRepository;
     public SessionManager sessionManager;

@@ -1,7 +1,7 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import core.EnrollmentApi;
 
@@ -15,7 +15,8 @@ import repository.EnrollmentRepository;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class EnrollmentDetailFragment extends HiltFragmentC implements InjectableC {
+public class EnrollmentDetailFragment extends HiltScreenFragment
+        implements ScreenFragmentInjectable {
     public CourseInfoRepository courseInfoRepository;
     public EnvironmentConfig environment;
     public EnrollmentRepositoryFactory courseManager;

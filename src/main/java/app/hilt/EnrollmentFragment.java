@@ -1,7 +1,7 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import core.NetworkInfo;
 
@@ -10,7 +10,7 @@ import environment.EnvironmentConfig;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class EnrollmentFragment extends HiltFragmentC implements InjectableC {
+public class EnrollmentFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public EnvironmentConfig environment;
     public NetworkInfo networkInfo;
 }

@@ -1,7 +1,7 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import core.EnrollmentApi;
 
@@ -13,7 +13,7 @@ import repository.EnrollmentRepository;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class GalleryFragment extends HiltFragmentC implements InjectableC {
+public class GalleryFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public EnvironmentConfig environment;
     public CourseInfoRepository courseInfoRepository;
     public EnrollmentApi enrollmentApi;

@@ -1,13 +1,13 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import core.NetworkInfo;
 
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class NetworkInfoFragment extends HiltFragmentC implements InjectableC {
+public class NetworkInfoFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public NetworkInfo networkInfo;
 }

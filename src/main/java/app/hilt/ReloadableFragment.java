@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
-import app.dialog.HiltFragmentC;
+import app.dialog.HiltScreenFragment;
 import app.dispatch2.DispatchingCallback;
 
 /**
  * A screen that reloads its content after a screen it launched succeeds.
  */
-public class ReloadableFragment extends HiltFragmentC {
+public class ReloadableFragment extends HiltScreenFragment {
     /** How many times the content was reloaded. */
     public int reloads;
 

@@ -1,13 +1,13 @@
 package app.hilt;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import environment.EnvironmentConfig;
 
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class ViewFragment extends HiltFragmentC implements InjectableC {
+public class ViewFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public EnvironmentConfig environment;
 }

@@ -46,18 +46,19 @@ import app.screens.OfflineFragment;
 import app.screens.ProgressFragment;
 import app.screens.SearchFragment;
 import org.soltenex.mobile.view.BaseActivity;
-import app.dialog.ComponentC;
-import app.dialog.ComponentD;
-import app.dialog.ComponentE;
-import app.dialog.ComponentF;
+import app.dialog.ErrorDialogComponent;
+import app.dialog.ScreenFragmentComponent;
+import app.dialog.LanguageDialogComponent;
+import app.dialog.NetworkDialogComponent;
+import app.dialog.PermissionDialogComponent;
 import app.dialog.CountryCodeFragmentInjector;
 import app.dialog.DialogFragmentComponent;
 import app.dialog.DialogFragmentInjectable;
-import app.dialog.InjectableB;
-import app.dialog.InjectableC;
-import app.dialog.InjectableD;
-import app.dialog.InjectableE;
-import app.dialog.InjectableF;
+import app.dialog.ErrorDialogInjectable;
+import app.dialog.ScreenFragmentInjectable;
+import app.dialog.LanguageDialogInjectable;
+import app.dialog.NetworkDialogInjectable;
+import app.dialog.PermissionDialogInjectable;
 import app.hilt.FragmentInjector;
 import app.viewmodel2.ViewModelFactoryHelper;
 
@@ -67,8 +68,9 @@ import app.viewmodel2.ViewModelFactoryHelper;
  * overload written for the fragment's own class.
  */
 public abstract class FragmentComponent implements FragmentInjector,
-    app.hilt2.FragmentInjector, CountryCodeFragmentInjector, WebViewFragmentInjector, DialogFragmentComponent,
-    app.dialog.ComponentB, ComponentC, ComponentD, ComponentE, ComponentF,
+    app.hilt2.FragmentInjector, CountryCodeFragmentInjector, WebViewFragmentInjector,
+    DialogFragmentComponent, ErrorDialogComponent, ScreenFragmentComponent,
+    LanguageDialogComponent, NetworkDialogComponent, PermissionDialogComponent,
     ViewModelFactoryHelper.FragmentEntryPoint, ScreenComponent {
 
   public abstract void inject(AccountFragment fragment);
@@ -133,27 +135,27 @@ public abstract class FragmentComponent implements FragmentInjector,
   }
 
   @Override
-  public void inject(InjectableB fragment) {
+  public void inject(ErrorDialogInjectable fragment) {
     ActivityInjector.injectByType(this, false, fragment);
   }
 
   @Override
-  public void inject(InjectableC fragment) {
+  public void inject(ScreenFragmentInjectable fragment) {
     ActivityInjector.injectByType(this, false, fragment);
   }
 
   @Override
-  public void inject(InjectableD fragment) {
+  public void inject(LanguageDialogInjectable fragment) {
     ActivityInjector.injectByType(this, false, fragment);
   }
 
   @Override
-  public void inject(InjectableE fragment) {
+  public void inject(NetworkDialogInjectable fragment) {
     ActivityInjector.injectByType(this, false, fragment);
   }
 
   @Override
-  public void inject(InjectableF fragment) {
+  public void inject(PermissionDialogInjectable fragment) {
     ActivityInjector.injectByType(this, false, fragment);
   }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import course.CourseApi;
 
@@ -10,7 +10,7 @@ import repository.CourseRepository;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class OfflineFragment extends HiltFragmentC implements InjectableC {
+public class OfflineFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public CourseApi blockApiProvider;
     public CourseRepository courseRepository;
 }

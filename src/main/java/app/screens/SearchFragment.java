@@ -1,7 +1,7 @@
 package app.screens;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 
 import core.NetworkInfo;
 
@@ -18,7 +18,7 @@ import util.GsonBuilderFactory;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class SearchFragment extends HiltFragmentC implements InjectableC {
+public class SearchFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public HttpClientProvider httpClient;
     public NetworkInfo networkInfo;
     public CourseApi blockApiProvider;

@@ -19,7 +19,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for dialog fragments that build their component lazily. getContext, onAttach and the
  * inflater are final, so subclasses always go through the component context.
  */
-public abstract class HiltFragmentA extends DialogFragment implements ComponentProvider {
+public abstract class HiltNetworkDialogFragment extends DialogFragment
+        implements ComponentProvider {
 
     /**
      * Created at most once, on first attach or first getContext call, and never rebuilt.
@@ -42,7 +43,7 @@ public abstract class HiltFragmentA extends DialogFragment implements ComponentP
      */
     public boolean injected;
 
-    public HiltFragmentA() {
+    public HiltNetworkDialogFragment() {
         injected = false;
     }
 
@@ -71,7 +72,7 @@ public abstract class HiltFragmentA extends DialogFragment implements ComponentP
     @Override
     public final Context getContext() {
         // Before attach, with no Hilt base context, this returns null instead of wrapping a null
-        // context. Once a Hilt context was seen, the wrapper is returned even after detach.
+        // context. After a Hilt context, the wrapper survives detach.
         if (super.getContext() == null && !hiltContextEnabled) {
             return null;
         }
@@ -90,7 +91,7 @@ public abstract class HiltFragmentA extends DialogFragment implements ComponentP
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((DialogFragmentComponent) generatedComponent()).inject((DialogFragmentInjectable) this);
+            ((NetworkDialogComponent) generatedComponent()).inject((NetworkDialogInjectable) this);
         }
     }
 
@@ -100,7 +101,7 @@ public abstract class HiltFragmentA extends DialogFragment implements ComponentP
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((DialogFragmentComponent) generatedComponent()).inject((DialogFragmentInjectable) this);
+            ((NetworkDialogComponent) generatedComponent()).inject((NetworkDialogInjectable) this);
         }
     }
 

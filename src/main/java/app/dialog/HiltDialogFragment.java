@@ -5,21 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.checks.Checks;
 import app.component.ComponentProvider;
 import app.contexts.HiltContextCheck;
-import app.inject.AppFragment;
 import app.viewmodel2.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
- * Base for fragments that build their component lazily. getContext, onAttach and the inflater are
- * final, so subclasses always go through the component context.
+ * Base for dialog fragments that build their component lazily. getContext, onAttach and the
+ * inflater are final, so subclasses always go through the component context.
  */
-public abstract class HiltFragmentC extends AppFragment implements ComponentProvider {
+public abstract class HiltDialogFragment extends DialogFragment implements ComponentProvider {
 
     /**
      * Created at most once, on first attach or first getContext call, and never rebuilt.
@@ -42,7 +42,7 @@ public abstract class HiltFragmentC extends AppFragment implements ComponentProv
      */
     public boolean injected;
 
-    public HiltFragmentC() {
+    public HiltDialogFragment() {
         injected = false;
     }
 
@@ -71,7 +71,7 @@ public abstract class HiltFragmentC extends AppFragment implements ComponentProv
     @Override
     public final Context getContext() {
         // Before attach, with no Hilt base context, this returns null instead of wrapping a null
-        // context. After a Hilt context, the wrapper survives detach.
+        // context. Once a Hilt context was seen, the wrapper is returned even after detach.
         if (super.getContext() == null && !hiltContextEnabled) {
             return null;
         }
@@ -90,7 +90,8 @@ public abstract class HiltFragmentC extends AppFragment implements ComponentProv
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((ComponentC) generatedComponent()).inject((InjectableC) this);
+            ((DialogFragmentComponent) generatedComponent())
+                    .inject((DialogFragmentInjectable) this);
         }
     }
 
@@ -100,7 +101,8 @@ public abstract class HiltFragmentC extends AppFragment implements ComponentProv
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((ComponentC) generatedComponent()).inject((InjectableC) this);
+            ((DialogFragmentComponent) generatedComponent())
+                    .inject((DialogFragmentInjectable) this);
         }
     }
 

@@ -19,7 +19,8 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for dialog fragments that build their component lazily. getContext, onAttach and the
  * inflater are final, so subclasses always go through the component context.
  */
-public abstract class HiltFragmentD extends DialogFragment implements ComponentProvider {
+public abstract class HiltPermissionDialogFragment extends DialogFragment
+        implements ComponentProvider {
 
     /**
      * Created at most once, on first attach or first getContext call, and never rebuilt.
@@ -42,7 +43,7 @@ public abstract class HiltFragmentD extends DialogFragment implements ComponentP
      */
     public boolean injected;
 
-    public HiltFragmentD() {
+    public HiltPermissionDialogFragment() {
         injected = false;
     }
 
@@ -90,7 +91,8 @@ public abstract class HiltFragmentD extends DialogFragment implements ComponentP
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((ComponentD) generatedComponent()).inject((InjectableD) this);
+            ((PermissionDialogComponent) generatedComponent())
+                    .inject((PermissionDialogInjectable) this);
         }
     }
 
@@ -100,7 +102,8 @@ public abstract class HiltFragmentD extends DialogFragment implements ComponentP
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((ComponentD) generatedComponent()).inject((InjectableD) this);
+            ((PermissionDialogComponent) generatedComponent())
+                    .inject((PermissionDialogInjectable) this);
         }
     }
 

@@ -5,21 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.checks.Checks;
 import app.component.ComponentProvider;
 import app.contexts.HiltContextCheck;
+import app.inject.AppFragment;
 import app.viewmodel2.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
- * Base for dialog fragments that build their component lazily. getContext, onAttach and the
- * inflater are final, so subclasses always go through the component context.
+ * Base for fragments that build their component lazily. getContext, onAttach and the inflater are
+ * final, so subclasses always go through the component context.
  */
-public abstract class HiltFragmentB extends DialogFragment implements ComponentProvider {
+public abstract class HiltScreenFragment extends AppFragment implements ComponentProvider {
 
     /**
      * Created at most once, on first attach or first getContext call, and never rebuilt.
@@ -42,7 +42,7 @@ public abstract class HiltFragmentB extends DialogFragment implements ComponentP
      */
     public boolean injected;
 
-    public HiltFragmentB() {
+    public HiltScreenFragment() {
         injected = false;
     }
 
@@ -90,7 +90,8 @@ public abstract class HiltFragmentB extends DialogFragment implements ComponentP
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((ComponentB) generatedComponent()).inject((InjectableB) this);
+            ((ScreenFragmentComponent) generatedComponent())
+                    .inject((ScreenFragmentInjectable) this);
         }
     }
 
@@ -100,7 +101,8 @@ public abstract class HiltFragmentB extends DialogFragment implements ComponentP
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((ComponentB) generatedComponent()).inject((InjectableB) this);
+            ((ScreenFragmentComponent) generatedComponent())
+                    .inject((ScreenFragmentInjectable) this);
         }
     }
 

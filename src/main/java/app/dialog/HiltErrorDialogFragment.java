@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  * Base for dialog fragments that build their component lazily. getContext, onAttach and the
  * inflater are final, so subclasses always go through the component context.
  */
-public abstract class HiltFragmentF extends DialogFragment implements ComponentProvider {
+public abstract class HiltErrorDialogFragment extends DialogFragment implements ComponentProvider {
 
     /**
      * Created at most once, on first attach or first getContext call, and never rebuilt.
@@ -42,7 +42,7 @@ public abstract class HiltFragmentF extends DialogFragment implements ComponentP
      */
     public boolean injected;
 
-    public HiltFragmentF() {
+    public HiltErrorDialogFragment() {
         injected = false;
     }
 
@@ -90,7 +90,7 @@ public abstract class HiltFragmentF extends DialogFragment implements ComponentP
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((ComponentF) generatedComponent()).inject((InjectableF) this);
+            ((ErrorDialogComponent) generatedComponent()).inject((ErrorDialogInjectable) this);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class HiltFragmentF extends DialogFragment implements ComponentP
         initComponentContext();
         if (!injected) {
             injected = true;
-            ((ComponentF) generatedComponent()).inject((InjectableF) this);
+            ((ErrorDialogComponent) generatedComponent()).inject((ErrorDialogInjectable) this);
         }
     }
 
