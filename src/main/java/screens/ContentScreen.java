@@ -32,7 +32,7 @@ public class ContentScreen extends AppFragment {
         ContentView error = new ContentView(view);
         View.OnClickListener retry = v -> {
             error.clearError();
-            v.post(new i_2(13, new ContentScreen$Callback(this)));
+            v.post(new i_2(13, new ContentScreenCallback(this)));
         };
         binding.webView.setWebViewClient(new WebViewClient() {
             @Override

@@ -2,6 +2,7 @@ package androidx.activity;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.view.View;
 
 import androidx.appcompat.widget.v1_2;
 
@@ -26,7 +27,7 @@ import o7.a0_2;
 import o7.v_2;
 
 import screens.ContentScreen;
-import screens.ContentScreen$Callback;
+import screens.ContentScreenCallback;
 
 /**
  * Tag-dispatched Runnable. There is no case 7, so tag 7 falls to the default branch and casts b to
@@ -208,7 +209,6 @@ public final class i_2 implements Runnable {
                 return;
             case 12:
                 CourseFeedSource courseFeedSource = (CourseFeedSource) this.b;
-                int feedMarker = CourseFeedSource.INIT_MARKER;
                 og.j_2.f(courseFeedSource, "this$0");
                 com.android.billingclient.api.a_2 billingClient = courseFeedSource.billingClient;
                 g2.f_2 stateListener = courseFeedSource.billingClientStateListener;
@@ -222,14 +222,13 @@ public final class i_2 implements Runnable {
                     throw null;
                 }
             case 13:
-                ContentScreen contentScreen = ((ContentScreen$Callback) this.b).this$0;
-                // 8 is View.GONE. The loader is hidden and frees its layout space before reload.
-                contentScreen.binding.loadingView.setVisibility(8);
+                ContentScreen contentScreen = ((ContentScreenCallback) this.b).screen;
+                // The loader is hidden and frees its layout space before reload.
+                contentScreen.binding.loadingView.setVisibility(View.GONE);
                 contentScreen.reload();
                 return;
             default:
                 UpgradeScreen upgradeScreen = (UpgradeScreen) this.b;
-                int screenMarker = UpgradeScreen.INIT_MARKER;
                 og.j_2.f(upgradeScreen, "this$0");
                 BaseProfileBinding baseProfileBinding = upgradeScreen.binding;
                 // binding is read twice and checked both times. Either null path ends in an

@@ -291,7 +291,7 @@ public final class DispatchTask implements Runnable {
             default: {
                 AuthenticatedWebView.LoadCallback loadCallback = (AuthenticatedWebView.LoadCallback) this.arg1;
                 String error = (String) this.arg2;
-                AuthenticatedWebView authenticatedWebView = loadCallback.this$0;
+                AuthenticatedWebView authenticatedWebView = loadCallback.view;
                 // The error flag is set before the loading indicator is hidden and the error is
                 // shown.
                 authenticatedWebView.hasError = true;

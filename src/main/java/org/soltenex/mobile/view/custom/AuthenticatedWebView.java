@@ -43,12 +43,12 @@ public class AuthenticatedWebView extends FrameLayout {
         public View loadingIndicator;
     }
 
-    /** The page-load callback; this$0 is the view it reports to. */
+    /** The page-load callback, with the view it reports to. */
     public static class LoadCallback {
-        public final AuthenticatedWebView this$0;
+        public final AuthenticatedWebView view;
 
         public LoadCallback(AuthenticatedWebView view) {
-            this.this$0 = view;
+            this.view = view;
         }
     }
 
