@@ -25,7 +25,7 @@ public class AlertDialogFragment extends BaseDialogFragment {
      */
     public DialogButton positiveButton;
     public DialogButton negativeButton;
-    public LabelledButtonThird neutralButton;
+    public NeutralButton neutralButton;
 
     /**
      * Title is a string resource id. The progress layout is shown with no buttons, and the dialog

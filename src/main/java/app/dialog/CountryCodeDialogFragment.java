@@ -21,7 +21,7 @@ import net.maddict.riyali.R;
  * Popup list of country codes. The entry whose key matches the selectedLanguage argument is marked
  * as selected.
  */
-public class CountryCodeDialogFragment extends BaseFragmentV {
+public class CountryCodeDialogFragment extends PopupDialogFragment {
     public CountryCodeDialogFragment() {
     }
 

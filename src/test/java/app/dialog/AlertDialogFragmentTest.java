@@ -111,13 +111,13 @@ public class AlertDialogFragmentTest {
         };
         AlertDialogFragment fragment = AlertDialogFragment.newInstance("T", "M", null, null, null, null, true);
         fragment.positiveButton = new OkButton(fragment, (d, which) -> calls.add("ok"));
-        fragment.negativeButton = new LabelledButtonAlt("Back", new CancelClickListener(callbacks));
-        fragment.neutralButton = new LabelledButtonThird("Later", new NeutralClickListener(() -> calls.add("later")));
+        fragment.negativeButton = new CancelButton("Back", new CancelClickListener(callbacks));
+        fragment.neutralButton = new NeutralButton("Later", new NeutralClickListener(() -> calls.add("later")));
         click(show(controller.get(), fragment), DialogInterface.BUTTON_POSITIVE, "OK");
         click(show(controller.get(), fragment), DialogInterface.BUTTON_NEGATIVE, "Back");
         click(show(controller.get(), fragment), DialogInterface.BUTTON_NEUTRAL, "Later");
         fragment.positiveButton = new LoggedOkButton(fragment, new ActionHandler.ActionClickListener(which -> calls.add("action" + which)));
-        fragment.negativeButton = new LabelledButton("Go", new ConfirmClickListener(callbacks));
+        fragment.negativeButton = new ConfirmButton("Go", new ConfirmClickListener(callbacks));
         click(show(controller.get(), fragment), DialogInterface.BUTTON_POSITIVE, "OK");
         click(show(controller.get(), fragment), DialogInterface.BUTTON_NEGATIVE, "Go");
         assertEquals(List.of("ok", "cancel", "later", "action" + DialogInterface.BUTTON_POSITIVE, "confirm"), calls);

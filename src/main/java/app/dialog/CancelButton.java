@@ -8,8 +8,8 @@ import app.clicks.CancelClickListener;
  * Button with a caller-supplied label. The listener must be a CancelClickListener but is stored as
  * the plain click interface.
  */
-public final class LabelledButtonAlt extends AlertDialogFragment.DialogButton {
-    public LabelledButtonAlt(String label, CancelClickListener listener) {
+public final class CancelButton extends AlertDialogFragment.DialogButton {
+    public CancelButton(String label, CancelClickListener listener) {
         this.label = label;
         this.listener = listener;
     }

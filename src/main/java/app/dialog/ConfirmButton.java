@@ -8,8 +8,8 @@ import app.clicks.ConfirmClickListener;
  * Button with a caller-supplied label. The listener must be a ConfirmClickListener but is stored
  * as the plain click interface.
  */
-public final class LabelledButton extends AlertDialogFragment.DialogButton {
-    public LabelledButton(String label, ConfirmClickListener listener) {
+public final class ConfirmButton extends AlertDialogFragment.DialogButton {
+    public ConfirmButton(String label, ConfirmClickListener listener) {
         this.label = label;
         this.listener = listener;
     }

@@ -8,8 +8,8 @@ import app.clicks.NeutralClickListener;
  * Button with a caller-supplied label. The listener must be a NeutralClickListener but is stored
  * as the plain click interface.
  */
-public final class LabelledButtonThird extends AlertDialogFragment.DialogButton {
-    public LabelledButtonThird(String label, NeutralClickListener listener) {
+public final class NeutralButton extends AlertDialogFragment.DialogButton {
+    public NeutralButton(String label, NeutralClickListener listener) {
         this.label = label;
         this.listener = listener;
     }

@@ -3,5 +3,5 @@ package app.dialog;
 /**
  * Base of the app's popup fragments, shown as dialogs and injected on attach.
  */
-public class BaseFragmentV extends HiltDialogFragment implements DialogFragmentInjectable {
+public class PopupDialogFragment extends HiltDialogFragment implements DialogFragmentInjectable {
 }
