@@ -8,12 +8,12 @@ public final class ActivityComponentBuilderImpl
     implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
   public final AppComponent appComponent;
-  public final ProviderComponentImpl providerComponent;
+  public final ActivityRetainedComponentImpl retainedComponent;
 
   public ActivityComponentBuilderImpl(AppComponent appComponent,
-                     ProviderComponentImpl providerComponent) {
+                     ActivityRetainedComponentImpl retainedComponent) {
     this.appComponent = appComponent;
-    this.providerComponent = providerComponent;
+    this.retainedComponent = retainedComponent;
   }
 
   @Override
@@ -23,6 +23,6 @@ public final class ActivityComponentBuilderImpl
 
   @Override
   public ActivityInjectorImpl build() {
-    return new ActivityInjectorImpl(appComponent, providerComponent);
+    return new ActivityInjectorImpl(appComponent, retainedComponent);
   }
 }

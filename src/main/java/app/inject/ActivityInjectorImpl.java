@@ -51,14 +51,15 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    * Only passed on, to the view model factory and to new subcomponents; this class reads nothing
    * from it.
    */
-  public final ProviderComponentImpl providerComponent;
+  public final ActivityRetainedComponentImpl retainedComponent;
 
-  public ActivityInjectorImpl(AppComponent appComponent, ProviderComponentImpl providerComponent) {
+  public ActivityInjectorImpl(AppComponent appComponent,
+      ActivityRetainedComponentImpl retainedComponent) {
     // Kept so createSubcomponent hands this same injector to every subcomponent rather than
     // building a new one.
     this.component = this;
     this.appComponent = appComponent;
-    this.providerComponent = providerComponent;
+    this.retainedComponent = retainedComponent;
   }
 
   @Override
@@ -344,16 +345,17 @@ public final class ActivityInjectorImpl extends ActivityInjector {
         "org.soltenex.mobile.viewModel.CourseViewModel", "org.soltenex.mobile.viewModel.InAppPurchasesViewModel",
         "org.soltenex.mobile.viewModel.ProfileViewModel", "org.soltenex.mobile.viewModel.VideoViewModel"};
     com.google.common.collect.q_2 keySet = com.google.common.collect.q_2.v(6, viewModelKeys);
-    ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(appComponent, providerComponent);
+    ViewModelComponentBuilderImpl viewModelComponentBuilder =
+        new ViewModelComponentBuilderImpl(appComponent, retainedComponent);
     return new app.viewmodel2.ViewModelFactoryHelper.ViewModelComponent(keySet, viewModelComponentBuilder);
   }
 
   /**
    * Each call returns a new subcomponent, but all of them share this injector and the same app and
-   * provider components.
+   * activity-retained components.
    */
   @Override
   public FragmentComponentBuilderImpl createSubcomponent() {
-    return new FragmentComponentBuilderImpl(appComponent, providerComponent, component);
+    return new FragmentComponentBuilderImpl(appComponent, retainedComponent, component);
   }
 }

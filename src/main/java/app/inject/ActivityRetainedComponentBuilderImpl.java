@@ -14,7 +14,7 @@ public final class ActivityRetainedComponentBuilderImpl implements ActivityRetai
 
   /** Builds the activity-retained component on top of the app component. */
   @Override
-  public ProviderComponentImpl build() {
-    return new ProviderComponentImpl(appComponent);
+  public ActivityRetainedComponentImpl build() {
+    return new ActivityRetainedComponentImpl(appComponent);
   }
 }

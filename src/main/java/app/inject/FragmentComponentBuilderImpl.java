@@ -11,7 +11,7 @@ public final class FragmentComponentBuilderImpl
 
   public FragmentComponentBuilderImpl(
       AppComponent appComponent,
-      ProviderComponentImpl providerComponent,
+      ActivityRetainedComponentImpl retainedComponent,
       ActivityInjectorImpl component) {
     this.appComponent = appComponent;
 

@@ -5,11 +5,12 @@ package app.inject;
  */
 public final class ViewModelComponentBuilderImpl implements qf.a_2 {
   public final AppComponent appComponent;
-  public final ProviderComponentImpl providerComponent;
+  public final ActivityRetainedComponentImpl retainedComponent;
 
-  public ViewModelComponentBuilderImpl(AppComponent appComponent, ProviderComponentImpl providerComponent) {
+  public ViewModelComponentBuilderImpl(AppComponent appComponent,
+      ActivityRetainedComponentImpl retainedComponent) {
     this.appComponent = appComponent;
-    this.providerComponent = providerComponent;
+    this.retainedComponent = retainedComponent;
   }
 
   /** The saved state of the view model about to be built. */
@@ -23,6 +24,6 @@ public final class ViewModelComponentBuilderImpl implements qf.a_2 {
 
   @Override
   public ViewModelComponentImpl build() {
-    return new ViewModelComponentImpl(appComponent, providerComponent, savedStateHandle);
+    return new ViewModelComponentImpl(appComponent, retainedComponent, savedStateHandle);
   }
 }

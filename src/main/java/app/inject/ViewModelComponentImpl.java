@@ -20,13 +20,13 @@ import org.soltenex.mobile.viewModel.VideoViewModel;
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
   public final AppComponent appComponent;
-  public final ProviderComponentImpl providerComponent;
+  public final ActivityRetainedComponentImpl retainedComponent;
   public final b0_2 savedStateHandle;
 
-  public ViewModelComponentImpl(AppComponent appComponent, ProviderComponentImpl providerComponent,
-      b0_2 savedStateHandle) {
+  public ViewModelComponentImpl(AppComponent appComponent,
+      ActivityRetainedComponentImpl retainedComponent, b0_2 savedStateHandle) {
     this.appComponent = appComponent;
-    this.providerComponent = providerComponent;
+    this.retainedComponent = retainedComponent;
     this.savedStateHandle = savedStateHandle;
   }
 

@@ -1,11 +1,11 @@
 package app.inject;
 
-public final class ProviderComponentImpl extends ActivityRetainedComponent {
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponent {
   public final AppComponent appComponent;
-  public final ProviderComponentImpl self;
+  public final ActivityRetainedComponentImpl self;
   public bg.a_2<nf.a_2> provider;
 
-  public ProviderComponentImpl(AppComponent appComponent) {
+  public ActivityRetainedComponentImpl(AppComponent appComponent) {
     this.self = this;
     this.appComponent = appComponent;
     this.provider = vf.a_2.d(new InstanceProvider<>());
