@@ -21,7 +21,7 @@ import net.maddict.riyali.R;
 
 import org.soltenex.mobile.util.ViewUtils;
 
-abstract public class SingleFragmentActivity
+public abstract class SingleFragmentActivity
     extends AppComponentActivity
     implements FlyinView {
 
@@ -151,7 +151,7 @@ abstract public class SingleFragmentActivity
     }
   }
 
-  abstract public Fragment createFragment();
+  public abstract Fragment createFragment();
 
   @Override
   public void onResume() {

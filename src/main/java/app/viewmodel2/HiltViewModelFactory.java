@@ -55,8 +55,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
      * The extras are passed unchanged to whichever factory owns the class.
      */
     @Override
-    public final h0_2 b(Class modelClass, f1.c_2 extras
-    ) {
+    public final h0_2 b(Class modelClass, f1.c_2 extras) {
         String className = modelClass.getName();
         if (hiltViewModelKeys.contains(className)) {
             return savedStateFactory.b(modelClass, extras);
