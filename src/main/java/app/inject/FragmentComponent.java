@@ -120,7 +120,7 @@ public abstract class FragmentComponent implements FragmentInjector,
   public abstract void inject(CourseHomeFragment fragment);
   public abstract void inject(CourseApiFragment fragment);
   public abstract void inject(EnrollmentDetailFragment fragment);
-  public abstract void inject2(ActivityComponent component);
+  public abstract void injectActivityComponent(ActivityComponent component);
 
   public abstract void release();
 

@@ -444,10 +444,10 @@ public final class FragmentInjectorImpl extends FragmentComponent {
   }
 
   /**
-   * Being named inject2, it is never chosen by an inject(...) call; only environment is set.
+   * Not named inject, so it is never chosen by an inject(...) call; only environment is set.
    */
   @Override
-  public void inject2(ActivityComponent component) {
+  public void injectActivityComponent(ActivityComponent component) {
     component.environment = appComponent.environment.get();
   }
 
