@@ -11,6 +11,6 @@ import course.CourseApi;
  * Screen injected by the fragment component when it is attached.
  */
 public class BlockListFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
-    public CourseApi blockApiProvider;
+    public CourseApi courseApi;
     public NetworkInfo networkInfo;
 }

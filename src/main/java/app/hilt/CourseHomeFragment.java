@@ -35,7 +35,7 @@ public class CourseHomeFragment extends HiltScreenFragment implements ScreenFrag
     public EnvironmentConfig environment;
     public CourseRepository courseRepository;
     public SessionManager sessionManager;
-    public CourseApi blockApiProvider;
+    public CourseApi courseApi;
     public EnrollmentRepository enrollmentRepository;
     public EnrollmentApi enrollmentApi;
     private CourseViewModel courseViewModel;

@@ -24,7 +24,7 @@ public class DownloadQueueFragment extends CourseRefreshFragment
     public CourseInfoRepository courseInfoRepository;
     public SessionManager sessionManager;
     public CourseApi courseApi;
-    public EnrollmentService enrollmentProvider;
+    public EnrollmentService enrollmentService;
     /** The graph's download helper. */
     public DownloadHelper downloadHelper;
     /** The download state screens read before queuing. */

@@ -300,7 +300,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.sessionManager = appComponent.sessionManager.get();
     fragment.courseApi = appComponent.courseApi.get();
-    fragment.enrollmentProvider = appComponent.enrollmentProvider.get();
+    fragment.enrollmentService = appComponent.enrollmentProvider.get();
     fragment.downloadHelper = appComponent.downloadHelperProvider.get();
   }
 
@@ -310,7 +310,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.sessionManager = appComponent.sessionManager.get();
     fragment.courseApi = appComponent.courseApi.get();
-    fragment.enrollmentProvider = appComponent.enrollmentProvider.get();
+    fragment.enrollmentService = appComponent.enrollmentProvider.get();
     fragment.downloadHelper = appComponent.downloadHelperProvider.get();
   }
 
@@ -330,7 +330,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
 
   @Override
   public void inject(OfflineFragment fragment) {
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.courseApi = appComponent.blockApiProvider.get();
     fragment.courseRepository = appComponent.courseRepository.get();
   }
 
@@ -361,7 +361,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
   public void inject(SearchFragment fragment) {
     fragment.httpClient = appComponent.httpClient.get();
     fragment.networkInfo = appComponent.networkInfo.get();
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.courseApi = appComponent.blockApiProvider.get();
     fragment.gsonBuilder = appComponent.gsonBuilder.get();
     fragment.courseRepository = appComponent.courseRepository.get();
     fragment.config = appComponent.config.get();
@@ -403,7 +403,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
 
   @Override
   public void inject(BlockListFragment fragment) {
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.courseApi = appComponent.blockApiProvider.get();
     // fetched but not stored on the fragment
     appComponent.httpClient.get();
     fragment.networkInfo = appComponent.networkInfo.get();
@@ -415,7 +415,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
     fragment.environment = appComponent.environment.get();
     fragment.courseRepository = appComponent.courseRepository.get();
     fragment.sessionManager = appComponent.sessionManager.get();
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.courseApi = appComponent.blockApiProvider.get();
     fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
     fragment.enrollmentApi = appComponent.enrollmentApi.get();
   }

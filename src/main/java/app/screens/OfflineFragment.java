@@ -11,6 +11,6 @@ import repository.CourseRepository;
  * Screen injected by the fragment component when it is attached.
  */
 public class OfflineFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
-    public CourseApi blockApiProvider;
+    public CourseApi courseApi;
     public CourseRepository courseRepository;
 }

@@ -21,7 +21,7 @@ import util.GsonBuilderFactory;
 public class SearchFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public HttpClientProvider httpClient;
     public NetworkInfo networkInfo;
-    public CourseApi blockApiProvider;
+    public CourseApi courseApi;
     public GsonBuilderFactory gsonBuilder;
     public CourseRepository courseRepository;
     public Config config;

@@ -110,24 +110,24 @@ public class InjectorsTest {
         {new CourseFragment(), "courseInfoRepository environment environmentCopy retrofitBuilder"},
         {new NetworkDialogFragment(), "environment enrollmentApi enrollmentRepository"},
         {new DownloadQueueFragment(), "environment courseInfoRepository sessionManager courseApi"
-            + " enrollmentProvider"},
-        {new DownloadFragment(), "environment sessionManager enrollmentProvider downloadHelper"},
+            + " enrollmentService"},
+        {new DownloadFragment(), "environment sessionManager enrollmentService downloadHelper"},
         {new QuizFragment(), "environment courseInfoRepository courseInfoRepositoryCopy"},
-        {new OfflineFragment(), "blockApiProvider courseRepository"},
+        {new OfflineFragment(), "courseApi courseRepository"},
         {new ViewFragment(), "environment"},
         {new PermissionDialogFragment(), "environment enrollmentApi enrollmentRepository"},
         {new ProgressFragment(), "httpClient"},
         {new WebFragment(), "courseInfoRepository environment"},
-        {new SearchFragment(), "httpClient networkInfo blockApiProvider gsonBuilder"
+        {new SearchFragment(), "httpClient networkInfo courseApi gsonBuilder"
             + " courseRepository config"},
         {new CourseWebViewFragment(), "courseInfoRepository environment environmentCopy"
             + " retrofitBuilder"},
         {new CourseSectionFragment(), "courseInfoRepository environment"},
         {new CourseConnectivityFragment(), "environment courseInfoRepository networkInfo"},
         {new NetworkInfoFragment(), "networkInfo"},
-        {new BlockListFragment(), "blockApiProvider networkInfo"},
+        {new BlockListFragment(), "courseApi networkInfo"},
         {new CourseHomeFragment(), "config environment courseRepository sessionManager"
-            + " blockApiProvider enrollmentRepository enrollmentApi"},
+            + " courseApi enrollmentRepository enrollmentApi"},
         {new CourseApiFragment(), "courseApi environment"},
         {new EnrollmentDetailFragment(), "courseInfoRepository environment courseManager"
             + " enrollmentApi enrollmentRepository"},
