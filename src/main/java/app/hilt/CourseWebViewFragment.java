@@ -16,5 +16,5 @@ public class CourseWebViewFragment extends HiltScreenFragment implements ScreenF
     public CourseInfoRepository courseInfoRepository;
     public EnvironmentConfig environment;
     public EnvironmentConfig environmentCopy;
-    public RetrofitProvider retrofitBuilder;
+    public RetrofitProvider retrofitProvider;
 }

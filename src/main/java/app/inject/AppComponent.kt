@@ -122,7 +122,7 @@ class AppComponent(
   @JvmField var threadService: bg.a_2<screens.ThreadService> = g_2.e(this, 55)
   // Names the injectors read for bindings built above: each hands on that same instance.
   @JvmField var httpClient: bg.a_2<HttpClientProvider> = bg.a_2 { httpClientProviderProvider.get() }
-  @JvmField var retrofitBuilder: bg.a_2<RetrofitProvider> = bg.a_2 { retrofitProviderProvider.get() }
+  @JvmField var retrofitProvider: bg.a_2<RetrofitProvider> = bg.a_2 { retrofitProviderProvider.get() }
   @JvmField var gsonBuilder: bg.a_2<GsonBuilderFactory> = bg.a_2 { gsonBuilderFactoryProvider.get() }
   @JvmField var blockApiProvider: bg.a_2<CourseApi> = bg.a_2 { courseApi.get() }
   @JvmField var courseManager: bg.a_2<EnrollmentRepositoryFactory> = bg.a_2 { enrollmentRepositoryFactoryProvider.get() }

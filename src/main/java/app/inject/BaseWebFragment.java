@@ -37,7 +37,7 @@ public abstract class BaseWebFragment extends AppFragment implements Refreshable
   public CourseInfoRepository courseInfoRepository;
   public EnvironmentConfig environment;
   public EnvironmentConfig environmentCopy;
-  public RetrofitProvider retrofitBuilder;
+  public RetrofitProvider retrofitProvider;
 
   public final Logger logger = new Logger(getClass().getName());
 

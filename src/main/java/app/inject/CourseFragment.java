@@ -16,5 +16,5 @@ public class CourseFragment extends HiltScreenFragment implements ScreenFragment
     public CourseInfoRepository courseInfoRepository;
     public EnvironmentConfig environment;
     public EnvironmentConfig environmentCopy;
-    public RetrofitProvider retrofitBuilder;
+    public RetrofitProvider retrofitProvider;
 }

@@ -14,7 +14,7 @@ public final class DownloadSpeedServiceInjector extends ServiceComponent {
 
   @Override
   public void inject(DownloadSpeedService service) {
-    service.retrofitBuilder = appComponent.retrofitBuilder.get();
+    service.retrofitProvider = appComponent.retrofitProvider.get();
     service.networkInfo = appComponent.networkInfo.get();
     service.sessionManager = appComponent.sessionManager.get();
   }

@@ -264,7 +264,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.environment = appComponent.environment.get();
     fragment.environmentCopy = appComponent.environment.get();
-    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
+    fragment.retrofitProvider = appComponent.retrofitProvider.get();
   }
 
   @Override
@@ -372,7 +372,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.environment = appComponent.environment.get();
     fragment.environmentCopy = appComponent.environment.get();
-    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
+    fragment.retrofitProvider = appComponent.retrofitProvider.get();
   }
 
   @Override
@@ -380,7 +380,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.environment = appComponent.environment.get();
     fragment.environmentCopy = appComponent.environment.get();
-    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
+    fragment.retrofitProvider = appComponent.retrofitProvider.get();
   }
 
   @Override

@@ -107,7 +107,7 @@ public class InjectorsTest {
         {new LessonFragment(), "courseInfoRepository environment"},
         {new ErrorDialogFragment(), "authService"},
         {new DiscussionThreadsFragment(), DISCUSSION + " config"},
-        {new CourseFragment(), "courseInfoRepository environment environmentCopy retrofitBuilder"},
+        {new CourseFragment(), "courseInfoRepository environment environmentCopy retrofitProvider"},
         {new NetworkDialogFragment(), "environment enrollmentApi enrollmentRepository"},
         {new DownloadQueueFragment(), "environment courseInfoRepository sessionManager courseApi"
             + " enrollmentService"},
@@ -121,7 +121,7 @@ public class InjectorsTest {
         {new SearchFragment(), "httpClient networkInfo courseApi gsonBuilder"
             + " courseRepository config"},
         {new CourseWebViewFragment(), "courseInfoRepository environment environmentCopy"
-            + " retrofitBuilder"},
+            + " retrofitProvider"},
         {new CourseSectionFragment(), "courseInfoRepository environment"},
         {new CourseConnectivityFragment(), "environment courseInfoRepository networkInfo"},
         {new NetworkInfoFragment(), "networkInfo"},
@@ -181,8 +181,8 @@ public class InjectorsTest {
     public void creatingTheDownloadSpeedServiceInjectsIt() throws Exception {
         DownloadSpeedService service =
                 Robolectric.buildService(DownloadSpeedService.class).create().get();
-        assertInjected(service, "retrofitBuilder networkInfo sessionManager");
+        assertInjected(service, "retrofitProvider networkInfo sessionManager");
         assertSame(graph().sessionManager.get(), service.sessionManager);
-        assertSame(graph().retrofitProviderProvider.get(), service.retrofitBuilder);
+        assertSame(graph().retrofitProviderProvider.get(), service.retrofitProvider);
     }
 }

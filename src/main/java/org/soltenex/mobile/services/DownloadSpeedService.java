@@ -17,7 +17,7 @@ import http.RetrofitProvider;
  * The download-speed service; its service component injects it on create.
  */
 public class DownloadSpeedService extends Service {
-    public RetrofitProvider retrofitBuilder;
+    public RetrofitProvider retrofitProvider;
     public NetworkInfo networkInfo;
     public SessionManager sessionManager;
 
