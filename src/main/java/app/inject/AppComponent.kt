@@ -126,7 +126,7 @@ class AppComponent(
   @JvmField var gsonBuilder: bg.a_2<GsonBuilderFactory> = bg.a_2 { gsonBuilderFactoryProvider.get() }
   @JvmField var blockApiProvider: bg.a_2<CourseApi> = bg.a_2 { courseApi.get() }
   @JvmField var courseManager: bg.a_2<EnrollmentRepositoryFactory> = bg.a_2 { enrollmentRepositoryFactoryProvider.get() }
-  @JvmField var enrollmentProvider: bg.a_2<EnrollmentService> = bg.a_2 { enrollmentServiceProvider.get() }
+  @JvmField var enrollmentService: bg.a_2<EnrollmentService> = bg.a_2 { enrollmentServiceProvider.get() }
   @JvmField var videoCache: bg.a_2<Downloader> = bg.a_2 { downloadServiceProvider.get() }
 
   override fun injectFragment(fragment: BaseFragment) {

@@ -300,7 +300,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.sessionManager = appComponent.sessionManager.get();
     fragment.courseApi = appComponent.courseApi.get();
-    fragment.enrollmentService = appComponent.enrollmentProvider.get();
+    fragment.enrollmentService = appComponent.enrollmentService.get();
     fragment.downloadHelper = appComponent.downloadHelperProvider.get();
   }
 
@@ -310,7 +310,7 @@ public final class FragmentInjectorImpl extends FragmentComponent {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.sessionManager = appComponent.sessionManager.get();
     fragment.courseApi = appComponent.courseApi.get();
-    fragment.enrollmentService = appComponent.enrollmentProvider.get();
+    fragment.enrollmentService = appComponent.enrollmentService.get();
     fragment.downloadHelper = appComponent.downloadHelperProvider.get();
   }
 
