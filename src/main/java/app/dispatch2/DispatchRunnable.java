@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import app.hilt.DownloadManager2;
+import app.hilt.DownloadQueueFragment;
 import app.messaging.ItemTarget;
 import app.messaging.ItemVisitor;
 
@@ -223,7 +223,7 @@ public final class DispatchRunnable implements Runnable {
                 break;
             default:
 
-                DownloadManager2 downloads = (DownloadManager2) data;
+                DownloadQueueFragment downloads = (DownloadQueueFragment) data;
                 DownloadEntry downloadEntry = (DownloadEntry) payload;
                 downloads.enqueue(downloadEntry);
 

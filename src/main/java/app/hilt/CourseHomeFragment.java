@@ -7,10 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.dialog.HiltFragmentC;
-import app.dialog.InjectableC;
+import app.dialog.HiltScreenFragment;
+import app.dialog.ScreenFragmentInjectable;
 import app.hilt2.SessionManager;
 import app.ui.binding.MyCoursesBinding;
+import app.viewmodel.MutableCreationExtras;
 
 import core.EnrollmentApi;
 
@@ -21,6 +22,7 @@ import environment.EnvironmentConfig;
 import net.maddict.riyali.R;
 
 import org.soltenex.mobile.util.Config;
+import org.soltenex.mobile.viewModel.CourseViewModel;
 
 import repository.CourseRepository;
 import repository.EnrollmentRepository;
@@ -28,23 +30,23 @@ import repository.EnrollmentRepository;
 /**
  * Screen injected by the fragment component when it is attached.
  */
-public class CourseHomeFragment extends HiltFragmentC implements InjectableC {
+public class CourseHomeFragment extends HiltScreenFragment implements ScreenFragmentInjectable {
     public Config config;
     public EnvironmentConfig environment;
     public CourseRepository courseRepository;
     public SessionManager sessionManager;
-    public CourseApi blockApiProvider;
+    public CourseApi courseApi;
     public EnrollmentRepository enrollmentRepository;
     public EnrollmentApi enrollmentApi;
-    private org.soltenex.mobile.viewModel.CourseViewModel courseViewModel;
+    private CourseViewModel courseViewModel;
 
     /** The screen's course view model, made on first use by the screen's view model factory. */
-    public org.soltenex.mobile.viewModel.CourseViewModel getCourseViewModel() {
+    public CourseViewModel getCourseViewModel() {
         if (courseViewModel == null) {
-            courseViewModel = (org.soltenex.mobile.viewModel.CourseViewModel)
+            courseViewModel = (CourseViewModel)
                     getDefaultViewModelProviderFactory().b(
-                            org.soltenex.mobile.viewModel.CourseViewModel.class,
-                            new app.viewmodel.MutableCreationExtras());
+                            CourseViewModel.class,
+                            new MutableCreationExtras());
         }
         return courseViewModel;
     }
@@ -58,7 +60,7 @@ public class CourseHomeFragment extends HiltFragmentC implements InjectableC {
         return binding.m;
     }
 
-    public void sendAction(org.soltenex.mobile.viewModel.CourseViewModel.Action action) {
+    public void sendAction(CourseViewModel.Action action) {
         getCourseViewModel().sendAction(action);
     }
 }

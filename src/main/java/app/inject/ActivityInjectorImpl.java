@@ -7,7 +7,6 @@ import app.hilt.DiscussionAddPostFragment;
 import app.hilt.DiscussionAddResponseFragment;
 import app.hilt.DiscussionPostsFragment;
 import app.hilt.DiscussionThreadsFragment;
-import repository.CourseRepository;
 import org.soltenex.mobile.profiles.UserProfileActivity;
 import org.soltenex.mobile.view.AuthenticatedWebViewActivity;
 import org.soltenex.mobile.view.CertificateActivity;
@@ -52,14 +51,15 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    * Only passed on, to the view model factory and to new subcomponents; this class reads nothing
    * from it.
    */
-  public final ProviderComponentImpl providerComponent;
+  public final ActivityRetainedComponentImpl retainedComponent;
 
-  public ActivityInjectorImpl(AppComponent appComponent, ProviderComponentImpl providerComponent) {
+  public ActivityInjectorImpl(AppComponent appComponent,
+      ActivityRetainedComponentImpl retainedComponent) {
     // Kept so createSubcomponent hands this same injector to every subcomponent rather than
     // building a new one.
     this.component = this;
     this.appComponent = appComponent;
-    this.providerComponent = providerComponent;
+    this.retainedComponent = retainedComponent;
   }
 
   @Override
@@ -316,7 +316,7 @@ public final class ActivityInjectorImpl extends ActivityInjector {
     activity.config = appComponent.config.get();
     activity.environment = appComponent.environment.get();
     // fetched but not stored on the activity
-    CourseRepository courseRepository = appComponent.courseRepository.get();
+    appComponent.courseRepository.get();
   }
 
   /**
@@ -339,26 +339,23 @@ public final class ActivityInjectorImpl extends ActivityInjector {
    */
   @Override
   public app.viewmodel2.ViewModelFactoryHelper.ViewModelComponent getViewModelFactory() {
-    String[] extraKeys = new String[0];
-    // the value of this static field is not used
-    int setField = com.google.common.collect.q_2.c;
     // View models are named by fully qualified class name, so moving or renaming one of these
     // classes needs a matching edit here. Nothing checks these strings at compile time.
     Object[] viewModelKeys = {"org.soltenex.mobile.viewModel.AuthViewModel", "org.soltenex.mobile.viewModel.CourseDateViewModel",
         "org.soltenex.mobile.viewModel.CourseViewModel", "org.soltenex.mobile.viewModel.InAppPurchasesViewModel",
         "org.soltenex.mobile.viewModel.ProfileViewModel", "org.soltenex.mobile.viewModel.VideoViewModel"};
-    System.arraycopy(extraKeys, 0, viewModelKeys, 6, 0);
     com.google.common.collect.q_2 keySet = com.google.common.collect.q_2.v(6, viewModelKeys);
-    ViewModelProviderFactory viewModelProviderFactory = new ViewModelProviderFactory(appComponent, providerComponent);
-    return new app.viewmodel2.ViewModelFactoryHelper.ViewModelComponent(keySet, viewModelProviderFactory);
+    ViewModelComponentBuilderImpl viewModelComponentBuilder =
+        new ViewModelComponentBuilderImpl(appComponent, retainedComponent);
+    return new app.viewmodel2.ViewModelFactoryHelper.ViewModelComponent(keySet, viewModelComponentBuilder);
   }
 
   /**
    * Each call returns a new subcomponent, but all of them share this injector and the same app and
-   * provider components.
+   * activity-retained components.
    */
   @Override
-  public ActivitySubcomponent createSubcomponent() {
-    return new ActivitySubcomponent(appComponent, providerComponent, component);
+  public FragmentComponentBuilderImpl createSubcomponent() {
+    return new FragmentComponentBuilderImpl(appComponent, retainedComponent, component);
   }
 }

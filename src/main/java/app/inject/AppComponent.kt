@@ -69,7 +69,7 @@ class AppComponent(
     @JvmField val discussionModule: DiscussionService.DiscussionServiceModule,
     @JvmField val iapModule: IapAuthService.IapAuthServiceModule,
     @JvmField val authModule: AuthService.AuthServiceModule,
-    @JvmField val accountModule: AccountApi.AccountApiModule) : SessionScreen() {
+    @JvmField val accountModule: AccountApi.AccountApiModule) : AppComponentBase() {
   @JvmField val component: AppComponent = this
   /**
    * Each number selects the branch of SwitchingProvider.get that builds this field's type, so it
@@ -122,11 +122,11 @@ class AppComponent(
   @JvmField var threadService: bg.a_2<screens.ThreadService> = g_2.e(this, 55)
   // Names the injectors read for bindings built above: each hands on that same instance.
   @JvmField var httpClient: bg.a_2<HttpClientProvider> = bg.a_2 { httpClientProviderProvider.get() }
-  @JvmField var retrofitBuilder: bg.a_2<RetrofitProvider> = bg.a_2 { retrofitProviderProvider.get() }
+  @JvmField var retrofitProvider: bg.a_2<RetrofitProvider> = bg.a_2 { retrofitProviderProvider.get() }
   @JvmField var gsonBuilder: bg.a_2<GsonBuilderFactory> = bg.a_2 { gsonBuilderFactoryProvider.get() }
   @JvmField var blockApiProvider: bg.a_2<CourseApi> = bg.a_2 { courseApi.get() }
   @JvmField var courseManager: bg.a_2<EnrollmentRepositoryFactory> = bg.a_2 { enrollmentRepositoryFactoryProvider.get() }
-  @JvmField var enrollmentProvider: bg.a_2<EnrollmentService> = bg.a_2 { enrollmentServiceProvider.get() }
+  @JvmField var enrollmentService: bg.a_2<EnrollmentService> = bg.a_2 { enrollmentServiceProvider.get() }
   @JvmField var videoCache: bg.a_2<Downloader> = bg.a_2 { downloadServiceProvider.get() }
 
   override fun injectFragment(fragment: BaseFragment) {
@@ -164,9 +164,10 @@ class AppComponent(
     return courseRepository.get()
   }
 
-  override fun getFragmentComponent(): ServiceHolder {
-    // Each call makes a new ServiceHolder; only this AppComponent is shared between them.
-    return ServiceHolder(component)
+  override fun getFragmentComponent(): ServiceComponentBuilderImpl {
+    // Each call makes a new ServiceComponentBuilderImpl; only this AppComponent is shared between
+    // them.
+    return ServiceComponentBuilderImpl(component)
   }
 
   override fun getDownloader(): Downloader {
@@ -205,10 +206,10 @@ class AppComponent(
     return gsonProvider.get()
   }
 
-  override fun getActivityComponent(): ApplicationHolder {
-    // As with getFragmentComponent, each call makes a new ApplicationHolder on top of the same
-    // AppComponent.
-    return ApplicationHolder(component)
+  override fun getActivityComponent(): ActivityRetainedComponentBuilderImpl {
+    // As with getFragmentComponent, each call makes a new ActivityRetainedComponentBuilderImpl on
+    // top of the same AppComponent.
+    return ActivityRetainedComponentBuilderImpl(component)
   }
 
   /** Builds the binding registered under [id]. */
@@ -219,8 +220,6 @@ class AppComponent(
      */
     @Suppress("UNCHECKED_CAST")
     override fun get(): T {
-      val component = this.component
-      val id = this.id
       // An id without a branch throws AssertionError carrying that id.
       return when (id) {
         0 -> {

@@ -5,7 +5,7 @@ import org.soltenex.mobile.services.DownloadSpeedService;
 /**
  * Each inject call reads all three providers again; nothing is cached between services.
  */
-public final class DownloadSpeedServiceInjector extends BaseFragmentV {
+public final class DownloadSpeedServiceInjector extends ServiceComponent {
   public final AppComponent appComponent;
 
   public DownloadSpeedServiceInjector(AppComponent appComponent) {
@@ -14,7 +14,7 @@ public final class DownloadSpeedServiceInjector extends BaseFragmentV {
 
   @Override
   public void inject(DownloadSpeedService service) {
-    service.retrofitBuilder = appComponent.retrofitBuilder.get();
+    service.retrofitProvider = appComponent.retrofitProvider.get();
     service.networkInfo = appComponent.networkInfo.get();
     service.sessionManager = appComponent.sessionManager.get();
   }

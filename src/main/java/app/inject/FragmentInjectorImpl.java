@@ -28,7 +28,7 @@ import app.hilt.DiscussionAddResponseFragment;
 import app.hilt.DiscussionPostsFragment;
 import app.hilt.DiscussionThreadsFragment;
 import app.hilt.DownloadFragment;
-import app.hilt.DownloadManager2;
+import app.hilt.DownloadQueueFragment;
 import app.hilt.EnrollmentDetailFragment;
 import app.hilt.EnrollmentFragment;
 import app.hilt.GalleryFragment;
@@ -52,7 +52,7 @@ import org.soltenex.mobile.view.BaseActivity;
  * inject overload by the argument's compile-time type, so a fragment held in a supertype variable
  * reaches a different overload, or none, and gets a different field set.
  */
-public final class FragmentInjectorImpl extends BaseDialogFragment {
+public final class FragmentInjectorImpl extends FragmentComponent {
   public final AppComponent appComponent;
 
   public final ActivityInjectorImpl activityInjector;
@@ -78,11 +78,11 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
   }
 
   /**
-   * Despite the parameter name this receives an activity; only environment is set here.
+   * Only environment is set here.
    */
   @Override
-  public void inject(BaseActivity fragment) {
-    fragment.environment = appComponent.environment.get();
+  public void inject(BaseActivity activity) {
+    activity.environment = appComponent.environment.get();
   }
 
   @Override
@@ -264,7 +264,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.environment = appComponent.environment.get();
     fragment.environmentCopy = appComponent.environment.get();
-    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
+    fragment.retrofitProvider = appComponent.retrofitProvider.get();
   }
 
   @Override
@@ -276,7 +276,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
 
   @Override
   public void injectThis(SignInScreen screen) {
-    screen.dependencies = appComponent.environment.get();
+    screen.environment = appComponent.environment.get();
   }
 
   @Override
@@ -295,12 +295,12 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
   }
 
   @Override
-  public void inject(DownloadManager2 fragment) {
+  public void inject(DownloadQueueFragment fragment) {
     fragment.environment = appComponent.environment.get();
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.sessionManager = appComponent.sessionManager.get();
     fragment.courseApi = appComponent.courseApi.get();
-    fragment.enrollmentProvider = appComponent.enrollmentProvider.get();
+    fragment.enrollmentService = appComponent.enrollmentService.get();
     fragment.downloadHelper = appComponent.downloadHelperProvider.get();
   }
 
@@ -310,7 +310,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.sessionManager = appComponent.sessionManager.get();
     fragment.courseApi = appComponent.courseApi.get();
-    fragment.enrollmentProvider = appComponent.enrollmentProvider.get();
+    fragment.enrollmentService = appComponent.enrollmentService.get();
     fragment.downloadHelper = appComponent.downloadHelperProvider.get();
   }
 
@@ -330,7 +330,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
 
   @Override
   public void inject(OfflineFragment fragment) {
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.courseApi = appComponent.blockApiProvider.get();
     fragment.courseRepository = appComponent.courseRepository.get();
   }
 
@@ -361,7 +361,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
   public void inject(SearchFragment fragment) {
     fragment.httpClient = appComponent.httpClient.get();
     fragment.networkInfo = appComponent.networkInfo.get();
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.courseApi = appComponent.blockApiProvider.get();
     fragment.gsonBuilder = appComponent.gsonBuilder.get();
     fragment.courseRepository = appComponent.courseRepository.get();
     fragment.config = appComponent.config.get();
@@ -372,7 +372,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.environment = appComponent.environment.get();
     fragment.environmentCopy = appComponent.environment.get();
-    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
+    fragment.retrofitProvider = appComponent.retrofitProvider.get();
   }
 
   @Override
@@ -380,7 +380,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
     fragment.courseInfoRepository = appComponent.courseInfoRepository.get();
     fragment.environment = appComponent.environment.get();
     fragment.environmentCopy = appComponent.environment.get();
-    fragment.retrofitBuilder = appComponent.retrofitBuilder.get();
+    fragment.retrofitProvider = appComponent.retrofitProvider.get();
   }
 
   @Override
@@ -403,9 +403,9 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
 
   @Override
   public void inject(BlockListFragment fragment) {
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.courseApi = appComponent.blockApiProvider.get();
     // fetched but not stored on the fragment
-    http.HttpClientProvider apiClient = appComponent.httpClient.get();
+    appComponent.httpClient.get();
     fragment.networkInfo = appComponent.networkInfo.get();
   }
 
@@ -415,7 +415,7 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
     fragment.environment = appComponent.environment.get();
     fragment.courseRepository = appComponent.courseRepository.get();
     fragment.sessionManager = appComponent.sessionManager.get();
-    fragment.blockApiProvider = appComponent.blockApiProvider.get();
+    fragment.courseApi = appComponent.blockApiProvider.get();
     fragment.enrollmentRepository = appComponent.enrollmentRepository.get();
     fragment.enrollmentApi = appComponent.enrollmentApi.get();
   }
@@ -444,10 +444,10 @@ public final class FragmentInjectorImpl extends BaseDialogFragment {
   }
 
   /**
-   * Being named inject2, it is never chosen by an inject(...) call; only environment is set.
+   * Not named inject, so it is never chosen by an inject(...) call; only environment is set.
    */
   @Override
-  public void inject2(ActivityComponent component) {
+  public void injectActivityComponent(ActivityComponent component) {
     component.environment = appComponent.environment.get();
   }
 

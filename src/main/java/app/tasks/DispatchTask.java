@@ -14,7 +14,7 @@ import androidx.profileinstaller.ProfileInstallerInitializer;
 
 import app.hilt.CourseUnitScreen;
 import app.inject.HeaderBinding;
-import app.inject.InjectableB;
+import app.inject.HeaderDependencies;
 import app.listeners.ViewListener;
 
 import billing.BillingClientWrapper;
@@ -259,7 +259,7 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 13: {
-                InjectableB injectableB = (InjectableB) this.arg1;
+                HeaderDependencies injectableB = (HeaderDependencies) this.arg1;
                 ComponentHolder holder = (ComponentHolder) this.arg2;
                 // A fresh HeaderBinding wrapping arg1 is injected through the provider's current
                 // component.
@@ -279,7 +279,7 @@ public final class DispatchTask implements Runnable {
             default: {
                 AuthenticatedWebView.LoadCallback loadCallback = (AuthenticatedWebView.LoadCallback) this.arg1;
                 String error = (String) this.arg2;
-                AuthenticatedWebView authenticatedWebView = loadCallback.this$0;
+                AuthenticatedWebView authenticatedWebView = loadCallback.view;
                 // The error flag is set before the loading indicator is hidden and the error is
                 // shown.
                 authenticatedWebView.hasError = true;

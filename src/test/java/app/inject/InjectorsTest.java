@@ -107,27 +107,27 @@ public class InjectorsTest {
         {new LessonFragment(), "courseInfoRepository environment"},
         {new ErrorDialogFragment(), "authService"},
         {new DiscussionThreadsFragment(), DISCUSSION + " config"},
-        {new CourseFragment(), "courseInfoRepository environment environmentCopy retrofitBuilder"},
+        {new CourseFragment(), "courseInfoRepository environment environmentCopy retrofitProvider"},
         {new NetworkDialogFragment(), "environment enrollmentApi enrollmentRepository"},
-        {new DownloadManager2(), "environment courseInfoRepository sessionManager courseApi"
-            + " enrollmentProvider"},
-        {new DownloadFragment(), "environment sessionManager enrollmentProvider downloadHelper"},
+        {new DownloadQueueFragment(), "environment courseInfoRepository sessionManager courseApi"
+            + " enrollmentService"},
+        {new DownloadFragment(), "environment sessionManager enrollmentService downloadHelper"},
         {new QuizFragment(), "environment courseInfoRepository courseInfoRepositoryCopy"},
-        {new OfflineFragment(), "blockApiProvider courseRepository"},
+        {new OfflineFragment(), "courseApi courseRepository"},
         {new ViewFragment(), "environment"},
         {new PermissionDialogFragment(), "environment enrollmentApi enrollmentRepository"},
         {new ProgressFragment(), "httpClient"},
         {new WebFragment(), "courseInfoRepository environment"},
-        {new SearchFragment(), "httpClient networkInfo blockApiProvider gsonBuilder"
+        {new SearchFragment(), "httpClient networkInfo courseApi gsonBuilder"
             + " courseRepository config"},
         {new CourseWebViewFragment(), "courseInfoRepository environment environmentCopy"
-            + " retrofitBuilder"},
+            + " retrofitProvider"},
         {new CourseSectionFragment(), "courseInfoRepository environment"},
         {new CourseConnectivityFragment(), "environment courseInfoRepository networkInfo"},
         {new NetworkInfoFragment(), "networkInfo"},
-        {new BlockListFragment(), "blockApiProvider networkInfo"},
+        {new BlockListFragment(), "courseApi networkInfo"},
         {new CourseHomeFragment(), "config environment courseRepository sessionManager"
-            + " blockApiProvider enrollmentRepository enrollmentApi"},
+            + " courseApi enrollmentRepository enrollmentApi"},
         {new CourseApiFragment(), "courseApi environment"},
         {new EnrollmentDetailFragment(), "courseInfoRepository environment courseManager"
             + " enrollmentApi enrollmentRepository"},
@@ -181,8 +181,8 @@ public class InjectorsTest {
     public void creatingTheDownloadSpeedServiceInjectsIt() throws Exception {
         DownloadSpeedService service =
                 Robolectric.buildService(DownloadSpeedService.class).create().get();
-        assertInjected(service, "retrofitBuilder networkInfo sessionManager");
+        assertInjected(service, "retrofitProvider networkInfo sessionManager");
         assertSame(graph().sessionManager.get(), service.sessionManager);
-        assertSame(graph().retrofitProviderProvider.get(), service.retrofitBuilder);
+        assertSame(graph().retrofitProviderProvider.get(), service.retrofitProvider);
     }
 }

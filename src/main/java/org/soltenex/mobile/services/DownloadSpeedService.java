@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import app.hilt2.SessionManager;
-import app.inject.BaseFragmentV;
+import app.inject.ServiceComponent;
 
 import core.NetworkInfo;
 
@@ -17,13 +17,13 @@ import http.RetrofitProvider;
  * The download-speed service; its service component injects it on create.
  */
 public class DownloadSpeedService extends Service {
-    public RetrofitProvider retrofitBuilder;
+    public RetrofitProvider retrofitProvider;
     public NetworkInfo networkInfo;
     public SessionManager sessionManager;
 
     @Override
     public void onCreate() {
-        ((BaseFragmentV) new g_2(this).generatedComponent()).inject(this);
+        ((ServiceComponent) new g_2(this).generatedComponent()).inject(this);
         super.onCreate();
     }
 

@@ -1,7 +1,0 @@
-package app.dialog;
-
-/**
- * Base of the app's popup fragments, shown as dialogs and injected on attach.
- */
-public class BaseFragmentV extends HiltFragmentA implements DialogFragmentInjectable {
-}

@@ -1,8 +1,0 @@
-package app.inject;
-
-/**
- * Injects the Application.
- */
-public interface ScreenListener {
-  void injectApplication();
-}
