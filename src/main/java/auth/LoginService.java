@@ -1,6 +1,6 @@
 package auth;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 
@@ -17,5 +17,5 @@ public interface LoginService {
     /** Asks the server to check registration values; the answer maps field names to problems. */
     @FormUrlEncoded
     @POST("/api/user/v1/validation/registration")
-    Call<l_2> validateRegistrationFields(@FieldMap Map<String, String> fields);
+    Call<JsonObject> validateRegistrationFields(@FieldMap Map<String, String> fields);
 }

@@ -3,7 +3,6 @@ package screens;
 import android.os.Bundle;
 
 import com.google.gson.JsonObject;
-import com.google.gson.l_2;
 
 import java.util.Map;
 
@@ -17,7 +16,7 @@ import retrofit2.Response;
  * Takes the registration-validation answer: the first problem the server names is shown;
  * without problems the values are kept for account creation.
  */
-public class RegisterCallback implements Callback<l_2> {
+public class RegisterCallback implements Callback<JsonObject> {
     private final RegisterActivity activity;
     private final Bundle fields;
 
@@ -27,13 +26,13 @@ public class RegisterCallback implements Callback<l_2> {
     }
 
     @Override
-    public void onResponse(Call<l_2> call, Response<l_2> response) {
+    public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
         activity.setLoading(false);
         if (!response.isSuccessful() || response.body() == null) {
             activity.showError("HTTP " + response.code());
             return;
         }
-        JsonObject decisions = ((JsonObject) response.body().element).getAsJsonObject("validation_decisions");
+        JsonObject decisions = response.body().getAsJsonObject("validation_decisions");
         if (decisions != null) {
             for (Map.Entry<String, com.google.gson.JsonElement> e : decisions.entrySet()) {
                 if (!e.getValue().getAsString().isEmpty()) {
@@ -46,7 +45,7 @@ public class RegisterCallback implements Callback<l_2> {
     }
 
     @Override
-    public void onFailure(Call<l_2> call, Throwable t) {
+    public void onFailure(Call<JsonObject> call, Throwable t) {
         activity.setLoading(false);
         activity.showError(t.getMessage());
     }

@@ -1,7 +1,7 @@
 package ui;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
-import com.google.gson.n_2;
 
 import org.soltenex.mobile.module.registration.model.ErrorMessage;
 import org.soltenex.mobile.module.registration.model.RegistrationFormField;
@@ -28,8 +28,8 @@ public class FormField {
     }
 
     /** The entered value as JSON, or null when nothing was entered. */
-    public n_2 getValue() {
-        return value == null ? null : new n_2(new JsonPrimitive(value));
+    public JsonElement getValue() {
+        return value == null ? null : new JsonPrimitive(value);
     }
 
     /** A required field needs a non-empty value. */

@@ -11,7 +11,9 @@ import auth.AuthService
 import auth.LoginService
 import auth.SessionProvider
 import com.google.gson.Gson
-import com.google.gson.JsonDeserializer
+import com.google.gson.FieldNamingPolicy
+import com.google.gson.GsonBuilder
+import com.google.gson.TypeAdapterFactory
 import contract.Downloader
 import core.AppPreferences
 import core.DownloadHelper
@@ -397,23 +399,22 @@ class AppComponent(
         }
 
         20 -> {
-          val builder = com.google.gson.d_2()
+          val builder = GsonBuilder()
           // With LOWER_CASE_WITH_UNDERSCORES, a field named courseId is matched to the JSON key
           // course_id, so model fields keep camel case.
-          builder.c = com.google.gson.b_2.LOWER_CASE_WITH_UNDERSCORES
-          val dateTypeAdapterFactory: com.google.gson.u_2 = ISO8601DateTypeAdapter.FACTORY
-          builder.e.add(dateTypeAdapterFactory)
+          builder.setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+          val dateTypeAdapterFactory: TypeAdapterFactory = ISO8601DateTypeAdapter.FACTORY
+          builder.registerTypeAdapterFactory(dateTypeAdapterFactory)
           // Each deserializer is registered for exactly the class named beside it. A new model
           // type that needs custom parsing needs its own line here.
-          builder.b(JsonPageDeserializer(), Page::class.java)
-          builder.b(AuthResponse.Deserializer(), AuthResponse::class.java)
-          builder.b(BlockList.Deserializer(), BlockList::class.java)
-          builder.b(BlockType.Deserializer(), BlockType::class.java)
-          builder.b(BlockData.Deserializer(), BlockData::class.java)
-          builder.b(EnrollmentResponse.Deserializer(), EnrollmentResponse::class.java)
-          builder.b(JsonDeserializer { json, _, _ -> com.google.gson.l_2(json.asJsonObject) }, com.google.gson.l_2::class.java)
-          builder.g = true
-          builder.a()
+          builder.registerTypeAdapter(Page::class.java, JsonPageDeserializer())
+          builder.registerTypeAdapter(AuthResponse::class.java, AuthResponse.Deserializer())
+          builder.registerTypeAdapter(BlockList::class.java, BlockList.Deserializer())
+          builder.registerTypeAdapter(BlockType::class.java, BlockType.Deserializer())
+          builder.registerTypeAdapter(BlockData::class.java, BlockData.Deserializer())
+          builder.registerTypeAdapter(EnrollmentResponse::class.java, EnrollmentResponse.Deserializer())
+          builder.serializeNulls()
+          builder.create()
         }
 
         21 -> GsonBuilderFactory.getInstance()

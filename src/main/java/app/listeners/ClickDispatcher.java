@@ -9,8 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import com.braze.ui.inappmessage.views.InAppMessageModalView;
-import com.google.gson.l_2;
-import com.google.gson.n_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -187,12 +187,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                         continue;
                     }
                     if (field.getDefinition().isEmailField()) {
-                        n_2 je = field.getValue();
-                        emailValue = je != null ? je.j() : null;
+                        JsonElement je = field.getValue();
+                        emailValue = je != null ? je.getAsString() : null;
                     }
                     if (field.getDefinition().isConfirmEmailField()) {
-                        n_2 je = field.getValue();
-                        confirmEmailValue = je != null ? je.j() : null;
+                        JsonElement je = field.getValue();
+                        confirmEmailValue = je != null ? je.getAsString() : null;
                     }
                     // The email check only runs once both the email and confirmation values have
                     // been read. Until then, or when they match, the field is added to the bundle
@@ -201,8 +201,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (!CloseableUtils.isNotNullOrEmpty(emailValue) || !CloseableUtils.isNotNullOrEmpty(confirmEmailValue) || StringUtils.equals(emailValue, confirmEmailValue, false)) {
                         if (field.isSubmittable()) {
                             String name = field.getDefinition().getName();
-                            n_2 je = field.getValue();
-                            bundle.putString(name, je != null ? je.j() : null);
+                            JsonElement je = field.getValue();
+                            bundle.putString(name, je != null ? je.getAsString() : null);
                         }
                         continue;
                     }
@@ -229,7 +229,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     for (String key : bundle.keySet()) {
                         parameterMap.put(key, bundle.getString(key));
                     }
-                    Call<l_2> call = activity.loginService.validateRegistrationFields(parameterMap);
+                    Call<JsonObject> call = activity.loginService.validateRegistrationFields(parameterMap);
                     call.enqueue(new RegisterCallback(activity, bundle));
                 }
                 break;

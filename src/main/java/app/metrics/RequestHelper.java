@@ -131,7 +131,7 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 			JsonToken jsonToken = jsonReader.peek();
 			if (jsonToken != JsonToken.END_DOCUMENT)
 			{
-				throw new com.google.gson.j_2("JSON document was not fully consumed.");
+				throw new com.google.gson.JsonIOException("JSON document was not fully consumed.");
 			}
 			return result;
 		}

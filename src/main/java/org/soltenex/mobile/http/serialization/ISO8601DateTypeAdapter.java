@@ -3,6 +3,7 @@ package org.soltenex.mobile.http.serialization;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.bind.util.ISO8601Utils;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
@@ -19,7 +20,7 @@ import java.util.Date;
  * milliseconds and with any offset); writes them in UTC.
  */
 public final class ISO8601DateTypeAdapter extends TypeAdapter<Date> {
-  public static final com.google.gson.u_2 FACTORY = new com.google.gson.u_2() {
+  public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
     @Override
     @SuppressWarnings("unchecked")
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
