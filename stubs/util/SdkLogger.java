@@ -33,7 +33,7 @@ public final class SdkLogger {
         }
     }
 
-    public static void log(SdkLogger logger, Object source, int priority, Throwable throwable, ng.a_2<String> message, int mask) {
+    public static void log(SdkLogger logger, Object source, int priority, Throwable throwable, Function0<String> message, int mask) {
         log$default(logger, source, priority, throwable, message, mask);
     }
 }

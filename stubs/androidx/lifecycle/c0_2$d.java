@@ -2,7 +2,9 @@
 // of its class through the no-argument constructor, whatever the extras.
 package androidx.lifecycle;
 
-public final class c0_2$d implements ng.l_2<Object, h0_2> {
+import kotlin.jvm.functions.Function1;
+
+public final class c0_2$d implements Function1<Object, h0_2> {
 
     public final Class<? extends h0_2> modelClass;
 

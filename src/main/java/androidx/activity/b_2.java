@@ -25,6 +25,7 @@ import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.util.InputUtil;
 import org.soltenex.mobile.view.DiscoveryLaunchActivity;
 import org.soltenex.mobile.viewModel.InAppPurchasesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single Runnable that dispatches on the tag a. The type of b must match the tag, or run() throws
@@ -108,7 +109,7 @@ public final class b_2 implements Runnable {
             case 8:
                 me.b_2 notifier = (me.b_2) this.b;
                 int marker = me.c_2.c;
-                og.j_2.f(notifier, "this$0");
+                Intrinsics.checkNotNullParameter(notifier, "this$0");
                 Iterator<me.b_2.a_2> it = ((ArrayList<me.b_2.a_2>) notifier.b).iterator();
                 while (it.hasNext()) {
                     it.next().a();
@@ -129,7 +130,7 @@ public final class b_2 implements Runnable {
             case 11:
                 ItemListFragment itemListFragment = (ItemListFragment) this.b;
                 int i = ItemListFragment.INIT_MARKER;
-                og.j_2.f(itemListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(itemListFragment, "this$0");
                 InAppPurchasesViewModel viewModel = itemListFragment.getIapViewModel();
                 EnrolledCoursesResponse enrolledCoursesResponse = itemListFragment.courseData;
                 // A missing courseData ends in an exception. The throw null is reached only if the
@@ -138,7 +139,7 @@ public final class b_2 implements Runnable {
                     viewModel.setCourseSku(enrolledCoursesResponse.getCourseSku());
                     return;
                 } else {
-                    og.j_2.l("courseData");
+                    Intrinsics.throwUninitializedPropertyAccessException("courseData");
                     throw null;
                 }
             // Any tag other than 0 to 11, negatives included, lands here.

@@ -27,6 +27,7 @@ import o7.v_2;
 
 import screens.ContentScreen;
 import screens.ContentScreen$Callback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag-dispatched Runnable. There is no case 7, so tag 7 falls to the default branch and casts b to
@@ -209,7 +210,7 @@ public final class i_2 implements Runnable {
             case 12:
                 CourseFeedSource courseFeedSource = (CourseFeedSource) this.b;
                 int feedMarker = CourseFeedSource.INIT_MARKER;
-                og.j_2.f(courseFeedSource, "this$0");
+                Intrinsics.checkNotNullParameter(courseFeedSource, "this$0");
                 com.android.billingclient.api.a_2 billingClient = courseFeedSource.billingClient;
                 g2.f_2 stateListener = courseFeedSource.billingClientStateListener;
                 // A missing listener throws instead of connecting. throw null is reached only if l
@@ -218,7 +219,7 @@ public final class i_2 implements Runnable {
                     billingClient.A(stateListener);
                     return;
                 } else {
-                    og.j_2.l("billingClientStateListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClientStateListener");
                     throw null;
                 }
             case 13:
@@ -230,7 +231,7 @@ public final class i_2 implements Runnable {
             default:
                 UpgradeScreen upgradeScreen = (UpgradeScreen) this.b;
                 int screenMarker = UpgradeScreen.INIT_MARKER;
-                og.j_2.f(upgradeScreen, "this$0");
+                Intrinsics.checkNotNullParameter(upgradeScreen, "this$0");
                 BaseProfileBinding baseProfileBinding = upgradeScreen.binding;
                 // binding is read twice and checked both times. Either null path ends in an
                 // exception before the button is enabled.
@@ -240,11 +241,11 @@ public final class i_2 implements Runnable {
                     if (baseProfileBinding2 != null) {
                         baseProfileBinding2.upgradeButton.btnUpgrade.setEnabled(true);
                     } else {
-                        og.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    og.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -40,7 +40,7 @@ import app.hilt.PhotoCaptureFragment;
 
 import crash.CrashReporter;
 
-import encoding.Encodings;
+import kotlin.text.Charsets;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -220,7 +220,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
                     // the first float at byte 24.
                     int offset = headerLength + 4;
                     if (headerLength >= 0 && headerLength <= available - 4) {
-                        String headerJson = new String(bytes, 4, headerLength, Encodings.DEFAULT);
+                        String headerJson = new String(bytes, 4, headerLength, Charsets.UTF_8);
                         JSONObject shapes = new JSONObject(headerJson);
                         JSONArray names = shapes.names();
                         int count = names.length();

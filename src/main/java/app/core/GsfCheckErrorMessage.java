@@ -1,10 +1,13 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the fixed text logged when the gsf package lookup throws something other than
  * NameNotFoundException.
  */
-final class GsfCheckErrorMessage extends og.k_2<String> implements ng.a_2<String> {
+final class GsfCheckErrorMessage extends Lambda<String> implements Function0<String> {
     public static final GsfCheckErrorMessage instance = new GsfCheckErrorMessage();
 
     public GsfCheckErrorMessage() {

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A {@link NetworkResponseError} for network communication failures, carrying the original request.
  */
@@ -11,7 +13,7 @@ public final class NetworkFailureResponseError implements NetworkResponseError {
     private final Request originalRequest;
 
     public NetworkFailureResponseError(String errorMessage, Request originalRequest) {
-        og.j_2.f(originalRequest, "originalRequest");
+        Intrinsics.checkNotNullParameter(originalRequest, "originalRequest");
         this.errorMessage = errorMessage;
         this.originalRequest = originalRequest;
     }
@@ -36,10 +38,10 @@ public final class NetworkFailureResponseError implements NetworkResponseError {
             return false;
         } else {
             NetworkFailureResponseError that = (NetworkFailureResponseError) other;
-            if (!og.j_2.a(this.getErrorMessage(), that.getErrorMessage())) {
+            if (!Intrinsics.areEqual(this.getErrorMessage(), that.getErrorMessage())) {
                 return false;
             } else {
-                return og.j_2.a(this.getOriginalRequest(), that.getOriginalRequest());
+                return Intrinsics.areEqual(this.getOriginalRequest(), that.getOriginalRequest());
             }
         }
     }

@@ -8,6 +8,9 @@ import com.google.android.gms.common.GoogleApiAvailability;
 
 import app.util.PackageManagerUtils;
 import util.SdkLogger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Utilities to check for Google Play Services on the device.
@@ -24,7 +27,7 @@ public final class PlayServicesUtils {
      * @return true if it is available.
      */
     public static final boolean isPlayServicesAvailable(Context context) {
-        og.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Only a result of 0 counts as available; any other code is logged with its value and the
         // method returns false.
         int connectionResult = GoogleApiAvailability.d.e(context);
@@ -41,14 +44,14 @@ public final class PlayServicesUtils {
         } else {
             // Declared here so the message can capture connectionResult and include it in the log
             // text.
-            final class PlayServicesUnavailableMessage extends og.k_2<String> implements ng.a_2<String> {
+            final class PlayServicesUnavailableMessage extends Lambda<String> implements Function0<String> {
                 public PlayServicesUnavailableMessage() {
                     super(0);
                 }
 
                 @Override
                 public final String invoke() {
-                    return og.j_2.k(connectionResult, "Google Play Services is unavailable. Connection result: ");
+                    return Intrinsics.stringPlus("Google Play Services is unavailable. Connection result: ", connectionResult);
                 }
             }
 
@@ -71,7 +74,7 @@ public final class PlayServicesUtils {
      * @return True if com.google.android.gsf is installed, false otherwise.
      */
     public static final boolean isGsfInstalled(Context context) {
-        og.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         boolean installed;
         try {
             // From API 33 the lookup goes through PackageManagerUtils; older versions query the

@@ -1,5 +1,7 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checked exception carrying a message and, optionally, the exception that caused it.
  */
@@ -9,12 +11,12 @@ public final class SdkException extends Exception {
      */
     public SdkException(String message, Throwable innerException) {
         super(message, innerException);
-        og.j_2.f(message, "message");
-        og.j_2.f(innerException, "innerException");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(innerException, "innerException");
     }
 
     public SdkException(String message) {
         super(message);
-        og.j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }

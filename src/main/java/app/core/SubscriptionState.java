@@ -1,6 +1,7 @@
 package app.core;
 
 import json.JsonSerializable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Serialized to JSON as the lowercase strings "subscribed" and "unsubscribed".
@@ -21,7 +22,7 @@ public enum SubscriptionState implements JsonSerializable<String> {
                 break;
             // A new constant without its own case reaches this branch and throws.
             default:
-                throw new t1.c_2();
+                throw new NoWhenBranchMatchedException();
         }
 
         return value;

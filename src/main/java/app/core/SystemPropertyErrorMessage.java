@@ -1,9 +1,12 @@
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the fixed text logged when reading a system property through getprop throws.
  */
-final class SystemPropertyErrorMessage extends og.k_2<String> implements ng.a_2<String> {
+final class SystemPropertyErrorMessage extends Lambda<String> implements Function0<String> {
     public static final SystemPropertyErrorMessage instance = new SystemPropertyErrorMessage();
 
     public SystemPropertyErrorMessage() {

@@ -6,6 +6,8 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import util.SdkLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Helper class for reading system properties.
@@ -19,14 +21,14 @@ public final class SystemPropertyReader {
      * @param key The key to fetch the value for.
      */
     public final String getSystemProperty(String key) {
-        og.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String value;
         try {
             // Runs getprop as a child process and reads only the first line of its output.
             Process process = Runtime.getRuntime().exec(new String[]{"/system/bin/getprop", key});
             InputStream inputStream = process.getInputStream();
-            og.j_2.e(inputStream, "getRuntime()\n           …             .inputStream");
-            Charset charset = vg.a_2.b;
+            Intrinsics.checkNotNullExpressionValue(inputStream, "getRuntime()\n           …             .inputStream");
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
             // An InputStreamReader is never a BufferedReader, so it is always wrapped with an
             // 8192-char buffer.
@@ -34,7 +36,7 @@ public final class SystemPropertyReader {
                     : new BufferedReader(reader, 8192)).readLine();
             // Ends the child and closes its streams once the line is read.
             process.destroy();
-            og.j_2.e(value, "{\n            Runtime.ge\u2026er().readLine()\n        }");
+            Intrinsics.checkNotNullExpressionValue(value, "{\n            Runtime.ge\u2026er().readLine()\n        }");
         } catch (Exception e) {
             SdkLogger.log(SdkLogger.instance, this, 3, e, SystemPropertyErrorMessage.instance, 4);
             value = "";

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import org.soltenex.mobile.util.ConfigUtil;
 import org.soltenex.mobile.util.LocaleUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Implements several callback interfaces; each method casts first and second to what that callback
@@ -68,7 +69,7 @@ public final class CallbackHolder implements da.f_2, j6.b_2.a_2, g8.p_2.a_2, da.
             }
 
             // Fall back to the device language, or else the first available one, when the saved language has no transcript
-            if (!vg.i_2.a0(fragment.userPrefs.getTranscriptLanguage(), "NONE", true)
+            if (!StringsKt.equals(fragment.userPrefs.getTranscriptLanguage(), "NONE", true)
                     && !fragment.getTranscriptLanguages().containsKey(fragment.userPrefs.getTranscriptLanguage())) {
                 String deviceLanguage = LocaleUtils.getDeviceLanguage(fragment.requireActivity());
                 if (!TextUtils.isEmpty(deviceLanguage) && fragment.getTranscriptLanguages().containsKey(deviceLanguage)) {

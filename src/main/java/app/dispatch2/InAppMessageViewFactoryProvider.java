@@ -18,7 +18,7 @@ import modalview.ModalViewFactory;
 
 import messageui.MessageState;
 
-import og.v_2;
+import kotlin.jvm.internal.Ref;
 
 import inappmessage.InAppMessage;
 
@@ -36,7 +36,7 @@ public class InAppMessageViewFactoryProvider {
     public final BannerViewFactory bannerFactory;
     public final GenericViewFactory imageFactory;
     public final DialogFragmentComponent assetManager;
-    public final v_2 viewHolder;
+    public final Ref.ObjectRef<Object> viewHolder;
     public Activity activity;
     public Context context;
 
@@ -54,7 +54,7 @@ public class InAppMessageViewFactoryProvider {
         this.startFactory = new StartViewFactory(messageState);
         this.bannerFactory = new BannerViewFactory();
         this.imageFactory = new GenericViewFactory();
-        this.viewHolder = new v_2();
+        this.viewHolder = new Ref.ObjectRef<>();
     }
 
     /**

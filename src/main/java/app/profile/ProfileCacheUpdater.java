@@ -7,7 +7,6 @@ import androidx.fragment.app.s_2;
 
 import com.google.gson.Gson;
 
-import og.j_2;
 
 import callback.TaskCallback;
 import repository.CourseRepository;
@@ -20,6 +19,7 @@ import task.Task;
 import org.soltenex.mobile.model.api.ProfileModel;
 import org.soltenex.mobile.model.user.Account;
 import org.soltenex.mobile.model.user.ProfileImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has a common interface to update user's account cache after it has been fetched via network call.
@@ -59,7 +59,7 @@ public final class ProfileCacheUpdater {
                         account.requiresParentalConsent()
                                 || account.getAccountPrivacy() == Account.Privacy.PRIVATE;
                 // Only the cached profile of the signed-in user is updated
-                if (j_2.a(username, repository.getUsername())) {
+                if (Intrinsics.areEqual(username, repository.getUsername())) {
                     final ProfileModel model = repository.getCurrentUserProfile();
                     model.email = email;
                     model.hasLimitedProfile = isLimitedProfile;

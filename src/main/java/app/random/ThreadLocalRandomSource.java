@@ -3,8 +3,8 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import og.j_2;
 import qg.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomSource extends a_2 {
 
@@ -18,7 +18,7 @@ public final class ThreadLocalRandomSource extends a_2 {
   @Override
   public Random e() {
     ThreadLocalRandom current = ThreadLocalRandom.current();
-    j_2.e(current, "current()");
+    Intrinsics.checkNotNullExpressionValue(current, "current()");
     return current;
   }
 }

@@ -66,6 +66,7 @@ import requests.Response;
 import suggestions.ButtonClickTracker;
 
 import surface.SurfaceRenderView;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several deferred actions, chosen by kind, on its two arguments. */
 public final class DispatchTask implements Runnable {
@@ -106,8 +107,8 @@ public final class DispatchTask implements Runnable {
             case 2: {
                 ArrayList<Pair<Request.Callback, Object>> arrayList = (ArrayList<Pair<Request.Callback, Object>>) this.arg1;
                 RequestBatch requests = (RequestBatch) this.arg2;
-                og.j_2.f(arrayList, "$callbacks");
-                og.j_2.f(requests, "$requests");
+                Intrinsics.checkNotNullParameter(arrayList, "$callbacks");
+                Intrinsics.checkNotNullParameter(requests, "$requests");
                 // Every per-request callback runs first, in list order. Only after that are the
                 // batch-level callbacks told the whole batch completed.
                 Iterator<Pair<Request.Callback, Object>> it2 = arrayList.iterator();
@@ -115,7 +116,7 @@ public final class DispatchTask implements Runnable {
                     Pair<Request.Callback, Object> next = it2.next();
                     Request.Callback callback = next.first;
                     Object obj = next.second;
-                    og.j_2.e(obj, "pair.second");
+                    Intrinsics.checkNotNullExpressionValue(obj, "pair.second");
                     callback.onCompleted((Response) obj);
                 }
 
@@ -133,8 +134,8 @@ public final class DispatchTask implements Runnable {
                 // inside is handed to CrashReporter instead of propagating.
                 if (!CrashReporter.isCrashing(EventQueue.class)) {
                     try {
-                        og.j_2.f(accessTokenAppId, "$accessTokenAppId");
-                        og.j_2.f(appEvent, "$appEvent");
+                        Intrinsics.checkNotNullParameter(accessTokenAppId, "$accessTokenAppId");
+                        Intrinsics.checkNotNullParameter(appEvent, "$appEvent");
                         EventCollection eventsManger = EventQueue.collection;
                         // The collection is locked while the event is added. If no queue exists
                         // for this id, the event is dropped, but the flush decision below still
@@ -170,8 +171,8 @@ public final class DispatchTask implements Runnable {
                 BillingClientWrapper.Companion companion = BillingClientWrapper.Companion;
                 if (!CrashReporter.isCrashing(BillingClientWrapper.class)) {
                     try {
-                        og.j_2.f(wrapper, "this$0");
-                        og.j_2.f(runnable, "$queryPurchaseHistoryRunnable");
+                        Intrinsics.checkNotNullParameter(wrapper, "this$0");
+                        Intrinsics.checkNotNullParameter(runnable, "$queryPurchaseHistoryRunnable");
                         // The purchases list is copied, so later changes to wrapper.purchases do
                         // not reach this query.
                         wrapper.queryPurchaseDetails(new ArrayList<>(wrapper.purchases), runnable);
@@ -184,8 +185,8 @@ public final class DispatchTask implements Runnable {
             case 5: {
                 String str = (String) this.arg1;
                 String str2 = (String) this.arg2;
-                og.j_2.f(str, "$queriedEvent");
-                og.j_2.f(str2, "$buttonText");
+                Intrinsics.checkNotNullParameter(str, "$queriedEvent");
+                Intrinsics.checkNotNullParameter(str2, "$buttonText");
                 HashSet<String> hashSet = ButtonClickTracker.seen;
                 // Passes an empty feature array.
                 ButtonClickTracker.Companion.processPrediction(str, str2, new float[0]);
@@ -281,8 +282,8 @@ public final class DispatchTask implements Runnable {
                 CourseUnitScreen screen = (CourseUnitScreen) this.arg1;
                 CourseComponent courseComponent = (CourseComponent) this.arg2;
                 int state = CourseUnitScreen.state;
-                og.j_2.f(screen, "this$0");
-                og.j_2.f(courseComponent, "$unit");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
+                Intrinsics.checkNotNullParameter(courseComponent, "$unit");
                 // Forwards the unit's course SKU to the view model as the chosen SKU.
                 screen.getViewModel().onSkuSelected(courseComponent.getCourseSku());
                 break;

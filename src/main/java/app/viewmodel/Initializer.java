@@ -3,7 +3,7 @@ package app.viewmodel;
 import androidx.lifecycle.c0_2$d;
 import androidx.lifecycle.h0_2;
 
-import ng.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Represents an association between a ViewModel class and the function i.e. "factory" that creates it.
@@ -12,12 +12,12 @@ import ng.l_2;
  */
 public final class Initializer<T extends h0_2> {
     public final Class<T> viewModelClass;
-    public final l_2<CreationExtras, T> factory;
+    public final Function1<CreationExtras, T> factory;
 
     public Initializer(Class viewModelClass, c0_2$d factory) {
         this.viewModelClass = viewModelClass;
         // Unchecked cast, so nothing verifies the function's types here; ViewModelFactory filters
         // results with instanceof instead.
-        this.factory = (l_2<CreationExtras, T>) (l_2) factory;
+        this.factory = (Function1<CreationExtras, T>) (Function1) factory;
     }
 }

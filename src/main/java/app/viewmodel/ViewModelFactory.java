@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import og.j_2;
 
 /**
  * A factory that builds ViewModels by looking up the factory function whose
@@ -36,7 +36,7 @@ public final class ViewModelFactory implements k0_2.b_2 {
         // The loop does not stop at a match, so when several initializers share a class, only the
         // last matching one decides the result.
         for(Initializer init : initialisers) {
-            if (j_2.a(init.viewModelClass, modelClass)) {
+            if (Intrinsics.areEqual(init.viewModelClass, modelClass)) {
                 Object created = init.factory.invoke(extras);
 
                 obj = null;

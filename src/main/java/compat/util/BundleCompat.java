@@ -1,6 +1,6 @@
 package compat.util;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -10,8 +10,8 @@ public final class BundleCompat {
      * Only bundle and key are null-checked. The binder value goes into the bundle unchecked.
      */
     public static final void putBinder(Bundle bundle, String key, IBinder value) {
-        Intrinsics.checkNotNull(bundle, "bundle");
-        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putBinder(key, value);
     }
 }

@@ -1,6 +1,6 @@
 package compat.util;
 
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.util.Size;
@@ -11,14 +11,14 @@ public final class SizeBundleCompat {
      * Same rule as the other putters: bundle and key are null-checked, and value is not.
      */
     public static final void putSize(Bundle bundle, String key, Size value) {
-        Intrinsics.checkNotNull(bundle, "bundle");
-        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSize(key, value);
     }
 
     public static final void putSizeF(Bundle bundle, String key, SizeF value) {
-        Intrinsics.checkNotNull(bundle, "bundle");
-        Intrinsics.checkNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putSizeF(key, value);
     }
 }
