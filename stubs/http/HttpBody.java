@@ -6,6 +6,7 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.Charset;
 
+import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
 
@@ -18,8 +19,8 @@ public class HttpBody {
         this.body = body;
     }
 
-    public ContentType contentType() {
-        return body.contentType() == null ? null : new ContentType(body.contentType());
+    public MediaType contentType() {
+        return body.contentType();
     }
 
     public BufferedSource source() {

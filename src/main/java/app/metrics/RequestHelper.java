@@ -23,13 +23,13 @@ import castapi.CastService;
 import client.ServiceClient;
 import core.AppServices;
 import repository.CourseRepository;
-import http.ContentType;
+import okhttp3.MediaType;
 import http.HttpBody;
-import network.ResponseConverter;
+import retrofit2.Converter;
 import remote.RemoteOperation;
 import request.RequestData;
 import tasks.CompletionSource;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -38,7 +38,7 @@ import java.util.HashMap;
 /**
  * This has a bunch of methods that wrap boilerplate calls in one facade.
  */
-public final class RequestHelper implements RemoteOperation, ResponseConverter
+public final class RequestHelper implements RemoteOperation, Converter<Object, Object>
 {
 	/**
 	 * Which constructor built this object decides what first and second hold, and each method
@@ -104,10 +104,10 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 
 		HttpBody.BodyReader source = responseBody0.reader;
 		// The reader is built once and cached on the body, so later reads reuse it. When there is
-		// no content type, or it names no charset, Charsets.DEFAULT_CHARSET is used.
+		// no content type, or it names no charset, Charsets.UTF_8 is used.
 		if (source == null)
 		{
-			ContentType contentType = responseBody0.contentType();
+			MediaType contentType = responseBody0.contentType();
 			Charset charset0;
 			if (contentType == null)
 			{
@@ -115,11 +115,11 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 			}
 			else
 			{
-				charset0 = contentType.charset(Charsets.DEFAULT_CHARSET);
+				charset0 = contentType.charset(Charsets.UTF_8);
 			}
 			final Charset charset = charset0;
 			source = responseBody0.reader =
-					new HttpBody.BodyReader(responseBody0.source(), charset == null ? Charsets.DEFAULT_CHARSET : charset);
+					new HttpBody.BodyReader(responseBody0.source(), charset == null ? Charsets.UTF_8 : charset);
 		}
 
 		JsonReader jsonReader = gson.newJsonReader(source);
