@@ -266,7 +266,7 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 12: {
-                io.opentelemetry.context.h_2.m((io.opentelemetry.context.Context) this.arg1, (Runnable) this.arg2);
+                ((io.opentelemetry.context.Context) this.arg1).wrap((Runnable) this.arg2).run();
                 break;
             }
             case 13: {

@@ -1,7 +1,6 @@
 package io.opentelemetry.api.baggage;
 
 import io.opentelemetry.context.Context;
-import io.opentelemetry.context.h_2;
 
 public final class a_2 {
   /**
@@ -25,7 +24,7 @@ public final class a_2 {
   }
 
   public static Baggage d() {
-    Context current = h_2.u();
+    Context current = Context.current();
     return f(current);
   }
 

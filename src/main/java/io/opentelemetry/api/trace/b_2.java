@@ -2,11 +2,9 @@ package io.opentelemetry.api.trace;
 
 import io.opentelemetry.api.common.AttributeKey;
 import io.opentelemetry.api.common.Attributes;
-import io.opentelemetry.api.common.d_2;
 import io.opentelemetry.api.common.e_2;
 import io.opentelemetry.api.internal.ValidationUtil;
 import io.opentelemetry.context.Context;
-import io.opentelemetry.context.h_2;
 
 import java.time.Instant;
 import java.util.concurrent.TimeUnit;
@@ -66,7 +64,7 @@ public final class b_2 {
    * Falls back to the invalid span, so callers never get null.
    */
   public static Span p() {
-    Span span = h_2.u().get(SpanContextKey.KEY);
+    Span span = Context.current().get(SpanContextKey.KEY);
     return span == null ? s() : span;
   }
 
@@ -124,19 +122,19 @@ public final class b_2 {
   }
 
   public static Span i(Span span, String key, double value) {
-    return span.setAttribute(d_2.d(key), Double.valueOf(value));
+    return span.setAttribute(AttributeKey.doubleKey(key), Double.valueOf(value));
   }
 
   public static Span j(Span span, String key, long value) {
-    return span.setAttribute(d_2.f(key), Long.valueOf(value));
+    return span.setAttribute(AttributeKey.longKey(key), Long.valueOf(value));
   }
 
   public static Span k(Span span, String key, String value) {
-    return span.setAttribute(d_2.h(key), value);
+    return span.setAttribute(AttributeKey.stringKey(key), value);
   }
 
   public static Span l(Span span, String key, boolean value) {
-    return span.setAttribute(d_2.b(key), Boolean.valueOf(value));
+    return span.setAttribute(AttributeKey.booleanKey(key), Boolean.valueOf(value));
   }
 
   public static Context n(Span span, Context context) {
