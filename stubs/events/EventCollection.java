@@ -5,15 +5,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class EventCollection {
-    private final Map<AccessTokenAppId, InjectableB> states = new HashMap<>();
+    private final Map<AccessTokenAppId, SessionEventsState> states = new HashMap<>();
 
-    public synchronized InjectableB get(AccessTokenAppId id) {
-        return states.computeIfAbsent(id, k -> new InjectableB());
+    public synchronized SessionEventsState get(AccessTokenAppId id) {
+        return states.computeIfAbsent(id, k -> new SessionEventsState());
     }
 
     public synchronized int eventCount() {
         int count = 0;
-        for (InjectableB state : states.values()) {
+        for (SessionEventsState state : states.values()) {
             count += state.events.size();
         }
         return count;

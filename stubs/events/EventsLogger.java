@@ -13,9 +13,9 @@ public final class EventsLogger {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
-        public FragmentComponent flushBehavior = FragmentComponent.AUTO;
+        public FlushBehavior flushBehavior = FlushBehavior.AUTO;
 
-        public FragmentComponent getFlushBehavior() {
+        public FlushBehavior getFlushBehavior() {
             return flushBehavior;
         }
     }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import java.util.HashSet;
 import java.util.Set;
 
-import media.ComponentC;
+import media.Format;
 
 public class SessionManager {
     public int prepareCount;
@@ -14,7 +14,7 @@ public class SessionManager {
     public final Set<PendingSession> pendingSessions = new HashSet<>();
 
     /** Acquires a session for the format on the looper (a plain handle: no DRM server). */
-    public Object acquire(Looper looper, Object dispatcher, ComponentC format, boolean shouldReportAcquire) {
+    public Object acquire(Looper looper, Object dispatcher, Format format, boolean shouldReportAcquire) {
         return "session:" + format.sampleMimeType;
     }
 

@@ -4,14 +4,14 @@ package q6;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import playback.ContentManager;
+import playback.DrmSessionEventListener;
 
 public interface f_2 {
     /** EventDispatcher: a window and media period and the listeners told of their DRM events. */
     final class a_2 {
         public final int windowIndex;
         public final Object mediaPeriodId;
-        public final List<ContentManager> listeners = new CopyOnWriteArrayList<>();
+        public final List<DrmSessionEventListener> listeners = new CopyOnWriteArrayList<>();
 
         public a_2(int windowIndex, Object mediaPeriodId) {
             this.windowIndex = windowIndex;
@@ -20,7 +20,7 @@ public interface f_2 {
 
         /** drmKeysRemoved: tells every listener. */
         public void b() {
-            for (ContentManager listener : listeners) {
+            for (DrmSessionEventListener listener : listeners) {
                 listener.process(windowIndex, mediaPeriodId);
             }
         }

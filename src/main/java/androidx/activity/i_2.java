@@ -61,7 +61,7 @@ public final class i_2 implements Runnable {
                 pendingTask.a();
                 return;
             case 4:
-                scheduling.FragmentComponent owner = (scheduling.FragmentComponent) this.b;
+                scheduling.WorkInitializer owner = (scheduling.WorkInitializer) this.b;
                 // getClass() throws NullPointerException at once if owner is null.
                 owner.getClass();
                 owner.guard.runCriticalSection(new app.listener.CallbackAdapter(1, owner));

@@ -30,7 +30,7 @@ import crash.CrashReporter;
 
 import purchase.PurchaseFlow.PurchaseResult;
 
-import playback.ContentManager;
+import playback.DrmSessionEventListener;
 
 import searchview.SearchViewHelper;
 
@@ -150,9 +150,9 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 4:
 
-                ContentManager.Request request = (ContentManager.Request) data;
+                DrmSessionEventListener.Request request = (DrmSessionEventListener.Request) data;
 
-                ((ContentManager) payload).process(request.id, request.value);
+                ((DrmSessionEventListener) payload).process(request.id, request.value);
                 break;
             case 5:
                 Map.Entry entry = (Map.Entry) data;

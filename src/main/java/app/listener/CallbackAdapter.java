@@ -64,7 +64,7 @@ import remoteconfig.RemoteConfig;
 
 import reports.ReportFile;
 
-import scheduling.FragmentComponent;
+import scheduling.WorkInitializer;
 
 import sync.SynchronizationGuard;
 
@@ -211,7 +211,7 @@ public final class CallbackAdapter implements
 
     @Override
     public Object execute() {
-        FragmentComponent target = (FragmentComponent) this.target;
+        WorkInitializer target = (WorkInitializer) this.target;
                 // Every context the store reports as active is handed to the scheduler.
                 Iterable<?> contexts = target.store.loadActiveContexts();
                 Iterator<?> iterator = contexts.iterator();

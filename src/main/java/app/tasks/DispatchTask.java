@@ -31,7 +31,7 @@ import events.EventCollection;
 import events.EventQueue;
 import events.EventsLogger;
 import events.FlushReason;
-import events.FragmentComponent;
+import events.FlushBehavior;
 
 import futures.TaskFuture;
 import futures.ViewLayoutListenerHolder;
@@ -45,7 +45,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import media.ComponentC;
+import media.Format;
 
 import net.maddict.riyali.R;
 
@@ -54,7 +54,7 @@ import org.soltenex.mobile.view.custom.AuthenticatedWebView;
 
 import platform.InjectableC;
 
-import playback.ContentManager;
+import playback.DrmSessionEventListener;
 import playback.SessionManager;
 
 import renderer.DialogFragmentInjectable;
@@ -141,7 +141,7 @@ public final class DispatchTask implements Runnable {
                         // for this id, the event is dropped, but the flush decision below still
                         // runs.
                         synchronized (eventsManger) {
-                            events.InjectableB queue = eventsManger.get(accessTokenAppId);
+                            events.SessionEventsState queue = eventsManger.get(accessTokenAppId);
                             if (queue != null) {
                                 queue.addEvent(appEvent);
                             }
@@ -151,7 +151,7 @@ public final class DispatchTask implements Runnable {
                         // threshold, a flush is scheduled 15 seconds out. An already pending flush
                         // is reused rather than rescheduled. Above the threshold, the flush
                         // happens immediately.
-                        if (EventsLogger.Companion.getFlushBehavior() == FragmentComponent.EXPLICIT_ONLY || EventQueue.collection.eventCount() <= EventQueue.threshold) {
+                        if (EventsLogger.Companion.getFlushBehavior() == FlushBehavior.EXPLICIT_ONLY || EventQueue.collection.eventCount() <= EventQueue.threshold) {
                             if (EventQueue.scheduledFlush == null) {
                                 ScheduledFuture scheduledFuture = EventQueue.executor.schedule(EventQueue.flushRunnable, 15L, TimeUnit.SECONDS);
                                 EventQueue.scheduledFlush = scheduledFuture;
@@ -202,7 +202,7 @@ public final class DispatchTask implements Runnable {
             }
             case 7: {
                 SessionManager.PendingSession pendingSession = (SessionManager.PendingSession) this.arg1;
-                ComponentC componentC = (ComponentC) this.arg2;
+                Format format = (Format) this.arg2;
                 SessionManager outer = pendingSession.this$0;
                 // A session is acquired only while preparation is active and the pending session
                 // has not been released. Otherwise the task does nothing.
@@ -210,14 +210,14 @@ public final class DispatchTask implements Runnable {
                     Looper instanceLooper = outer.looper;
                     // Throws NullPointerException if the looper is null, before acquire runs.
                     instanceLooper.getClass();
-                    pendingSession.session = outer.acquire(instanceLooper, pendingSession.dispatcher, componentC, false);
+                    pendingSession.session = outer.acquire(instanceLooper, pendingSession.dispatcher, format, false);
                     outer.pendingSessions.add(pendingSession);
                 }
                 break;
             }
             case 8: {
-                ContentManager.Request request = (ContentManager.Request) this.arg1;
-                ((ContentManager) this.arg2).notifyEvent(request.id, request.value);
+                DrmSessionEventListener.Request request = (DrmSessionEventListener.Request) this.arg1;
+                ((DrmSessionEventListener) this.arg2).notifyEvent(request.id, request.value);
                 break;
             }
             case 9: {

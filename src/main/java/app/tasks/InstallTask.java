@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import playback.ContentManager;
+import playback.DrmSessionEventListener;
 
 /**
  * One task class for two unrelated jobs. The constructor used sets kind, and kind decides how
@@ -24,10 +24,10 @@ public final class InstallTask implements Runnable {
     }
 
     /**
-     * Here extra holds the manager and code holds the error, which is the reverse of the slots
+     * Here extra holds the listener and code holds the error, which is the reverse of the slots
      * used by the other constructor.
      */
-    public InstallTask(ContentManager.Request r, ContentManager m, int err) {
+    public InstallTask(DrmSessionEventListener.Request r, DrmSessionEventListener m, int err) {
         kind = 1;
         this.target = r;
         this.extra = m;
@@ -45,13 +45,13 @@ public final class InstallTask implements Runnable {
                 break;
             }
             default: {
-                ContentManager.Request request = (ContentManager.Request) this.target;
-                ContentManager manager = (ContentManager) this.extra;
+                DrmSessionEventListener.Request request = (DrmSessionEventListener.Request) this.target;
+                DrmSessionEventListener listener = (DrmSessionEventListener) this.extra;
                 int requestId = request.id;
                 // The start notification is sent before the state update for the request.
-                manager.notifyStart();
+                listener.notifyStart();
                 int errorCode = this.code;
-                manager.notifyState(requestId, request.value, errorCode);
+                listener.notifyState(requestId, request.value, errorCode);
                 break;
             }
         }

@@ -73,7 +73,7 @@ public class Dispatch2Test {
         showswitcher.ShowSwitcher switcher = new showswitcher.ShowSwitcher();
         switcher.listener = (code, result) -> seen.add(code);
         new DispatchRunnable(new showswitcher.ShowSwitcher.ShowHolder(switcher), 3, Pair.create(1, null)).run();
-        new DispatchRunnable(new playback.ContentManager.Request(2, "p"), 4, new playback.ContentManager() {
+        new DispatchRunnable(new playback.DrmSessionEventListener.Request(2, "p"), 4, new playback.DrmSessionEventListener() {
             public void notifyStart() { }
             public void notifyState(int w, Object m, int s) { }
             public void notifyEvent(int w, Object m) { }

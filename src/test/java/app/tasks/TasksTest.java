@@ -51,7 +51,7 @@ public class TasksTest {
     @Test
     public void installTask() {
         List<String> log = new ArrayList<>();
-        playback.ContentManager listener = new playback.ContentManager() {
+        playback.DrmSessionEventListener listener = new playback.DrmSessionEventListener() {
             public void notifyStart() {
                 log.add("start");
             }
@@ -63,7 +63,7 @@ public class TasksTest {
             public void notifyEvent(int id, Object value) {
             }
         };
-        new InstallTask(new playback.ContentManager.Request(1, "m"), listener, 4).run();
+        new InstallTask(new playback.DrmSessionEventListener.Request(1, "m"), listener, 4).run();
         assertEquals(List.of("start", "1 m 4"), log);
         androidx.profileinstaller.ProfileInstallReceiver.a_2 result = new androidx.profileinstaller.ProfileInstallReceiver().new a_2();
         new InstallTask(result, 10, null).run();

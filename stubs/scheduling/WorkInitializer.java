@@ -1,15 +1,15 @@
-// Stand-in for DataTransport's WorkInitializer (renamed FragmentComponent): its event store, scheduler and guard.
+// Stand-in for DataTransport's WorkInitializer: its event store, scheduler and guard.
 package scheduling;
 
 import sync.SynchronizationGuard;
 import transport.TransportContext;
 
-public class FragmentComponent {
+public class WorkInitializer {
     public final EventStore store;
     public final Scheduler scheduler;
     public final SynchronizationGuard guard;
 
-    public FragmentComponent(EventStore store, Scheduler scheduler, SynchronizationGuard guard) {
+    public WorkInitializer(EventStore store, Scheduler scheduler, SynchronizationGuard guard) {
         this.store = store;
         this.scheduler = scheduler;
         this.guard = guard;

@@ -1,7 +1,7 @@
-// Stand-in for ExoPlayer's DrmSessionEventListener (renamed ContentManager): DRM session events.
+// Stand-in for ExoPlayer's DrmSessionEventListener: DRM session events.
 package playback;
 
-public interface ContentManager {
+public interface DrmSessionEventListener {
 
     /** The deprecated no-argument session-acquired event. */
     void notifyStart();

@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK's FlushBehavior.
+package events;
+
+public enum FlushBehavior {
+    AUTO,
+    EXPLICIT_ONLY
+}

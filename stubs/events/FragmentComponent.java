@@ -1,7 +1,0 @@
-// Stand-in for the Facebook SDK's FlushBehavior (renamed FragmentComponent).
-package events;
-
-public enum FragmentComponent {
-    AUTO,
-    EXPLICIT_ONLY
-}
