@@ -7,7 +7,7 @@ public class ProfileHandler {
     public Object data;
 
     /** The state a listener sees for a playback info: idle (1) unless playing when ready. */
-    public static ProfileState buildModelUpdate(ProfileModel2 model) {
+    public static ProfileState buildModelUpdate(PlaybackInfo model) {
         return new ProfileState(model.playWhenReady ? model.playbackState : 1);
     }
 }

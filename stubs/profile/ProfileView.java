@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer's Player.Listener roles (renamed ProfileView).
 package profile;
 
-import listeners.ResultListener;
+import listeners.FlagSet;
 import profileevents.ProfileEvent;
 
 public final class ProfileView {
@@ -24,9 +24,9 @@ public final class ProfileView {
 
     /** Player.Events: the flags of one listener iteration. */
     public static final class Wrapper {
-        public final ResultListener flags;
+        public final FlagSet flags;
 
-        public Wrapper(ResultListener flags) {
+        public Wrapper(FlagSet flags) {
             this.flags = flags;
         }
     }

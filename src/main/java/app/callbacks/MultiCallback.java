@@ -22,15 +22,15 @@ import eventlog.EventDrop;
 
 import profileevents.ProfileEvent;
 
-import listeners.ResultCallbacks;
-import listeners.ResultListener;
+import listeners.ListenerSet;
+import listeners.FlagSet;
 
-import eventstore.CursorHandler;
+import eventstore.SQLiteEventStore;
 
 import camera.PhotoPaths;
 
 import profile.ProfileHandler;
-import profile.ProfileModel2;
+import profile.PlaybackInfo;
 import profile.ProfileView;
 import profile.ProfileState;
 
@@ -66,7 +66,7 @@ import org.json.JSONObject;
  * what type target must be. Only invoke() looks at kind.
  */
 public final class MultiCallback implements TaskCallbacks.Listener,
-        CursorHandler.Listener, ResultCallbacks.Callback, ResultCallbacks.Listener, da.a_2, da.f_2,
+        SQLiteEventStore.Function, ListenerSet.Event, ListenerSet.IterationFinishedEvent, da.a_2, da.f_2,
         com.google.android.material.tabs.d_2.b_2, androidx.activity.result.b_2,
         FragmentItemModel.FragmentStateListener {
 
@@ -87,7 +87,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
 
     @Override
     public final Object apply(Object obj) {
-        CursorHandler handler = (CursorHandler) target;
+        SQLiteEventStore handler = (SQLiteEventStore) target;
         Cursor newEvents = (Cursor) obj;
         // Column 0 holds the event id and column 1 its payload; every row in the cursor is
         // reported as dropped for being too old.
@@ -154,19 +154,19 @@ public final class MultiCallback implements TaskCallbacks.Listener,
     }
 
     @Override
-    public final void onResult(Object obj, ResultListener resultListener) {
+    public final void onResult(Object obj, FlagSet resultListener) {
         ProfileView.Client client = (ProfileView.Client) obj;
         client.onWrappedResult(new ProfileView.Wrapper(resultListener));
     }
 
     @Override
     public final void invoke(Object obj) {
-        // Kind 3 expects a ProfileModel2 target and kind 4 a ProfileState. Any other kind casts
+        // Kind 3 expects a PlaybackInfo target and kind 4 a ProfileState. Any other kind casts
         // target to ProfileEvent.
         switch (kind) {
             case 3:
-                ProfileModel2 profileModel2 = (ProfileModel2) target;
-                ((ProfileView.Client) obj).onModelChanged(ProfileHandler.buildModelUpdate(profileModel2));
+                PlaybackInfo playbackInfo = (PlaybackInfo) target;
+                ((ProfileView.Client) obj).onModelChanged(ProfileHandler.buildModelUpdate(playbackInfo));
                 return;
             case 4:
                 ProfileState profileState = (ProfileState) target;

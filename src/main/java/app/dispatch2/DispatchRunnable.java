@@ -18,13 +18,11 @@ import java.util.TimerTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modelloader.ModelLoader;
+import modelloader.MemoryGaugeCollector;
 
 import showswitcher.ShowSwitcher;
 
-import modelitem.ModelItem;
-
-import modelresult.ModelResult;
+import modelresult.AndroidMemoryReading;
 
 import crash.CrashReporter;
 
@@ -175,10 +173,10 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 7:
-                ModelLoader loader = (ModelLoader) data;
-                ModelItem item = (ModelItem) payload;
-                fd.a_2 loaderTag = ModelLoader.tag;
-                ModelResult result= loader.load(item);
+                MemoryGaugeCollector loader = (MemoryGaugeCollector) data;
+                modelitem.Timer item = (modelitem.Timer) payload;
+                fd.a_2 loaderTag = MemoryGaugeCollector.tag;
+                AndroidMemoryReading result= loader.load(item);
                 // A null load result is dropped rather than stored.
                 if (result != null) {
                     loader.results.add(result);

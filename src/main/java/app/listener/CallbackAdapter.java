@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-import listeners.ResultCallbacks;
+import listeners.ListenerSet;
 
 import network.NetworkInfo;
 
@@ -82,7 +82,7 @@ import transport.TransportContext;
  */
 public final class CallbackAdapter implements
         ICardListener, SynchronizationGuard.CriticalSection,
-        ResultCallbacks.Callback, EventSink, Continuation, SuccessContinuation,
+        ListenerSet.Event, EventSink, Continuation, SuccessContinuation,
         ConfigUtil.OnCourseUpgradeStatusListener, FragmentItemModel.FragmentStateListener,
         androidx.activity.result.b_2 {
 

@@ -90,8 +90,8 @@ public class Dispatch2Test {
         } catch (IllegalStateException expected) {
             assertSame(expected, completer.failure);
         }
-        modelloader.ModelLoader loader = new modelloader.ModelLoader();
-        new DispatchRunnable(loader, 7, new modelitem.ModelItem(5L)).run();
+        modelloader.MemoryGaugeCollector loader = new modelloader.MemoryGaugeCollector();
+        new DispatchRunnable(loader, 7, new modelitem.Timer(5L)).run();
         assertEquals(1, loader.results.size());
         ld.d_2 store = new ld.d_2();
         nd.i_2.a_2 metric = nd.i_2.K();

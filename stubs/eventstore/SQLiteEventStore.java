@@ -6,7 +6,7 @@ import eventlog.EventDrop;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CursorHandler {
+public class SQLiteEventStore {
     public final Map<String, Map<EventDrop.Reason, Long>> dropped = new HashMap<>();
 
     /** Adds count dropped events for the log source. */
@@ -15,7 +15,7 @@ public class CursorHandler {
     }
 
     /** A function over a query result. */
-    public interface Listener {
+    public interface Function {
         Object apply(Object value);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for ExoPlayer's FlagSet: the set of event flags of one iteration.
 package listeners;
 
-public final class ResultListener {
+public final class FlagSet {
     private final int[] flags;
 
-    public ResultListener(int... flags) {
+    public FlagSet(int... flags) {
         this.flags = flags.clone();
     }
 

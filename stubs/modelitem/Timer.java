@@ -1,10 +1,10 @@
 // Stands in for Firebase Performance Timer: the wall-clock time a sample is taken for.
 package modelitem;
 
-public class ModelItem {
+public class Timer {
     public final long timestampMicros;
 
-    public ModelItem(long timestampMicros) {
+    public Timer(long timestampMicros) {
         this.timestampMicros = timestampMicros;
     }
 }

@@ -4,21 +4,21 @@ package modelloader;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import modelitem.ModelItem;
-import modelresult.ModelResult;
+import modelitem.Timer;
+import modelresult.AndroidMemoryReading;
 
-public class ModelLoader {
+public class MemoryGaugeCollector {
     public static final fd.a_2 tag = new fd.a_2();
 
     /** The readings collected, oldest first. */
-    public final Queue<ModelResult> results = new ConcurrentLinkedQueue<>();
+    public final Queue<AndroidMemoryReading> results = new ConcurrentLinkedQueue<>();
 
     /** syncCollectMemoryMetric: the heap in use now, or null without a time to stamp it with. */
-    public ModelResult load(ModelItem item) {
+    public AndroidMemoryReading load(Timer item) {
         if (item == null) {
             return null;
         }
         Runtime runtime = Runtime.getRuntime();
-        return new ModelResult(item.timestampMicros, (runtime.totalMemory() - runtime.freeMemory()) / 1024);
+        return new AndroidMemoryReading(item.timestampMicros, (runtime.totalMemory() - runtime.freeMemory()) / 1024);
     }
 }
