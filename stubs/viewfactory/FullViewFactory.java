@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import app.dispatch2.ViewFactory;
 import inappmessage.InAppMessage;
-import messageui.MessageState;
+import messageui.InAppMessageWebViewClientListener;
 
 public class FullViewFactory implements ViewFactory {
-    public final MessageState state;
+    public final InAppMessageWebViewClientListener webViewClientListener;
 
-    public FullViewFactory(MessageState state) {
-        this.state = state;
+    public FullViewFactory(InAppMessageWebViewClientListener webViewClientListener) {
+        this.webViewClientListener = webViewClientListener;
     }
 
     @Override

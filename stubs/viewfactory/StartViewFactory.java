@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import app.dispatch2.ViewFactory;
 import inappmessage.InAppMessage;
-import messageui.MessageState;
+import messageui.InAppMessageWebViewClientListener;
 
 public class StartViewFactory implements ViewFactory {
-    public final MessageState state;
+    public final InAppMessageWebViewClientListener webViewClientListener;
 
-    public StartViewFactory(MessageState state) {
-        this.state = state;
+    public StartViewFactory(InAppMessageWebViewClientListener webViewClientListener) {
+        this.webViewClientListener = webViewClientListener;
     }
 
     @Override

@@ -16,7 +16,7 @@ import viewfactory.StartViewFactory;
 
 import modalview.ModalViewFactory;
 
-import messageui.MessageState;
+import messageui.InAppMessageWebViewClientListener;
 
 import kotlin.jvm.internal.Ref;
 
@@ -44,14 +44,14 @@ public class InAppMessageViewFactoryProvider {
 
         // Always true; no constructor argument sets it.
         this.enabled = true;
-        final MessageState messageState = new MessageState();
+        final InAppMessageWebViewClientListener webViewClientListener = new InAppMessageWebViewClientListener();
         this.assetManager = new DialogFragmentComponent();
         this.htmlFactory = new HtmlViewFactory();
         this.modalFactory = new ModalViewFactory();
         this.slideupFactory = new GenericViewFactory();
-        // The full and start factories share one MessageState instance.
-        this.fullFactory = new FullViewFactory(messageState);
-        this.startFactory = new StartViewFactory(messageState);
+        // The full and start factories share one WebView client listener.
+        this.fullFactory = new FullViewFactory(webViewClientListener);
+        this.startFactory = new StartViewFactory(webViewClientListener);
         this.bannerFactory = new BannerViewFactory();
         this.imageFactory = new GenericViewFactory();
         this.viewHolder = new Ref.ObjectRef<>();

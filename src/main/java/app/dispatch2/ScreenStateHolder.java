@@ -9,7 +9,7 @@ import android.view.animation.Animation;
 import app.util.c0_2;
 
 import messageui.MessageManager;
-import messageui.MessageModel;
+import messageui.IInAppMessageViewLifecycleListener;
 
 /**
  * Wraps one in-app message view: attaches it to a parent with a show animation, closes it (with a
@@ -21,16 +21,16 @@ public class ScreenStateHolder implements ScreenState {
 
     public final MessageManager manager;
     public final View view;
-    public final MessageModel model;
+    public final IInAppMessageViewLifecycleListener model;
 
-    public ScreenStateHolder(View view, MessageManager manager, MessageModel model) {
+    public ScreenStateHolder(View view, MessageManager manager, IInAppMessageViewLifecycleListener model) {
         this.view = view;
         this.manager = manager;
         this.model = model;
     }
 
     /** Adds the view to the parent and starts its show animation. */
-    public void attachView(ViewGroup parent, MessageManager manager, View view, MessageModel model) {
+    public void attachView(ViewGroup parent, MessageManager manager, View view, IInAppMessageViewLifecycleListener model) {
         parent.addView(view);
         Animation show = new AlphaAnimation(0f, 1f);
         show.setDuration(ANIMATION_MS);
@@ -39,7 +39,7 @@ public class ScreenStateHolder implements ScreenState {
     }
 
     /** The view is in place: tells the model. */
-    public void onShown(MessageManager manager, View view, MessageModel model) {
+    public void onShown(MessageManager manager, View view, IInAppMessageViewLifecycleListener model) {
         model.afterOpened(view, manager);
     }
 

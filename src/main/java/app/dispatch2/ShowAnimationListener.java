@@ -5,7 +5,7 @@ import app.util.c0_2;
 import android.view.View;
 import android.view.animation.Animation;
 
-import messageui.MessageModel;
+import messageui.IInAppMessageViewLifecycleListener;
 
 /**
  * When the show animation ends, this arms auto-dismiss if the dismiss mode is 1. It then reports
@@ -27,7 +27,7 @@ public final class ShowAnimationListener implements Animation.AnimationListener 
 
         c0_2.g(ScreenStateHolder.TAG, "In-app message animated into view.");
         View messageView = host.view;
-        MessageModel model = host.model;
+        IInAppMessageViewLifecycleListener model = host.model;
         host.onShown(host.manager, messageView, model);
     }
 

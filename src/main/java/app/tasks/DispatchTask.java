@@ -33,8 +33,8 @@ import events.EventsLogger;
 import events.FlushReason;
 import events.FlushBehavior;
 
-import futures.TaskFuture;
-import futures.ViewLayoutListenerHolder;
+import futures.DelegatingScheduledFuture;
+import futures.FutureCompleter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -52,12 +52,12 @@ import net.maddict.riyali.R;
 import org.soltenex.mobile.model.course.CourseComponent;
 import org.soltenex.mobile.view.custom.AuthenticatedWebView;
 
-import platform.InjectableC;
+import platform.SdkVersion;
 
 import playback.DrmSessionEventListener;
 import playback.SessionManager;
 
-import renderer.DialogFragmentInjectable;
+import renderer.FailureCallbacks;
 
 import requests.Request;
 import requests.RequestBatch;
@@ -221,10 +221,10 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 9: {
-                DialogFragmentInjectable.Callback callback = (DialogFragmentInjectable.Callback) this.arg1;
+                FailureCallbacks.Callback callback = (FailureCallbacks.Callback) this.arg1;
                 Exception exception = (Exception) this.arg2;
                 callback.getClass();
-                int k = InjectableC.version;
+                int k = SdkVersion.version;
                 callback.listener.onFailure(exception);
                 break;
             }
@@ -254,14 +254,14 @@ public final class DispatchTask implements Runnable {
             }
             case 11: {
                 Callable callable = (Callable) this.arg1;
-                TaskFuture.RunnableHolder runnableHolder = (TaskFuture.RunnableHolder) this.arg2;
+                DelegatingScheduledFuture.Completer completer = (DelegatingScheduledFuture.Completer) this.arg2;
                 // A result completes the future, and any Exception fails it. An Error is not
                 // caught and propagates out of run.
                 try {
                     Object call = callable.call();
-                    ((ViewLayoutListenerHolder) runnableHolder).this$0.complete(call);
+                    ((FutureCompleter) completer).this$0.complete(call);
                 } catch (Exception e2) {
-                    ((ViewLayoutListenerHolder) runnableHolder).this$0.fail(e2);
+                    ((FutureCompleter) completer).this$0.fail(e2);
                 }
                 break;
             }

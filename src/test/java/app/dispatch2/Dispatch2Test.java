@@ -17,7 +17,7 @@ import app.hilt.*;
 import callback.Result;
 import inappmessage.InAppMessage;
 import messageui.MessageManager;
-import messageui.MessageModel;
+import messageui.IInAppMessageViewLifecycleListener;
 import taskqueue.TaskQueue;
 
 import java.util.*;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Dispatch2Test {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<Object> seen = new ArrayList<>();
-    private final MessageModel model = new MessageModel() {
+    private final IInAppMessageViewLifecycleListener model = new IInAppMessageViewLifecycleListener() {
         public void afterOpened(View view, MessageManager message) { seen.add("opened"); }
         public void afterClosed(MessageManager message) { seen.add("closed"); }
     };

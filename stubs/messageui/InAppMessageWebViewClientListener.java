@@ -1,5 +1,5 @@
 // Stands in for Braze's in-app message WebView client listener, shared by the HTML view factories.
 package messageui;
 
-public class MessageState {
+public class InAppMessageWebViewClientListener {
 }

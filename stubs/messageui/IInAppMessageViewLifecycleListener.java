@@ -3,7 +3,7 @@ package messageui;
 
 import android.view.View;
 
-public interface MessageModel {
+public interface IInAppMessageViewLifecycleListener {
     void afterOpened(View view, MessageManager message);
 
     void afterClosed(MessageManager message);

@@ -1,7 +1,7 @@
 // Stand-in for a renderer's failure callback holder (library unidentified).
 package renderer;
 
-public final class DialogFragmentInjectable {
+public final class FailureCallbacks {
 
     /** Passes a failure on to its listener. */
     public static class Callback {
@@ -16,6 +16,6 @@ public final class DialogFragmentInjectable {
         void onFailure(Exception e);
     }
 
-    private DialogFragmentInjectable() {
+    private FailureCallbacks() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Firebase concurrent's DelegatingScheduledFuture: a future completed by its command.
 package futures;
 
-public class TaskFuture {
+public class DelegatingScheduledFuture {
     public Object result;
     public Exception failure;
     public boolean done;
@@ -25,6 +25,6 @@ public class TaskFuture {
     }
 
     /** The completer a scheduled command gets. */
-    public static class RunnableHolder {
+    public static class Completer {
     }
 }
