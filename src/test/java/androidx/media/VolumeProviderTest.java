@@ -1,4 +1,4 @@
-package j1;
+package androidx.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -15,14 +15,14 @@ public class VolumeProviderTest {
 
     @Test
     public void makesOneProviderWithTheControlIdAndKeepsIt() {
-        f_2 compat = new f_2(VolumeProvider.VOLUME_CONTROL_ABSOLUTE, 10, 4, "speaker") {
+        VolumeProviderCompat compat = new VolumeProviderCompat(VolumeProvider.VOLUME_CONTROL_ABSOLUTE, 10, 4, "speaker") {
         };
 
-        VolumeProvider provider = compat.a();
+        VolumeProvider provider = compat.getVolumeProvider();
         compat.d = 9;
 
-        assertSame(provider, compat.a());
-        assertTrue(provider instanceof d_2);
+        assertSame(provider, compat.getVolumeProvider());
+        assertTrue(provider instanceof VolumeProviderApi30);
         assertEquals(4, provider.getCurrentVolume());
         assertEquals("speaker", provider.getVolumeControlId());
     }
