@@ -1,10 +1,10 @@
 // Stand-in for FirebaseRemoteConfig's activate continuation (obfuscated pd.d_2).
 package pd;
 
-import da.Task;
-import da.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public class d_2 implements da.a_2 {
+public class d_2 implements com.google.android.gms.tasks.Continuation {
     private final e_2 config;
     private final Task<qd.f_2> fetched;
     private final Task<qd.f_2> activated;
@@ -17,7 +17,7 @@ public class d_2 implements da.a_2 {
 
     @Override
     public Object h(Task task) {
-        i_2<Boolean> result = new i_2<>();
+        TaskCompletionSource<Boolean> result = new TaskCompletionSource<>();
         qd.f_2 next = fetched.n() ? fetched.j() : null;
         qd.f_2 current = activated.n() ? activated.j() : null;
         // Nothing fetched, or nothing newer than what is active: no activation.

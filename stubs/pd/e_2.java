@@ -1,7 +1,7 @@
 // Stand-in for FirebaseRemoteConfig (obfuscated pd.e_2): fetched and activated caches, no server.
 package pd;
 
-import da.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
@@ -23,7 +23,7 @@ public class e_2 {
     public Task<Boolean> activate() {
         Task<qd.f_2> fetched = c.b();
         Task<qd.f_2> activated = d.b();
-        return da.k_2.g(fetched, activated).h(b, new d_2(this, fetched, activated));
+        return com.google.android.gms.tasks.Tasks.g(fetched, activated).h(b, new d_2(this, fetched, activated));
     }
 
     /** getString: the activated value, or "" when there is none. */

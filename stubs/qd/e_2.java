@@ -1,15 +1,15 @@
 // Stand-in for Firebase Remote Config's ConfigCacheClient (obfuscated qd.e_2): an in-memory container cache.
 package qd;
 
-import da.Task;
-import da.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class e_2 {
     private f_2 container;
 
     /** get: the cached container, or null. */
     public synchronized Task<f_2> b() {
-        i_2<f_2> source = new i_2<>();
+        TaskCompletionSource<f_2> source = new TaskCompletionSource<>();
         source.b(container);
         return source.task;
     }

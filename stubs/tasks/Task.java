@@ -1,8 +1,8 @@
 // Stand-in for com.google.android.gms.tasks.Task under its readable names: the same task as the
-// obfuscated da.Task, created complete with a result or a failure.
+// obfuscated com.google.android.gms.tasks.Task, created complete with a result or a failure.
 package tasks;
 
-public class Task extends da.Task<Object> {
+public class Task extends com.google.android.gms.tasks.Task<Object> {
 
     public Task(Object result, Exception exception) {
         if (exception == null) {

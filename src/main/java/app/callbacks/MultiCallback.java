@@ -15,8 +15,8 @@ import com.google.firebase.messaging.f0_2;
 
 import download.TaskCallbacks;
 
-import da.Task;
-import da.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import eventlog.EventDrop;
 
@@ -60,13 +60,15 @@ import java.util.Map;
 import org.soltenex.mobile.model.FragmentItemModel;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * One object serves several callback interfaces; the interface method that gets called decides
  * what type target must be. Only invoke() looks at kind.
  */
 public final class MultiCallback implements TaskCallbacks.Listener,
-        SQLiteEventStore.Function, ListenerSet.Event, ListenerSet.IterationFinishedEvent, da.a_2, da.f_2,
+        SQLiteEventStore.Function, ListenerSet.Event, ListenerSet.IterationFinishedEvent, Continuation, OnSuccessListener,
         com.google.android.material.tabs.d_2.b_2, androidx.activity.result.b_2,
         FragmentItemModel.FragmentStateListener {
 
@@ -144,7 +146,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
 
     @Override
     public final Object h(Task task) {
-        i_2 completionSource = (i_2) target;
+        TaskCompletionSource completionSource = (TaskCompletionSource) target;
         if (task.n()) {
             completionSource.d(task.j());
         } else if (task.i() != null) {

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import download.TaskCallbacks;
 
-import da.Task;
+import com.google.android.gms.tasks.Task;
 
 import fetch.ConfigFetcher;
 
@@ -12,12 +12,14 @@ import java.util.Map;
 import org.soltenex.mobile.util.ConfigUtil;
 
 import upgrade.CourseUpgradeInfo;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * As in MultiCallback, what target and extra must hold depends on which interface method is
  * called.
  */
-public final class RuleFileCallback implements TaskCallbacks.Listener, ConfigFetcher.Listener, da.a_2, da.d_2 {
+public final class RuleFileCallback implements TaskCallbacks.Listener, ConfigFetcher.Listener, Continuation, OnCompleteListener {
     public final Object target;
     public final Object extra;
 

@@ -18,7 +18,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.f0_2;
 import com.google.firebase.messaging.h0_2;
 
-import da.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -26,10 +26,15 @@ import java.util.Set;
 
 import org.soltenex.mobile.view.custom.CustomView;
 import org.soltenex.mobile.viewModel.CourseViewModel;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 /** Shared callback implementation; {@code type} selects which branch handles a call on {@code target}. */
 public final class CallbackDispatcher implements DialogFragmentComponent.Callback, j6.b_2.a_2, i6.r_2.a_2, g8.p_2.a_2, p0.d_2,
-        da.a_2, da.h_2, da.d_2, ActivityResultCallback, CustomView.ActionListener {
+        Continuation, SuccessContinuation, OnCompleteListener, ActivityResultCallback, CustomView.ActionListener {
     public final int type;
     public final Object target;
 
@@ -126,7 +131,7 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
                 // so it can read each result.
                 Task<qd.f_2> load = profileLoader.c.b();
                 Task<qd.f_2> load2 = profileLoader.d.b();
-                return da.k_2.g(load, load2).h(profileLoader.b, new pd.d_2(profileLoader, load, load2));
+                return Tasks.g(load, load2).h(profileLoader.b, new pd.d_2(profileLoader, load, load2));
         }
     }
 
@@ -139,7 +144,7 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
      * neither. The return is always null.
      */
     @Override public final Object h(Task task) {
-        da.i_2 taskCallback = (da.i_2) this.target;
+        TaskCompletionSource taskCallback = (TaskCompletionSource) this.target;
         if (task.n()) {
             taskCallback.b(task.j());
             return null;

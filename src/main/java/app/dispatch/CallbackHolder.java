@@ -11,7 +11,7 @@ import app.transcript.TranscriptManager;
 
 import app.core.n1_2;
 
-import da.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,12 +21,15 @@ import java.util.Set;
 import org.soltenex.mobile.util.ConfigUtil;
 import org.soltenex.mobile.util.LocaleUtils;
 import kotlin.text.StringsKt;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Implements several callback interfaces; each method casts first and second to what that callback
  * needs, so the constructor arguments must match the interface it is handed out as.
  */
-public final class CallbackHolder implements da.f_2, j6.b_2.a_2, g8.p_2.a_2, da.a_2, da.d_2, TranscriptManager.TranscriptListener {
+public final class CallbackHolder implements OnSuccessListener, j6.b_2.a_2, g8.p_2.a_2, Continuation, OnCompleteListener, TranscriptManager.TranscriptListener {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -41,12 +41,13 @@ import u4.b0_2;
 import u4.d0_2;
 import u4.s0_2;
 import u4.x_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * One class serving many callback interfaces; apply, e and g pick their branch from the kind given
  * at construction.
  */
-public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_2.a_2, g8.f_2, r6.f_2.a_2.a_3, j7.g_2.a_2,
+public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2.a_2, m6.g_2.a_2, g8.f_2, r6.f_2.a_2.a_3, j7.g_2.a_2,
         r6.l_2, TextInputLayout.f_2, gc.a_2.a_3, g8.p_2.a_2 {
     public final int kind;
 

@@ -12,18 +12,20 @@ import app.core.n1_2;
 import com.google.common.collect.b0_2;
 import com.google.common.collect.c0_2;
 
-import da.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 import java.util.List;
 
 import o7.e0_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Implements several callback interfaces; each method casts first and second to what that callback
  * needs.
  */
-public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f_2.g_2.a_2, da.d_2 {
+public final class TrackSupplier implements OnSuccessListener, i6.r_2.a_2, g8.p_2.a_2, d8.f_2.g_2.a_2, OnCompleteListener {
 
     public final int kind;
     public final Object first;

@@ -14,6 +14,7 @@ import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import upgrade.CourseUpgradeInfo;
 import upgrade.UpgradeDetails;
 import upgrade.UpgradeRepository;
+import com.google.android.gms.tasks.Task;
 
 /**
  * A course screen with an upgrade banner, shown once the course is known to be upgradeable.
@@ -27,7 +28,7 @@ public class CourseUpgradeHost extends Fragment {
     private int upgradeVisibility = View.GONE;
 
     /** Checks, once the remote config is fetched, whether this course can be upgraded. */
-    public void checkUpgrade(pd.e_2 remoteConfig, da.Task<?> fetch) {
+    public void checkUpgrade(pd.e_2 remoteConfig, Task<?> fetch) {
         fetch.addOnCompleteListener(new RuleFileCallback(new CourseUpgradeInfo(remoteConfig, courseData.getCourseId()),
                 new CallbackAdapter(0, this)));
     }

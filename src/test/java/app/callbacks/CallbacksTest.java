@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.soltenex.mobile.util.ConfigUtil;
 
 import upgrade.CourseUpgradeInfo;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbacksTest {
@@ -40,15 +41,15 @@ public class CallbacksTest {
         pd.e_2 config = new pd.e_2(Runnable::run, new qd.e_2(), new qd.e_2());
         config.c.put(new qd.f_2(Map.of("course_upgrade", "{\"enabled\":true,\"disabled_courses\":[\"c2\"]}"), 1));
         config.activate();
-        da.i_2<Object> ok = new da.i_2<>();
+        TaskCompletionSource<Object> ok = new TaskCompletionSource<>();
         ok.b(null);
-        da.i_2<Object> failed = new da.i_2<>();
+        TaskCompletionSource<Object> failed = new TaskCompletionSource<>();
         failed.a(new Exception());
         Object[][] table = {{"c1", ok, true}, {"c2", ok, false}, {"c1", failed, false}};
         for (Object[] row : table) {
             boolean[] offered = {!(Boolean) row[2]};
             ConfigUtil.OnCourseUpgradeStatusListener listener = result -> offered[0] = result;
-            new RuleFileCallback(new CourseUpgradeInfo(config, (String) row[0]), listener).f(((da.i_2<?>) row[1]).task);
+            new RuleFileCallback(new CourseUpgradeInfo(config, (String) row[0]), listener).f(((TaskCompletionSource<?>) row[1]).task);
             assertEquals(row[2], offered[0]);
         }
     }

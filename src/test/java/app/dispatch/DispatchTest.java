@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.soltenex.mobile.social.SocialRegistrationType;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** The app.dispatch merged lambdas: each tag runs its body on its targets. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,8 +156,8 @@ public class DispatchTest {
         }
 
         Intent intent = new Intent().setClassName("net.maddict.riyali", "app.MessagingService");
-        da.i_2<Integer> answered = new da.i_2<>();
+        TaskCompletionSource<Integer> answered = new TaskCompletionSource<>();
         answered.b(402);
-        assertEquals(403, ((da.Task) new CallbackHolder(context, 0, intent).h(answered.task)).j());
+        assertEquals(403, ((Task) new CallbackHolder(context, 0, intent).h(answered.task)).j());
     }
 }

@@ -10,8 +10,8 @@ public class FirebaseMessaging {
     }
 
     /** unsubscribeFromTopic continuation. */
-    public static da.Task i(String topic, f0_2 subscriber) {
-        da.i_2<Boolean> source = new da.i_2<>();
+    public static com.google.android.gms.tasks.Task i(String topic, f0_2 subscriber) {
+        com.google.android.gms.tasks.TaskCompletionSource<Boolean> source = new com.google.android.gms.tasks.TaskCompletionSource<>();
         source.b(subscriber.unsubscribe(topic));
         return source.task;
     }

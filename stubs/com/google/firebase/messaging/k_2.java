@@ -10,8 +10,8 @@ public final class k_2 {
     public static final Object c = new Object();
 
     /** bindToServiceAndSend: -1 (RESULT_OK) once the service took the intent, 404 when there is none. */
-    public static da.Task<Integer> a(Context context, Intent intent) {
-        da.i_2<Integer> result = new da.i_2<>();
+    public static com.google.android.gms.tasks.Task<Integer> a(Context context, Intent intent) {
+        com.google.android.gms.tasks.TaskCompletionSource<Integer> result = new com.google.android.gms.tasks.TaskCompletionSource<>();
         ComponentName service = context.startService(intent);
         result.b(service != null ? -1 : 404);
         return result.task;

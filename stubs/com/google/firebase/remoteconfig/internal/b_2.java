@@ -11,9 +11,9 @@ public class b_2 {
     }
 
     /** fetchIfCacheExpiredAndNotThrottled: the cached fetch, or the failure of the previous step. */
-    public Object b(long minimumFetchIntervalSeconds, da.Task previous, Map<String, String> customHeaders) {
+    public Object b(long minimumFetchIntervalSeconds, com.google.android.gms.tasks.Task previous, Map<String, String> customHeaders) {
         if (previous.k() && !previous.n()) {
-            da.i_2<qd.f_2> failed = new da.i_2<>();
+            com.google.android.gms.tasks.TaskCompletionSource<qd.f_2> failed = new com.google.android.gms.tasks.TaskCompletionSource<>();
             failed.a(previous.i());
             return failed.task;
         }

@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import org.soltenex.mobile.model.CourseDatesCalendarSync;
 
 import upgrade.CourseUpgradeInfo;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Reads app features out of the remote config once a fetch task completes.
@@ -37,7 +38,7 @@ public final class ConfigUtil {
          * Upgrade is offered when the fetch succeeded, the config enables it and the course is
          * not among the disabled ones.
          */
-        public void handleCourseUpgradeResult(CourseUpgradeInfo info, OnCourseUpgradeStatusListener listener, da.Task task) {
+        public void handleCourseUpgradeResult(CourseUpgradeInfo info, OnCourseUpgradeStatusListener listener, Task task) {
             boolean enabled = false;
             if (task.n()) {
                 try {
@@ -61,7 +62,7 @@ public final class ConfigUtil {
          * Hands the calendar-sync config to the listener when the fetch succeeded and it parses; a
          * config without the key answers the defaults (deep links off).
          */
-        public void handleCalendarSyncConfig(pd.e_2 remoteConfig, OnCalendarSyncListener listener, da.Task task) {
+        public void handleCalendarSyncConfig(pd.e_2 remoteConfig, OnCalendarSyncListener listener, Task task) {
             if (!task.n()) {
                 return;
             }

@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.gms.tasks.TaskCompletionSource (obfuscated da.i_2).
-package da;
+// Stand-in for com.google.android.gms.tasks.TaskCompletionSource.
+package com.google.android.gms.tasks;
 
-public class i_2<T> {
+public class TaskCompletionSource<T> {
     /** The task this source completes. */
     public final Task<T> task = new Task<>();
 

@@ -1,16 +1,16 @@
-// Stand-in for com.google.android.gms.tasks.Tasks (obfuscated da.k_2).
-package da;
+// Stand-in for com.google.android.gms.tasks.Tasks.
+package com.google.android.gms.tasks;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class k_2 {
+public final class Tasks {
 
     /** whenAllComplete: completes with the list of tasks once every one of them is done. */
     public static Task<List<Task<?>>> g(Task<?>... tasks) {
         List<Task<?>> list = Arrays.asList(tasks);
-        i_2<List<Task<?>>> source = new i_2<>();
+        TaskCompletionSource<List<Task<?>>> source = new TaskCompletionSource<>();
         AtomicInteger left = new AtomicInteger(tasks.length);
         if (tasks.length == 0) {
             source.d(list);
@@ -25,6 +25,6 @@ public final class k_2 {
         return source.task;
     }
 
-    private k_2() {
+    private Tasks() {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.tasks.Task (obfuscated da): a result that completes once, with listeners.
-package da;
+// Stand-in for com.google.android.gms.tasks.Task: a result that completes once, with listeners.
+package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class Task<T> {
     }
 
     /** continueWithTask: the continuation's task becomes the result. */
-    public <R> Task<R> h(Executor executor, a_2 continuation) {
+    public <R> Task<R> h(Executor executor, Continuation continuation) {
         Task<R> next = new Task<>();
         whenDone(executor, () -> {
             try {
@@ -58,7 +58,7 @@ public class Task<T> {
     }
 
     /** continueWith: the continuation's value becomes the result. */
-    public <R> Task<R> f(Executor executor, a_2 continuation) {
+    public <R> Task<R> f(Executor executor, Continuation continuation) {
         Task<R> next = new Task<>();
         whenDone(executor, () -> {
             try {
@@ -71,7 +71,7 @@ public class Task<T> {
     }
 
     /** addOnCompleteListener, run on the calling thread once complete. */
-    public Task<T> addOnCompleteListener(d_2 listener) {
+    public Task<T> addOnCompleteListener(OnCompleteListener listener) {
         whenDone(Runnable::run, () -> listener.f(this));
         return this;
     }
