@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.tasks.Task under its readable names: the same task as the
-// obfuscated com.google.android.gms.tasks.Task, created complete with a result or a failure.
+// Stand-in for com.google.android.gms.tasks.Task under its readable member names: the same task as
+// the com.google.android.gms.tasks.Task stand-in (called by shrunk member names), created complete
+// with a result or a failure.
 package tasks;
 
 public class Task extends com.google.android.gms.tasks.Task<Object> {
