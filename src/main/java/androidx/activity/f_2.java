@@ -1,12 +1,14 @@
 package androidx.activity;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 public final class f_2 implements Runnable {
 
     public final int a;
     public final ComponentActivity$b c;
-    public final e.a_2.a_3 b;
+    public final ActivityResultContract.SynchronousResult b;
 
-    public f_2(ComponentActivity$b registry, int i, e.a_2.a_3 result) {
+    public f_2(ComponentActivity$b registry, int i, ActivityResultContract.SynchronousResult result) {
         this.c = registry;
         this.a = i;
         this.b = result;

@@ -5,7 +5,7 @@ import androidx.fragment.app.d0_2;
 /**
  * Tag 0 targets an OnBackPressedDispatcher. Any other tag targets a d0_2.
  */
-public final class l_2 implements n0.a_2 {
+public final class l_2 implements androidx.core.util.Consumer {
 
     public final int a;
     public final Object b;

@@ -79,7 +79,7 @@ public class MergedLambdasTest {
         registry.h.putString("parked", "old");
 
         for (int code : new int[] {1, 1, 2, 3}) {
-            new f_2(registry, code, new e.a_2.a_3("v" + code)).run();
+            new f_2(registry, code, new androidx.activity.result.contract.ActivityResultContract.SynchronousResult("v" + code)).run();
         }
 
         assertEquals(List.of("v1"), delivered);
