@@ -16,7 +16,7 @@ public abstract class a_2 implements k0_2.b_2 {
 
     /** The String-keyed extras become the handle's initial state. */
     @Override
-    public h0_2 b(Class modelClass, f1.c_2 extras) {
+    public h0_2 b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         Map<String, Object> state = new LinkedHashMap<>();
         for (Map.Entry<Object, Object> entry : extras.map.entrySet()) {
             if (entry.getKey() instanceof String) {

@@ -7,7 +7,7 @@ public class k0_2 {
     public interface b_2 {
         <T extends h0_2> T a(Class<T> modelClass);
 
-        default h0_2 b(Class modelClass, f1.c_2 extras) {
+        default h0_2 b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
             return a(modelClass);
         }
     }

@@ -1,6 +1,7 @@
 package app.inject;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /**
  * The component kept for an activity across configuration changes: its lifecycle and the builder
@@ -8,7 +9,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  */
 public abstract class ComponentB implements ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 
-  public abstract nf.a_2 getProvidedInstance();
+  public abstract ActivityRetainedLifecycle getProvidedInstance();
 
   @Override
   public abstract ScreenDependencies createFragmentComponent();

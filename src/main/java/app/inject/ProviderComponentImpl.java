@@ -1,9 +1,11 @@
 package app.inject;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+
 public final class ProviderComponentImpl extends ComponentB {
   public final AppComponent appComponent;
   public final ProviderComponentImpl self;
-  public bg.a_2<nf.a_2> provider;
+  public bg.a_2<ActivityRetainedLifecycle> provider;
 
   public ProviderComponentImpl(AppComponent appComponent) {
     this.self = this;
@@ -12,7 +14,7 @@ public final class ProviderComponentImpl extends ComponentB {
   }
 
   @Override
-  public nf.a_2 getProvidedInstance() {
+  public ActivityRetainedLifecycle getProvidedInstance() {
     return provider.get();
   }
 

@@ -1,9 +1,11 @@
 package app.inject;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 /**
  * Keeps both components and builds the component of each view model.
  */
-public final class ViewModelProviderFactory implements qf.a_2 {
+public final class ViewModelProviderFactory implements ViewModelComponentBuilder {
   public final AppComponent appComponent;
   public final ProviderComponentImpl providerComponent;
 

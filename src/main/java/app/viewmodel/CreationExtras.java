@@ -3,7 +3,7 @@ package app.viewmodel;
 /**
  * Values handed to a view-model factory, keyed by any object.
  */
-public abstract class CreationExtras extends f1.c_2 {
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
 
     /** Extras with no entries. */
     public static final class Empty extends CreationExtras {

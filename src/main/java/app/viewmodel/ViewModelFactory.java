@@ -31,7 +31,7 @@ public final class ViewModelFactory implements k0_2.b_2 {
 
 
     @Override
-    public final h0_2 b(Class modelClass, f1.c_2 extras) {
+    public final h0_2 b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         Object obj = null;
         // The loop does not stop at a match, so when several initializers share a class, only the
         // last matching one decides the result.

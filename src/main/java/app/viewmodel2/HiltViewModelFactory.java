@@ -8,7 +8,7 @@ import com.google.common.collect.d0_2;
 
 import java.util.Set;
 
-import qf.a_2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Creates the view models whose class names are in the key set through the saved-state factory
@@ -27,7 +27,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public HiltViewModelFactory(
             Set<String> hiltViewModelKeys,
             k0_2.b_2 delegateFactory,
-            a_2 viewModelComponentBuilder) {
+            ViewModelComponentBuilder viewModelComponentBuilder) {
         this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         // The builder is wrapped once and shared by every keyed request.
@@ -55,7 +55,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
      * The extras are passed unchanged to whichever factory owns the class.
      */
     @Override
-    public final h0_2 b(Class modelClass, f1.c_2 extras
+    public final h0_2 b(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras
     ) {
         String className = modelClass.getName();
         if (hiltViewModelKeys.contains(className)) {

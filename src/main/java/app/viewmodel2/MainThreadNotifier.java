@@ -2,9 +2,12 @@ package app.viewmodel2;
 
 import android.os.Looper;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
+
 import java.util.HashSet;
 
-public final class MainThreadNotifier implements nf.a_2 {
+public final class MainThreadNotifier implements ActivityRetainedLifecycle {
 
     public final HashSet listeners = new HashSet<>();
 
@@ -18,8 +21,8 @@ public final class MainThreadNotifier implements nf.a_2 {
         }
         // HashSet order is unspecified, so listeners must not rely on call order. Changing the set
         // from a callback can throw.
-        for (tf.a_2 listener : (HashSet<tf.a_2>) listeners) {
-            listener.a();
+        for (RetainedLifecycle.OnClearedListener listener : (HashSet<RetainedLifecycle.OnClearedListener>) listeners) {
+            listener.onCleared();
         }
     }
 }

@@ -3,16 +3,16 @@ package app.viewmodel2;
 import androidx.lifecycle.b0_2;
 import androidx.lifecycle.h0_2;
 
-import qf.a_2;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Wraps the view-model component builder that HiltViewModelFactory passes in.
  */
 public final class SavedStateFactoryDelegate extends androidx.lifecycle.a_2 {
 
-    public final a_2 delegate;
+    public final ViewModelComponentBuilder delegate;
 
-    public SavedStateFactoryDelegate(a_2 delegate) {
+    public SavedStateFactoryDelegate(ViewModelComponentBuilder delegate) {
         this.delegate = delegate;
     }
 

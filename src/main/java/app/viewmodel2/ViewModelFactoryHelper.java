@@ -8,8 +8,8 @@ import com.google.common.collect.q_2;
 
 import java.util.Set;
 
-import ah.b_2;
-import qf.a_2;
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /**
  * Each call builds a new factory. Classes in the key set go to the component builder, and all
@@ -26,7 +26,7 @@ public final class ViewModelFactoryHelper {
         // If the resolved object does not implement ActivityEntryPoint, this cast throws
         // ClassCastException.
         ViewModelComponent component =
-                ((ActivityEntryPoint) b_2.i(ActivityEntryPoint.class, activity)).getViewModelFactory();
+                ((ActivityEntryPoint) EntryPoints.get(activity, ActivityEntryPoint.class)).getViewModelFactory();
         if (activity.getIntent() != null) {
             activity.getIntent().getExtras();
         }
@@ -44,7 +44,7 @@ public final class ViewModelFactoryHelper {
         // If the resolved object does not implement FragmentEntryPoint, this cast throws
         // ClassCastException.
         ViewModelComponent component =
-                ((FragmentEntryPoint) b_2.i(FragmentEntryPoint.class, fragment)).getViewModelFactory();
+                ((FragmentEntryPoint) EntryPoints.get(fragment, FragmentEntryPoint.class)).getViewModelFactory();
         fragment.getArguments();
         return new HiltViewModelFactory(
                 component.hiltViewModelKeys, delegateFactory, component.viewModelComponentBuilder);
@@ -68,10 +68,10 @@ public final class ViewModelFactoryHelper {
          * classes written as Outer$Inner.
          */
         public final Set<String> hiltViewModelKeys;
-        public final a_2 viewModelComponentBuilder;
+        public final ViewModelComponentBuilder viewModelComponentBuilder;
 
         public ViewModelComponent(
-                q_2 hiltViewModelKeys, a_2 viewModelComponentBuilder) {
+                q_2 hiltViewModelKeys, ViewModelComponentBuilder viewModelComponentBuilder) {
             this.hiltViewModelKeys = hiltViewModelKeys;
             this.viewModelComponentBuilder = viewModelComponentBuilder;
         }

@@ -1,13 +1,13 @@
-// Stand-in for Hilt's EntryPoints (obfuscated name): i(type, holder) is get(holder, type).
-package ah;
+// Stand-in for Hilt's EntryPoints.
+package dagger.hilt;
 
-public final class b_2 {
+public final class EntryPoints {
 
-    private b_2() {
+    private EntryPoints() {
     }
 
     /** The holder's component (or the holder itself when it is a component) as the entry point. */
-    public static <T> T i(Class<T> entryPoint, Object holder) {
+    public static <T> T get(Object holder, Class<T> entryPoint) {
         Object component = holder instanceof uf.b_2 ? ((uf.b_2) holder).d() : holder;
         return entryPoint.cast(component);
     }
