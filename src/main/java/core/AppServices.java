@@ -4,6 +4,7 @@ import android.content.Context;
 
 import di.RepositoryEntryPoint;
 import repository.CourseRepository;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * App-wide services for code that is not injected: the application context and the graph's
@@ -18,7 +19,7 @@ public final class AppServices {
     private final CourseRepository courseRepository;
 
     private AppServices(Context context) {
-        this.courseRepository = fd.b_2.e(context, RepositoryEntryPoint.class).getCourseRepository();
+        this.courseRepository = EntryPointAccessors.fromApplication(context, RepositoryEntryPoint.class).getCourseRepository();
     }
 
     public static synchronized AppServices from(Context context) {

@@ -31,6 +31,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import org.greenrobot.eventbus.EventBus;
 
 /** Shared callback implementation; {@code type} selects which branch handles a call on {@code target}. */
 public final class CallbackDispatcher implements DialogFragmentComponent.Callback, j6.b_2.a_2, i6.r_2.a_2, g8.p_2.a_2, p0.d_2,
@@ -111,10 +112,10 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
                     courseUpgradeFragment.onUpgradeResult(CourseViewModel.UpgradeStatus.UpgradeResult.SUCCESS);
                     // The e check means k runs at most once for this fragment, even across
                     // repeated successful results.
-                    if (!yj.b_2.b().e(courseUpgradeFragment)) {
-                        yj.b_2.b().k(courseUpgradeFragment);
+                    if (!EventBus.getDefault().isRegistered(courseUpgradeFragment)) {
+                        EventBus.getDefault().register(courseUpgradeFragment);
                     }
-                    yj.b_2.b().f(new UpgradeEvent());
+                    EventBus.getDefault().post(new UpgradeEvent());
                     return;
                 }
                 return;

@@ -28,6 +28,7 @@ import org.soltenex.mobile.model.course.ResetCourseDates;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * A course's dates with the calendar-sync toggle.
@@ -52,7 +53,7 @@ public class CalendarFragment extends CourseDatesFragment {
         calendarPreferences = getActivity().getSharedPreferences("course_calendar_" + courseName, Context.MODE_PRIVATE);
         syncPreferences = getActivity().getSharedPreferences("course_calendar_sync_" + courseName, Context.MODE_PRIVATE);
         calendarSync = new CourseCalendarSync(calendarPreferences, syncPreferences);
-        dataHolder = new CourseDataHolder(fd.b_2.e(getActivity(), AppComponent.class)
+        dataHolder = new CourseDataHolder(EntryPointAccessors.fromApplication(getActivity(), AppComponent.class)
                 .getHttpClientProvider().getWithOfflineCache().cache());
     }
 
@@ -67,7 +68,7 @@ public class CalendarFragment extends CourseDatesFragment {
             }
         });
         binding.m.findViewById(R.id.btn_shift_dates).setOnClickListener(v ->
-                fd.b_2.e(getActivity(), AppComponent.class).courseServiceProvider.get()
+                EntryPointAccessors.fromApplication(getActivity(), AppComponent.class).courseServiceProvider.get()
                         .resetCourseDates(Collections.singletonMap("course_key", courseData.getCourseId()))
                         .enqueue(new Callback<ResetCourseDates>() {
                             @Override
@@ -100,7 +101,7 @@ public class CalendarFragment extends CourseDatesFragment {
     public void onAccessGranted() {
         calendarAccess = true;
         binding.toggle.setChecked(true);
-        pd.e_2 remoteConfig = fd.b_2.e(getActivity(), AppComponent.class).remoteConfig.get();
+        pd.e_2 remoteConfig = EntryPointAccessors.fromApplication(getActivity(), AppComponent.class).remoteConfig.get();
         remoteConfig.activate().addOnCompleteListener(
                 new CallbackHolder(remoteConfig, 0, new CalendarSyncCallback(this, System.currentTimeMillis())));
     }

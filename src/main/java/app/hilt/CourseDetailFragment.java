@@ -13,6 +13,7 @@ import app.callbacks2.DialogFragmentComponent;
 import app.dispatch.BundleUtils;
 
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * A course's detail screen.
@@ -33,7 +34,7 @@ public class CourseDetailFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        yj.b_2.b().k(dialogCallback);
+        EventBus.getDefault().register(dialogCallback);
     }
 
     /** The course of the argument "course_data". */
@@ -46,7 +47,7 @@ public class CourseDetailFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        yj.b_2.b().l(dialogCallback);
+        EventBus.getDefault().unregister(dialogCallback);
         super.onDestroy();
     }
 }

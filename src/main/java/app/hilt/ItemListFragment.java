@@ -27,6 +27,7 @@ import net.maddict.riyali.R;
 import org.soltenex.mobile.model.FragmentItemModel;
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.view.CourseUpgradeWebViewActivity;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * A course's tabbed list screen: one page per fragment item.
@@ -103,7 +104,7 @@ public class ItemListFragment extends HiltFragment implements InjectableFragment
         view.post(new androidx.activity.b_2(11, this));
         getIapViewModel().observeFlowData(new IapFlowHandler(this));
 
-        AppComponent graph = fd.b_2.e(getActivity(), AppComponent.class);
+        AppComponent graph = EntryPointAccessors.fromApplication(getActivity(), AppComponent.class);
         CourseUpgradeFragment upgrade = new CourseUpgradeFragment();
         upgrade.repository = graph.upgradeRepository.get();
         upgrade.courseData = courseData;

@@ -20,6 +20,8 @@ import org.soltenex.mobile.model.api.ProfileModel;
 import org.soltenex.mobile.model.user.Account;
 import org.soltenex.mobile.model.user.ProfileImage;
 import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.android.EntryPointAccessors;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Has a common interface to update user's account cache after it has been fetched via network call.
@@ -49,7 +51,7 @@ public final class ProfileCacheUpdater {
         @Override
         public void onSuccess(@NonNull Account account) {
             final CourseRepository repository =
-                    fd.b_2.e(context, RepositoryEntryPoint.class).getCourseRepository();
+                    EntryPointAccessors.fromApplication(context, RepositoryEntryPoint.class).getCourseRepository();
             final String email = account.getEmail();
             // Without an email the cache is left untouched, but the loaded event is still posted.
             if (email != null) {
@@ -70,7 +72,7 @@ public final class ProfileCacheUpdater {
                 }
             }
             // Posted after every successful load, whether or not the cache changed.
-            yj.b_2.b().f(new AccountLoadedEvent(account));
+            EventBus.getDefault().post(new AccountLoadedEvent(account));
         }
 
         public ProfileUpdateTask(@NonNull Context context,

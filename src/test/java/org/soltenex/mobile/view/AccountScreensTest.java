@@ -50,6 +50,7 @@ import org.soltenex.mobile.profiles.UserProfileActivity;
 import org.soltenex.mobile.view.login.LoginActivity;
 
 import repository.CourseRepository;
+import org.greenrobot.eventbus.EventBus;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
@@ -180,7 +181,7 @@ public class AccountScreensTest {
         CourseRepository repository = graph().courseRepository.get();
         repository.put("profile_json", "{\"username\":\"ana\",\"email\":\"old@localhost\"}");
         Subscriber subscriber = new Subscriber();
-        yj.b_2.b().k(subscriber);
+        EventBus.getDefault().register(subscriber);
         try (MockWebServer server = server()) {
             server.enqueue(new MockResponse().setResponseCode(404));
             UserProfileActivity failed = Robolectric.buildActivity(UserProfileActivity.class, new Intent()).setup().get();

@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.model.course.CourseComponent;
 import org.soltenex.mobile.view.app_nav.CourseUnitNavigationActivity;
+import org.greenrobot.eventbus.EventBus;
 
 /** The course unit, outline and detail screens, each opened by an intent with its extras. */
 @RunWith(RobolectricTestRunner.class)
@@ -206,10 +207,10 @@ public class CourseScreensTest {
         CourseDetailFragment detail = open(CourseDetailActivity.class, null);
         View shown = detail.getView();
         assertEquals("course-1", ((TextView) shown).getText().toString());
-        yj.b_2.b().f(new app.events.Event(4));
+        EventBus.getDefault().post(new app.events.Event(4));
         idle();
         assertSame(shown, detail.getView());
-        yj.b_2.b().f(new app.events.Event(5));
+        EventBus.getDefault().post(new app.events.Event(5));
         idle();
         assertNotSame(shown, detail.getView());
     }

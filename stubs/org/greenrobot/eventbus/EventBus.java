@@ -1,40 +1,35 @@
-// Stand-in for greenrobot EventBus under its obfuscated name: a post reaches each registered
+// Stand-in for greenrobot EventBus: a post reaches each registered
 // subscriber's public one-argument onEvent* methods that accept the event.
-package yj;
+package org.greenrobot.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class b_2 {
-    private static final b_2 DEFAULT = new b_2();
+public class EventBus {
+    private static final EventBus DEFAULT = new EventBus();
     private final List<Object> subscribers = new CopyOnWriteArrayList<>();
 
-    /** getDefault. */
-    public static b_2 b() {
+    public static EventBus getDefault() {
         return DEFAULT;
     }
 
-    /** isRegistered. */
-    public boolean e(Object subscriber) {
+    public boolean isRegistered(Object subscriber) {
         return subscribers.contains(subscriber);
     }
 
-    /** register. */
-    public void k(Object subscriber) {
+    public void register(Object subscriber) {
         if (!subscribers.contains(subscriber)) {
             subscribers.add(subscriber);
         }
     }
 
-    /** unregister. */
-    public void l(Object subscriber) {
+    public void unregister(Object subscriber) {
         subscribers.remove(subscriber);
     }
 
-    /** post. */
-    public void f(Object event) {
+    public void post(Object event) {
         for (Object subscriber : subscribers) {
             for (Method method : subscriber.getClass().getMethods()) {
                 if (method.getName().startsWith("onEvent") && method.getParameterCount() == 1
