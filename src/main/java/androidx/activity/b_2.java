@@ -7,7 +7,7 @@ import android.view.Surface;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.firebase.messaging.z_2;
+import com.google.firebase.messaging.SharedPreferencesQueue;
 import com.yubico.yubikit.android.ui.OtpActivity;
 import com.yubico.yubikit.android.ui.YubiKeyPromptActivity;
 
@@ -91,7 +91,7 @@ public final class b_2 implements Runnable {
                 surfaceOwner.h = null;
                 return;
             case 7:
-                z_2 queue = (z_2) this.b;
+                SharedPreferencesQueue queue = (SharedPreferencesQueue) this.b;
                 // Holding the lock on d keeps the written snapshot consistent with the collection.
                 // Every item is followed by the separator c, so "a","b" with "," is stored as
                 // "a,b,". An empty collection stores "". commit() writes synchronously.

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.f0_2;
+import com.google.firebase.messaging.TopicsSubscriber;
 
 import download.TaskCallbacks;
 
@@ -62,6 +62,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * One object serves several callback interfaces; the interface method that gets called decides
@@ -69,7 +70,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
  */
 public final class MultiCallback implements TaskCallbacks.Listener,
         SQLiteEventStore.Function, ListenerSet.Event, ListenerSet.IterationFinishedEvent, Continuation, OnSuccessListener,
-        com.google.android.material.tabs.d_2.b_2, androidx.activity.result.b_2,
+        TabLayoutMediator.TabConfigurationStrategy, androidx.activity.result.b_2,
         FragmentItemModel.FragmentStateListener {
 
     public final int kind;
@@ -191,7 +192,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
 
     @Override
     public final void b(Object obj) {
-        FirebaseMessaging.e((FirebaseMessaging) target, (f0_2) obj);
+        FirebaseMessaging.e((FirebaseMessaging) target, (TopicsSubscriber) obj);
     }
 
     @Override

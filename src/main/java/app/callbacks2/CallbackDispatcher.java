@@ -15,8 +15,8 @@ import app.hilt.SettingsFragment;
 import app.ui.binding.CourseListBindingBase;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.f0_2;
-import com.google.firebase.messaging.h0_2;
+import com.google.firebase.messaging.TopicsSubscriber;
+import com.google.firebase.messaging.WakeLockHolder;
 
 import com.google.android.gms.tasks.Task;
 
@@ -125,7 +125,7 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
     @Override public final Task d(Object obj) {
         switch (this.type) {
             case 9:
-                return FirebaseMessaging.i((String) this.target, (f0_2) obj);
+                return FirebaseMessaging.i((String) this.target, (TopicsSubscriber) obj);
             default:
                 pd.e_2 profileLoader = (pd.e_2) this.target;
                 // Both loads start before they are combined, and the continuation gets both tasks
@@ -137,7 +137,7 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
     }
 
     @Override public final void f(Task task) {
-        h0_2.a((Intent) this.target);
+        WakeLockHolder.a((Intent) this.target);
     }
 
     /**

@@ -112,12 +112,12 @@ public final class CallbackHolder implements OnSuccessListener, j6.b_2.a_2, g8.p
     public final Object h(Task task) {
         Context context = (Context)this.first;
         Intent intent = (Intent)this.second;
-        Object lock = com.google.firebase.messaging.k_2.c;
+        Object lock = com.google.firebase.messaging.FcmBroadcastProcessor.c;
         // Only when i9.h_2.a() is true and the task result is 402 is a follow-up task chained, on
         // the calling thread through Runnable::run. Otherwise the original task is returned. A
         // null result would fail unboxing.
         return i9.h_2.a() && ((Integer) task.j()).intValue() == 402
-                ? com.google.firebase.messaging.k_2.a(context, intent).f(Runnable::run, new u4.v_2(16)) : task;
+                ? com.google.firebase.messaging.FcmBroadcastProcessor.a(context, intent).f(Runnable::run, new u4.v_2(16)) : task;
     }
 
     @Override

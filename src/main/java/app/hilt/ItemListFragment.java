@@ -99,7 +99,7 @@ public class ItemListFragment extends HiltFragment implements InjectableFragment
                 return fragmentItems.size();
             }
         });
-        new com.google.android.material.tabs.d_2(getActivity().findViewById(R.id.tabs), pager,
+        new com.google.android.material.tabs.TabLayoutMediator(getActivity().findViewById(R.id.tabs), pager,
                 new MultiCallback(0, this)).a();
         view.post(new androidx.activity.b_2(11, this));
         getIapViewModel().observeFlowData(new IapFlowHandler(this));

@@ -20,7 +20,7 @@ import app.hilt.UpgradeCallback;
 import com.appboy.models.cards.ICardListener;
 import com.appboy.ui.feed.view.BaseFeedCardView;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.f0_2;
+import com.google.firebase.messaging.TopicsSubscriber;
 
 import configstore.ConfigCache;
 import configstore.ConfigContainer;
@@ -101,7 +101,7 @@ public final class CallbackAdapter implements
     @Override
     public Task registerToken(Object o) {
         return FirebaseMessaging.c(
-                (String) target, (f0_2) o);
+                (String) target, (TopicsSubscriber) o);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import com.google.firebase.messaging.m_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.concurrent.Executor;
 
@@ -15,5 +15,5 @@ public interface MessagingCallback {
 
     void onEvent(ItemTarget itemTarget);
 
-    void onMessage(m_2 message);
+    void onMessage(RemoteMessage message);
 }

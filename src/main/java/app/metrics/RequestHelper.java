@@ -12,8 +12,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.segment.analytics.f0_2;
-import com.segment.analytics.l0_2;
+import com.segment.analytics.Properties;
+import com.segment.analytics.ValueMap;
 
 import api.ApiDefinition;
 import binder.BinderProxy;
@@ -74,21 +74,21 @@ public final class RequestHelper implements RemoteOperation, Converter<Object, O
 			this.second = new HashMap<>();
 			return;
 		}
-		this.first = new f0_2();
-		final f0_2 data = (f0_2) (this.second = new f0_2());
-		((f0_2) first).k(data, "data");
+		this.first = new Properties();
+		final Properties data = (Properties) (this.second = new Properties());
+		((Properties) first).k(data, "data");
 		// Orientation 1 is Configuration.ORIENTATION_PORTRAIT, and any other value, including
 		// undefined, is reported as landscape.
 		int portrait = AppServices.appContext.getResources().getConfiguration().orientation != 1 ? 0 : 1;
-		((f0_2) first).k(portrait != 0 ? "portrait" : "landscape", "device-orientation");
-		final f0_2 appContext = new f0_2();
+		((Properties) first).k(portrait != 0 ? "portrait" : "landscape", "device-orientation");
+		final Properties appContext = new Properties();
 		appContext.k("example.mobileapp.android", "app_name");
-		((f0_2) first).put("context", appContext);
+		((Properties) first).put("context", appContext);
 		CourseRepository repository = AppServices.from(AppServices.appContext).getCourseRepository();
 		// user_id is added only when the repository has a user.
 		if (repository.hasUser())
 		{
-			((f0_2) first).k(repository.getUserId(), "user_id");
+			((Properties) first).k(repository.getUserId(), "user_id");
 		}
 	}
 
@@ -147,10 +147,10 @@ public final class RequestHelper implements RemoteOperation, Converter<Object, O
 	 */
 	public final void addContext(String courseId, String openInBrowserUrl, String component)
 	{
-		// first must be an f0_2, such as the one built by the type 5 constructor. The new context
+		// first must be an Properties, such as the one built by the type 5 constructor. The new context
 		// replaces any earlier "context" entry, including the one that constructor set.
-		final l0_2 segmentContext = (f0_2) first;
-		final f0_2 appContext = new f0_2();
+		final ValueMap segmentContext = (Properties) first;
+		final Properties appContext = new Properties();
 		// course_id and open_in_browser_url are left out when null, while component and app_name
 		// are always set.
 		if (courseId != null)

@@ -15,7 +15,7 @@ import android.view.Surface;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import com.google.firebase.messaging.z_2;
+import com.google.firebase.messaging.SharedPreferencesQueue;
 
 import deeplink.DeepLink;
 
@@ -51,7 +51,7 @@ public class MergedLambdasTest {
     @Test
     public void preferencesQueueIsStoredWithASeparatorAfterEachItem() {
         SharedPreferences preferences = context.getSharedPreferences("queue", 0);
-        z_2 queue = new z_2(preferences, "topics", ",");
+        SharedPreferencesQueue queue = new SharedPreferencesQueue(preferences, "topics", ",");
         queue.d.add("a");
         queue.d.add("b");
 

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.segment.analytics.f0_2;
+import com.segment.analytics.Properties;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public class MetricsTest {
                 core.AppServices.from(app).getCourseRepository().put("profile_json", "{\"id\":42}");
             }
             RequestHelper event = new RequestHelper(5);
-            f0_2 properties = (f0_2) event.first;
+            Properties properties = (Properties) event.first;
             assertSame(event.second, properties.get("data"));
             assertEquals("portrait", properties.get("device-orientation"));
             assertEquals(user, properties.get("user_id"));

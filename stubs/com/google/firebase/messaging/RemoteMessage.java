@@ -1,5 +1,5 @@
 // Stands in for Firebase Messaging RemoteMessage: one message received from the server.
 package com.google.firebase.messaging;
 
-public class m_2 {
+public class RemoteMessage {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Messaging's WakeLockHolder (obfuscated h0_2): wake locks held per wakeful intent.
+// Stand-in for Firebase Messaging's WakeLockHolder: wake locks held per wakeful intent.
 package com.google.firebase.messaging;
 
 import android.content.Intent;
@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public final class h0_2 {
+public final class WakeLockHolder {
     public static final Set<Intent> held = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
 
     /** completeWakefulIntent: releases the lock taken for the intent; true if one was held. */
@@ -15,6 +15,6 @@ public final class h0_2 {
         return held.remove(intent);
     }
 
-    private h0_2() {
+    private WakeLockHolder() {
     }
 }

@@ -5,7 +5,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-public final class k_2 {
+public final class FcmBroadcastProcessor {
     /** Guards the service connection. */
     public static final Object c = new Object();
 

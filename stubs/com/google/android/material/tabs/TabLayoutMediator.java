@@ -1,21 +1,21 @@
-// Stand-in for material's TabLayoutMediator (obfuscated d_2): one tab per ViewPager2 page, titled
+// Stand-in for material's TabLayoutMediator: one tab per ViewPager2 page, titled
 // by its strategy; a tab click selects its page.
 package com.google.android.material.tabs;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class d_2 {
+public final class TabLayoutMediator {
 
-    /** TabConfigurationStrategy: e is onConfigureTab(tab, position). */
-    public interface b_2 {
+    /** e is onConfigureTab(tab, position). */
+    public interface TabConfigurationStrategy {
         void e(TabLayout.f_2 tab, int position);
     }
 
     private final TabLayout tabLayout;
     private final ViewPager2 viewPager;
-    private final b_2 strategy;
+    private final TabConfigurationStrategy strategy;
 
-    public d_2(TabLayout tabLayout, ViewPager2 viewPager, b_2 strategy) {
+    public TabLayoutMediator(TabLayout tabLayout, ViewPager2 viewPager, TabConfigurationStrategy strategy) {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
         this.strategy = strategy;

@@ -1,10 +1,10 @@
-// Stand-in for Firebase Messaging's TopicsSubscriber (obfuscated f0_2): the subscribed topics, no server.
+// Stand-in for Firebase Messaging's TopicsSubscriber: the subscribed topics, no server.
 package com.google.firebase.messaging;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class f0_2 {
+public class TopicsSubscriber {
     public final Set<String> topics = new LinkedHashSet<>();
     public boolean syncStarted;
 
