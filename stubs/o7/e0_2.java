@@ -1,9 +1,10 @@
 // Stands in for ExoPlayer TrackGroup: an id and the formats of the tracks it groups.
 package o7;
 
-import m6.l0_2;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.Format;
 
-public class e0_2 implements m6.g_2 {
+public class e0_2 implements Bundleable {
     /** Bundle key of the format list. */
     public static final String f = "0";
     /** Bundle key of the id. */
@@ -11,9 +12,9 @@ public class e0_2 implements m6.g_2 {
 
     public final int a;
     public final String b;
-    public final l0_2[] c;
+    public final Format[] c;
 
-    public e0_2(String id, l0_2... formats) {
+    public e0_2(String id, Format... formats) {
         this.b = id;
         this.c = formats;
         this.a = formats.length;

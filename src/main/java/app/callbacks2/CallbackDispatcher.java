@@ -32,6 +32,9 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import org.greenrobot.eventbus.EventBus;
+import com.google.android.exoplayer2.PlaybackInfo;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
 
 /** Shared callback implementation; {@code type} selects which branch handles a call on {@code target}. */
 public final class CallbackDispatcher implements DialogFragmentComponent.Callback, j6.b_2.a_2, i6.r_2.a_2, g8.p_2.a_2, p0.d_2,
@@ -160,13 +163,13 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
     @Override public final void invoke(Object obj) {
         switch (this.type) {
             case 4:
-                m6.h1_2 profileModel2 = (m6.h1_2) this.target;
-                m6.j1_2.c_2 callback = (m6.j1_2.c_2) obj;
-                boolean isOwn = profileModel2.l;
-                callback.O0(profileModel2.e, isOwn);
+                PlaybackInfo playbackInfo = (PlaybackInfo) this.target;
+                Player.Listener callback = (Player.Listener) obj;
+                boolean isOwn = playbackInfo.l;
+                callback.O0(playbackInfo.e, isOwn);
                 return;
             case 5:
-                ((m6.j1_2.c_2) obj).o1((m6.m_2) this.target);
+                ((Player.Listener) obj).o1((PlaybackParameters) this.target);
                 return;
             default:
                 ((n6.b_2) obj).n1();

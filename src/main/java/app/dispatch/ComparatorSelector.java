@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import m6.l0_2;
+import com.google.android.exoplayer2.Format;
 
 /**
  * A single comparator whose ordering depends on kind; both arguments must have the type that
@@ -28,10 +28,10 @@ public final class ComparatorSelector implements Comparator {
             case 0:
                 return i6_2.b((x2_2)left, (x2_2)right);
             case 1: {
-                l0_2 leftFormat = (l0_2)left;
+                Format leftFormat = (Format)left;
                 // Descending by h. The subtraction is exact only while the difference between two
                 // h values fits in an int.
-                return ((l0_2)right).h - leftFormat.h;
+                return ((Format)right).h - leftFormat.h;
             }
             case 2: {
                 List leftList = (List)left;

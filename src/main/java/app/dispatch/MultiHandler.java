@@ -26,10 +26,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import m6.j1_2;
-import m6.l0_2;
-import m6.q0_2;
-import m6.v1_2;
 
 import o7.e0_2;
 
@@ -42,12 +38,17 @@ import u4.d0_2;
 import u4.s0_2;
 import u4.x_2;
 import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
 
 /**
  * One class serving many callback interfaces; apply, e and g pick their branch from the kind given
  * at construction.
  */
-public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2.a_2, m6.g_2.a_2, g8.f_2, r6.f_2.a_2.a_3, j7.g_2.a_2,
+public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2.a_2, Bundleable.Creator, g8.f_2, r6.f_2.a_2.a_3, j7.g_2.a_2,
         r6.l_2, TextInputLayout.f_2, gc.a_2.a_3, g8.p_2.a_2 {
     public final int kind;
 
@@ -118,27 +119,27 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
     }
 
     @Override
-    public m6.g_2 e(Bundle bundle) {
+    public Bundleable e(Bundle bundle) {
         switch (this.kind) {
             case 7:
                 // Each absent key falls back to its default shown here, so a bundle missing a
                 // field reads back with that value.
-                return new q0_2.e_2(bundle.getLong(q0_2.e_2.g, -9223372036854775807L),
-                        bundle.getLong(q0_2.e_2.h, -9223372036854775807L),
-                        bundle.getLong(q0_2.e_2.i, -9223372036854775807L),
-                        bundle.getFloat(q0_2.e_2.j, -3.4028235E38F),
-                        bundle.getFloat(q0_2.e_2.k, -3.4028235E38F));
+                return new MediaItem.LiveConfiguration(bundle.getLong(MediaItem.LiveConfiguration.g, -9223372036854775807L),
+                        bundle.getLong(MediaItem.LiveConfiguration.h, -9223372036854775807L),
+                        bundle.getLong(MediaItem.LiveConfiguration.i, -9223372036854775807L),
+                        bundle.getFloat(MediaItem.LiveConfiguration.j, -3.4028235E38F),
+                        bundle.getFloat(MediaItem.LiveConfiguration.k, -3.4028235E38F));
             case 8: {
                 // Absent keys give window index 0, position 0, not a placeholder, and the long
                 // default for duration.
-                int windowIndex = bundle.getInt(v1_2.b_2.h, 0);
-                long durationUs = bundle.getLong(v1_2.b_2.i, -9223372036854775807L);
-                long positionInWindowUs = bundle.getLong(v1_2.b_2.j, 0L);
-                boolean isPlaceholder = bundle.getBoolean(v1_2.b_2.k, false);
-                Bundle extras = bundle.getBundle(v1_2.b_2.l);
+                int windowIndex = bundle.getInt(Timeline.Period.h, 0);
+                long durationUs = bundle.getLong(Timeline.Period.i, -9223372036854775807L);
+                long positionInWindowUs = bundle.getLong(Timeline.Period.j, 0L);
+                boolean isPlaceholder = bundle.getBoolean(Timeline.Period.k, false);
+                Bundle extras = bundle.getBundle(Timeline.Period.l);
                 // Without a nested extras bundle, p7.a_2.g is used.
                 p7.a_2 content = extras != null ? (p7.a_2) p7.a_2.m.e(extras) : p7.a_2.g;
-                v1_2.b_2 period = new v1_2.b_2();
+                Timeline.Period period = new Timeline.Period();
                 period.h(null, null, windowIndex, durationUs, positionInWindowUs, content, isPlaceholder);
                 return period;
             }
@@ -151,11 +152,11 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
                     com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
                     formats = c0_2.e;
                 } else {
-                    formats = g8.b_2.a(l0_2.H0, parcelableArrayList);
+                    formats = g8.b_2.a(Format.H0, parcelableArrayList);
                 }
                 // A missing id becomes "".
                 String id = bundle.getString(e0_2.g, "");
-                return new e0_2(id, (l0_2[]) formats.toArray(new l0_2[0]));
+                return new e0_2(id, (Format[]) formats.toArray(new Format[0]));
             }
         }
     }
@@ -274,7 +275,7 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
      */
     @Override
     public void invoke(Object listener) {
-        ((j1_2.c_2) listener).C0(kind);
+        ((Player.Listener) listener).C0(kind);
     }
 
     @Override

@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.soltenex.mobile.social.SocialRegistrationType;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.Player;
 
 /** The app.dispatch merged lambdas: each tag runs its body on its targets. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +84,7 @@ public class DispatchTest {
 
     @Test
     public void comparatorsOrderTheirItems() {
-        Object[][] rows = {{1, new m6.l0_2("a", 100), new m6.l0_2("b", 200), 1},
+        Object[][] rows = {{1, new Format("a", 100), new Format("b", 200), 1},
                 {2, Arrays.asList(new d8.f_2.a_2(5)), Arrays.asList(new d8.f_2.a_2(3)), 1},
                 {4, new com.google.android.exoplayer2.ui.d_2.b_2(5, "a", "a"), new com.google.android.exoplayer2.ui.d_2.b_2(3, "a", "a"), -1},
                 {9, new f8.e0_2.a_2(0, 1, 1f), new f8.e0_2.a_2(1, 1, 2f), -1}};
@@ -109,7 +111,7 @@ public class DispatchTest {
         assertEquals(1L, i6.r_2.A(db().rawQuery("SELECT * FROM events", null), new MultiHandler(0)));
         assertEquals(1, ((b7.c0_2) new MultiHandler(0).f(null, null)[0]).mode);
         int[] value = new int[1];
-        new MultiHandler(2).invoke(new m6.j1_2.c_2() {
+        new MultiHandler(2).invoke(new Player.Listener() {
             public void C0(int v) { value[0] = v; }
         });
         assertEquals(2, value[0]);
@@ -117,7 +119,7 @@ public class DispatchTest {
 
     @Test
     public void trackSupplierCallbacks() {
-        o7.e0_2 group = new o7.e0_2("g", new m6.l0_2("x", 1), new m6.l0_2("y", 2));
+        o7.e0_2 group = new o7.e0_2("g", new Format("x", 1), new Format("y", 2));
         List<d8.f_2.f_3> infos = new TrackSupplier(new d8.f_2.c_2(), 0, "fr").a(1, group, new int[]{3, 4});
         assertEquals(4, infos.get(1).e);
         i6.r_2 store = new i6.r_2(db("INSERT INTO events VALUES (2)"));

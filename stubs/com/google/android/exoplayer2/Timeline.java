@@ -1,9 +1,9 @@
 // Stands in for ExoPlayer Timeline.
-package m6;
+package com.google.android.exoplayer2;
 
-public final class v1_2 {
+public final class Timeline {
     /** Period: a period of a timeline window. */
-    public static final class b_2 implements g_2 {
+    public static final class Period implements Bundleable {
         public static final String h = "0";
         public static final String i = "1";
         public static final String j = "2";
@@ -19,7 +19,7 @@ public final class v1_2 {
         public boolean g;
 
         /** set(id, uid, windowIndex, durationUs, positionInWindowUs, adPlaybackState, isPlaceholder). */
-        public b_2 h(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs,
+        public Period h(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs,
                 p7.a_2 adPlaybackState, boolean isPlaceholder) {
             this.a = id;
             this.b = uid;

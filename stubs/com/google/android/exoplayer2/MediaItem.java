@@ -1,9 +1,9 @@
 // Stands in for ExoPlayer MediaItem.
-package m6;
+package com.google.android.exoplayer2;
 
-public final class q0_2 {
+public final class MediaItem {
     /** LiveConfiguration: target, min and max offsets and playback speeds. */
-    public static final class e_2 implements g_2 {
+    public static final class LiveConfiguration implements Bundleable {
         public static final String g = "0";
         public static final String h = "1";
         public static final String i = "2";
@@ -16,7 +16,7 @@ public final class q0_2 {
         public final float d;
         public final float e;
 
-        public e_2(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed, float maxPlaybackSpeed) {
+        public LiveConfiguration(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed, float maxPlaybackSpeed) {
             this.a = targetOffsetMs;
             this.b = minOffsetMs;
             this.c = maxOffsetMs;

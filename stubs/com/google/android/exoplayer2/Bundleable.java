@@ -1,11 +1,11 @@
 // Stands in for ExoPlayer Bundleable: an object that can be rebuilt from a Bundle.
-package m6;
+package com.google.android.exoplayer2;
 
 import android.os.Bundle;
 
-public interface g_2 {
+public interface Bundleable {
     /** Bundleable.Creator: rebuilds an instance from its Bundle. */
-    interface a_2 {
-        g_2 e(Bundle bundle);
+    interface Creator {
+        Bundleable e(Bundle bundle);
     }
 }
