@@ -4,14 +4,14 @@ package b6;
 import java.util.Arrays;
 import java.util.Objects;
 
-import y5.d_2;
+import com.google.android.datatransport.Priority;
 
 public final class j_2 extends s_2 {
     private final String backendName;
     private final byte[] extras;
-    private final d_2 priority;
+    private final Priority priority;
 
-    j_2(String backendName, byte[] extras, d_2 priority) {
+    j_2(String backendName, byte[] extras, Priority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
@@ -28,7 +28,7 @@ public final class j_2 extends s_2 {
     }
 
     @Override
-    public d_2 getPriority() {
+    public Priority getPriority() {
         return priority;
     }
 
@@ -48,7 +48,7 @@ public final class j_2 extends s_2 {
         private String backendName;
         /** The extras. */
         public byte[] b;
-        private d_2 priority;
+        private Priority priority;
 
         /** setBackendName. */
         public a_2 b(String name) {
@@ -60,7 +60,7 @@ public final class j_2 extends s_2 {
         }
 
         /** setPriority. */
-        public a_2 c(d_2 priority) {
+        public a_2 c(Priority priority) {
             if (priority == null) {
                 throw new NullPointerException("Null priority");
             }

@@ -4,7 +4,7 @@ package d8;
 import com.google.common.collect.b0_2;
 import com.google.common.collect.c0_2;
 
-import o7.e0_2;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 public class f_2 {
     /** Orders format values ascending, with -1 (no value) first. */
@@ -18,10 +18,10 @@ public class f_2 {
     /** TrackInfo: one track of a group as seen by a renderer. */
     public abstract static class g_2 {
         public final int a;
-        public final e0_2 b;
+        public final TrackGroup b;
         public final int c;
 
-        protected g_2(int rendererIndex, e0_2 group, int trackIndex) {
+        protected g_2(int rendererIndex, TrackGroup group, int trackIndex) {
             this.a = rendererIndex;
             this.b = group;
             this.c = trackIndex;
@@ -29,7 +29,7 @@ public class f_2 {
 
         /** TrackInfo.Factory: the infos of every track of a group. */
         public interface a_2 {
-            c0_2 a(int rendererIndex, e0_2 group, int[] support);
+            c0_2 a(int rendererIndex, TrackGroup group, int[] support);
         }
     }
 
@@ -39,7 +39,7 @@ public class f_2 {
         public final int e;
         public final String f;
 
-        public f_3(int rendererIndex, e0_2 group, int trackIndex, c_2 parameters, int support, String language) {
+        public f_3(int rendererIndex, TrackGroup group, int trackIndex, c_2 parameters, int support, String language) {
             super(rendererIndex, group, trackIndex);
             this.d = parameters;
             this.e = support;

@@ -4,13 +4,14 @@ package i6;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
+import com.google.android.datatransport.Encoding;
 
 public class r_2 implements c_2 {
     /** Events older than this are dropped by cleanUp (7 days). */
     static final long MAX_AGE_MS = 7L * 24 * 60 * 60 * 1000;
 
     /** The default payload encoding. */
-    public static final y5.b_2 f = new y5.b_2("proto");
+    public static final Encoding f = new Encoding("proto");
 
     private final SQLiteDatabase database;
 

@@ -1,19 +1,19 @@
 // Stands in for DataTransport PriorityMapping: the stored int of a priority and back.
 package l6;
 
-import y5.d_2;
+import com.google.android.datatransport.Priority;
 
 public final class a_2 {
     /** valueOf: the priority stored as the given int. */
-    public static d_2 b(int value) {
-        if (value < 0 || value >= d_2.values().length) {
+    public static Priority b(int value) {
+        if (value < 0 || value >= Priority.values().length) {
             throw new IllegalArgumentException("Unknown Priority for value " + value);
         }
-        return d_2.values()[value];
+        return Priority.values()[value];
     }
 
     /** toInt. */
-    public static int a(d_2 priority) {
+    public static int a(Priority priority) {
         return priority.ordinal();
     }
 }

@@ -3,6 +3,8 @@ package ld;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.FirebaseApp;
 
 public class d_2 {
     /** The SDK's logger. */
@@ -18,8 +20,8 @@ public class d_2 {
     /** Whether initialisation is done. */
     public final java.util.concurrent.atomic.AtomicBoolean c =
             new java.util.concurrent.atomic.AtomicBoolean();
-    public qb.e_2 d;
-    public uc.b_2<y5.g_2> g;
+    public FirebaseApp d;
+    public uc.b_2<TransportFactory> g;
     public a_2 h;
     /** The single background thread metrics are sent from; it ends when idle. */
     public final java.util.concurrent.Executor i = new java.util.concurrent.ThreadPoolExecutor(0, 1,

@@ -1,6 +1,9 @@
 // Stand-in for ExoPlayer's AnalyticsListener under its obfuscated name; callbacks default to doing nothing.
 package n6;
 
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+
 public interface b_2 {
     default void L() {
     }
@@ -13,7 +16,7 @@ public interface b_2 {
     default void u1() {
     }
 
-    default void M(p6.e_2 counters) {
+    default void M(DecoderCounters counters) {
     }
 
     default void G() {
@@ -22,7 +25,7 @@ public interface b_2 {
     default void D() {
     }
 
-    default void M0(h8.r_2 videoSize) {
+    default void M0(VideoSize videoSize) {
     }
 
     default void s1() {

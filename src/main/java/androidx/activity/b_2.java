@@ -26,6 +26,7 @@ import org.soltenex.mobile.util.InputUtil;
 import org.soltenex.mobile.view.DiscoveryLaunchActivity;
 import org.soltenex.mobile.viewModel.InAppPurchasesViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.exoplayer2.drm.DefaultDrmSession;
 
 /**
  * Single Runnable that dispatches on the tag a. The type of b must match the tag, or run() throws
@@ -64,7 +65,7 @@ public final class b_2 implements Runnable {
                 pendingTask.a();
                 return;
             case 4:
-                ((q6.a_2) this.b).d(null);
+                ((DefaultDrmSession) this.b).d(null);
                 return;
             case 5:
                 ((r7.l_2.a_2) ((r7.n_2.a_2) this.b)).a();

@@ -1,14 +1,15 @@
 package androidx.activity;
 
-import d7.p_2;
+import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
 
 import java.util.HashMap;
 import java.util.List;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
 
 /**
  * Stateless. It holds static string and map helpers plus two interface callbacks.
  */
-public final class e_2 implements p_2, g8.p_2.a_2 {
+public final class e_2 implements MediaCodecSelector, g8.p_2.a_2 {
 
     /**
      * Both arguments are ignored.
@@ -159,7 +160,7 @@ public final class e_2 implements p_2, g8.p_2.a_2 {
     }
 
     @Override
-    public List a(String key, boolean first, boolean second) throws d7.r_2.b_2 {
-        return d7.r_2.e(key, first, second);
+    public List a(String key, boolean first, boolean second) throws MediaCodecUtil.b_2 {
+        return MediaCodecUtil.e(key, first, second);
     }
 }

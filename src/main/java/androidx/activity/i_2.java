@@ -22,12 +22,14 @@ import n6.y_2;
 
 import net.maddict.riyali.R;
 
-import o7.a0_2;
-import o7.v_2;
+import com.google.android.exoplayer2.source.SequenceableLoader;
+import com.google.android.exoplayer2.source.ProgressiveMediaPeriod;
 
 import screens.ContentScreen;
 import screens.ContentScreen$Callback;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Tag-dispatched Runnable. There is no case 7, so tag 7 falls to the default branch and casts b to
@@ -73,9 +75,9 @@ public final class i_2 implements Runnable {
                 collector.f.d();
                 return;
             case 6:
-                v_2 period = (v_2) this.b;
+                ProgressiveMediaPeriod period = (ProgressiveMediaPeriod) this.b;
                 if (!period.X) {
-                    a0_2.a_2 periodCallback = period.q;
+                    SequenceableLoader.a_2 periodCallback = period.q;
                     periodCallback.getClass();
                     periodCallback.c(period);
                     return;
@@ -112,7 +114,7 @@ public final class i_2 implements Runnable {
                 return;
             case 10:
                 d_2 manager = (d_2) this.b;
-                qb.e_2 firebaseApp = manager.d;
+                FirebaseApp firebaseApp = manager.d;
                 firebaseApp.a();
                 manager.o = (manager.j = firebaseApp.a).getPackageName();
                 manager.k = dd.a_2.e();
@@ -122,7 +124,7 @@ public final class i_2 implements Runnable {
                 manager.l = new ld.c_2(context, rate);
                 manager.m = cd.a_2.a();
                 Object defaultSource = ld.a_2.d;
-                uc.b_2<y5.g_2> transportProvider = manager.g;
+                uc.b_2<TransportFactory> transportProvider = manager.g;
                 dd.a_2 config = manager.k;
                 config.getClass();
                 dd.f_2 currentKey = dd.f_2.c;
@@ -166,7 +168,7 @@ public final class i_2 implements Runnable {
                 appState.d(new WeakReference<>(managerInstance));
                 nd.c_2.a_2 infoBuilder = nd.c_2.P();
                 manager.n = infoBuilder;
-                qb.e_2 registeredApp = manager.d;
+                FirebaseApp registeredApp = manager.d;
                 registeredApp.a();
                 String appId = registeredApp.c.b;
                 infoBuilder.q();

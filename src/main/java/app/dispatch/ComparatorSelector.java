@@ -3,7 +3,7 @@ package app.dispatch;
 import app.core.i6_2;
 import app.core.x2_2;
 
-import f8.e0_2;
+import com.google.android.exoplayer2.util.SlidingPercentile;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -57,8 +57,8 @@ public final class ComparatorSelector implements Comparator {
                 return result;
             }
             default: {
-                e0_2.a_2 leftEntry = (e0_2.a_2)left;
-                e0_2.a_2 rightEntry = (e0_2.a_2)right;
+                SlidingPercentile.a_2 leftEntry = (SlidingPercentile.a_2)left;
+                SlidingPercentile.a_2 rightEntry = (SlidingPercentile.a_2)right;
                 // Ascending by c; Float.compare puts NaN after every other value and -0.0 before
                 // 0.0.
                 return Float.compare(leftEntry.c, rightEntry.c);

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 
-import o7.e0_2;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,12 +43,18 @@ import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
+import com.google.android.datatransport.Encoding;
+import com.google.android.exoplayer2.source.ads.AdPlaybackState;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.extractor.ts.TsExtractor;
+import com.google.android.exoplayer2.extractor.ts.DefaultTsPayloadReaderFactory;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 
 /**
  * One class serving many callback interfaces; apply, e and g pick their branch from the kind given
  * at construction.
  */
-public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2.a_2, Bundleable.Creator, g8.f_2, r6.f_2.a_2.a_3, j7.g_2.a_2,
+public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2.a_2, Bundleable.Creator, g8.f_2, r6.f_2.a_2.a_3, Id3Decoder.a_2,
         r6.l_2, TextInputLayout.f_2, gc.a_2.a_3, g8.p_2.a_2 {
     public final int kind;
 
@@ -73,7 +79,7 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
         switch (kind) {
             case 4: {
                 SQLiteDatabase database = (SQLiteDatabase) value;
-                y5.b_2 encoding = i6.r_2.f;
+                Encoding encoding = i6.r_2.f;
                 // DISTINCT keeps one row per context even when it has many events. Rows are read
                 // by the kind 5 branch, which expects this column order.
                 return (List) i6.r_2.A(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
@@ -81,7 +87,7 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
             }
             case 5: {
                 Cursor cursor = (Cursor) value;
-                y5.b_2 encoding = i6.r_2.f;
+                Encoding encoding = i6.r_2.f;
                 ArrayList list = new ArrayList<>();
                 // Column 0 (_id) is never read; columns 1 to 3 are backend_name, priority and
                 // extras from the kind 4 query.
@@ -99,7 +105,7 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
             }
             default: {
                 Cursor cursor = (Cursor) value;
-                y5.b_2 encoding = i6.r_2.f;
+                Encoding encoding = i6.r_2.f;
                 // Used for every kind other than 4 and 5. It returns the first column of the first
                 // row, or null when the cursor has no rows.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : none;
@@ -113,8 +119,8 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
         h0_2 timestampAdjuster = new h0_2(0L);
         com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
         c0_2 emptyList = c0_2.e;
-        b7.g_2 payloadReaderFactory = new b7.g_2(emptyList, 0);
-        extractors[0] = new b7.c0_2(1, timestampAdjuster, payloadReaderFactory);
+        DefaultTsPayloadReaderFactory payloadReaderFactory = new DefaultTsPayloadReaderFactory(emptyList, 0);
+        extractors[0] = new TsExtractor(1, timestampAdjuster, payloadReaderFactory);
         return extractors;
     }
 
@@ -137,14 +143,14 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
                 long positionInWindowUs = bundle.getLong(Timeline.Period.j, 0L);
                 boolean isPlaceholder = bundle.getBoolean(Timeline.Period.k, false);
                 Bundle extras = bundle.getBundle(Timeline.Period.l);
-                // Without a nested extras bundle, p7.a_2.g is used.
-                p7.a_2 content = extras != null ? (p7.a_2) p7.a_2.m.e(extras) : p7.a_2.g;
+                // Without a nested extras bundle, AdPlaybackState.g is used.
+                AdPlaybackState content = extras != null ? (AdPlaybackState) AdPlaybackState.m.e(extras) : AdPlaybackState.g;
                 Timeline.Period period = new Timeline.Period();
                 period.h(null, null, windowIndex, durationUs, positionInWindowUs, content, isPlaceholder);
                 return period;
             }
             default: {
-                ArrayList parcelableArrayList = bundle.getParcelableArrayList(e0_2.f);
+                ArrayList parcelableArrayList = bundle.getParcelableArrayList(TrackGroup.f);
                 com.google.common.collect.m_2 formats;
                 // An absent list becomes the empty c0_2.e rather than null, so toArray yields a
                 // zero-length array.
@@ -155,8 +161,8 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
                     formats = g8.b_2.a(Format.H0, parcelableArrayList);
                 }
                 // A missing id becomes "".
-                String id = bundle.getString(e0_2.g, "");
-                return new e0_2(id, (Format[]) formats.toArray(new Format[0]));
+                String id = bundle.getString(TrackGroup.g, "");
+                return new TrackGroup(id, (Format[]) formats.toArray(new Format[0]));
             }
         }
     }
@@ -280,7 +286,7 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
 
     @Override
     public void accept(Object extras) {
-       ((q6.f_2.a_2)extras).b();
+       ((DrmSessionEventListener.EventDispatcher)extras).b();
     }
 
     @Override

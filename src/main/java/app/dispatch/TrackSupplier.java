@@ -17,9 +17,12 @@ import com.google.android.gms.tasks.Task;
 import java.util.HashMap;
 import java.util.List;
 
-import o7.e0_2;
+import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.datatransport.Encoding;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 /**
  * Implements several callback interfaces; each method casts first and second to what that callback
@@ -40,7 +43,7 @@ public final class TrackSupplier implements OnSuccessListener, i6.r_2.a_2, g8.p_
     }
 
     @Override
-    public final c0_2 a(int rendererIndex, e0_2 group, int[] support) {
+    public final c0_2 a(int rendererIndex, TrackGroup group, int[] support) {
         d8.f_2.c_2 parameters = (d8.f_2.c_2)this.first;
         String language = (String)this.second;
         b0_2<Integer> ordering = d8.f_2.i;
@@ -61,7 +64,7 @@ public final class TrackSupplier implements OnSuccessListener, i6.r_2.a_2, g8.p_
         i6.r_2 store = (i6.r_2)this.first;
         b6.s_2 context = (b6.s_2)this.second;
         SQLiteDatabase database = (SQLiteDatabase)value;
-        y5.b_2 encoding = i6.r_2.f;
+        Encoding encoding = i6.r_2.f;
         Long contextId = i6.r_2.u(database, context);
         Boolean hasEvents;
         // A null id means the context was never stored, so the answer is false without querying
@@ -103,21 +106,21 @@ public final class TrackSupplier implements OnSuccessListener, i6.r_2.a_2, g8.p_
     public final void invoke(Object listener) {
         int kind = this.kind;
         Object second = this.second;
-        // Case 3 calls M then G in that order. The default branch expects second to be an h8.r_2
+        // Case 3 calls M then G in that order. The default branch expects second to be a VideoSize
         // and calls M0 before s1.
         switch(kind) {
             case 2:
                 ((n6.b_2)listener).u1();
                 return;
             case 3:
-                ((n6.b_2)listener).M((p6.e_2)second);
+                ((n6.b_2)listener).M((DecoderCounters)second);
                 ((n6.b_2)listener).G();
                 return;
             case 4:
                 ((n6.b_2)listener).D();
                 return;
             default:
-                h8.r_2 videoSize = (h8.r_2)second;
+                VideoSize videoSize = (VideoSize)second;
                 ((n6.b_2)listener).M0(videoSize);
                 int width = videoSize.a;
                 ((n6.b_2)listener).s1();

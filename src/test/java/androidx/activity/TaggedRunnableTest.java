@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.soltenex.mobile.view.ProgramWebViewActivity;
+import com.google.firebase.FirebaseApp;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedRunnableTest {
@@ -68,7 +69,7 @@ public class TaggedRunnableTest {
         for (int i = 0; i < 3; i++) {
             config.a.values.put("fpr_log_source", remoteIds[i]);
             ld.d_2 manager = new ld.d_2();
-            manager.d = new qb.e_2(context, new qb.e_2.Options("1:42:android"));
+            manager.d = new FirebaseApp(context, new FirebaseApp.Options("1:42:android"));
             manager.b.add(new ld.b_2(nd.i_2.K(), nd.d_2.FOREGROUND));
 
             new i_2(10, manager).run();

@@ -27,6 +27,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
+import com.google.android.datatransport.Priority;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.exoplayer2.util.SlidingPercentile;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.extractor.ts.TsExtractor;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 /** The app.dispatch merged lambdas: each tag runs its body on its targets. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,9 +40,9 @@ public class DispatchTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> calls = new ArrayList<>();
     private final n6.b_2 analytics = new n6.b_2() {
-        public void M(p6.e_2 c) { calls.add("M"); }
+        public void M(DecoderCounters c) { calls.add("M"); }
         public void G() { calls.add("G"); }
-        public void M0(h8.r_2 s) { calls.add("M0"); }
+        public void M0(VideoSize s) { calls.add("M0"); }
         public void s1() { calls.add("s1"); }
         public void w0() { calls.add("w0"); }
     };
@@ -87,7 +93,7 @@ public class DispatchTest {
         Object[][] rows = {{1, new Format("a", 100), new Format("b", 200), 1},
                 {2, Arrays.asList(new d8.f_2.a_2(5)), Arrays.asList(new d8.f_2.a_2(3)), 1},
                 {4, new com.google.android.exoplayer2.ui.d_2.b_2(5, "a", "a"), new com.google.android.exoplayer2.ui.d_2.b_2(3, "a", "a"), -1},
-                {9, new f8.e0_2.a_2(0, 1, 1f), new f8.e0_2.a_2(1, 1, 2f), -1}};
+                {9, new SlidingPercentile.a_2(0, 1, 1f), new SlidingPercentile.a_2(1, 1, 2f), -1}};
         for (Object[] row : rows) {
             assertEquals(row[3], Integer.signum(new ComparatorSelector((int) row[0]).compare(row[1], row[2])));
         }
@@ -106,10 +112,10 @@ public class DispatchTest {
     public void multiHandlerEntryPoints() {
         List<b6.s_2> contexts = (List<b6.s_2>) new MultiHandler(4).apply(db());
         assertEquals(1, contexts.size());
-        assertEquals(y5.d_2.HIGHEST, contexts.get(0).getPriority());
+        assertEquals(Priority.HIGHEST, contexts.get(0).getPriority());
         assertArrayEquals(new byte[]{1, 2}, contexts.get(0).getExtras());
         assertEquals(1L, i6.r_2.A(db().rawQuery("SELECT * FROM events", null), new MultiHandler(0)));
-        assertEquals(1, ((b7.c0_2) new MultiHandler(0).f(null, null)[0]).mode);
+        assertEquals(1, ((TsExtractor) new MultiHandler(0).f(null, null)[0]).mode);
         int[] value = new int[1];
         new MultiHandler(2).invoke(new Player.Listener() {
             public void C0(int v) { value[0] = v; }
@@ -119,13 +125,13 @@ public class DispatchTest {
 
     @Test
     public void trackSupplierCallbacks() {
-        o7.e0_2 group = new o7.e0_2("g", new Format("x", 1), new Format("y", 2));
+        TrackGroup group = new TrackGroup("g", new Format("x", 1), new Format("y", 2));
         List<d8.f_2.f_3> infos = new TrackSupplier(new d8.f_2.c_2(), 0, "fr").a(1, group, new int[]{3, 4});
         assertEquals(4, infos.get(1).e);
         i6.r_2 store = new i6.r_2(db("INSERT INTO events VALUES (2)"));
         assertEquals(true, new TrackSupplier(store, 0, b6.s_2.a().b("idle").a()).apply(store.s()));
-        new TrackSupplier(null, 3, new p6.e_2()).invoke(analytics);
-        new TrackSupplier(null, 5, new h8.r_2(640, 480)).invoke(analytics);
+        new TrackSupplier(null, 3, new DecoderCounters()).invoke(analytics);
+        new TrackSupplier(null, 5, new VideoSize(640, 480)).invoke(analytics);
         new CallbackHolder(null, 2, null).invoke(analytics);
         assertEquals(Arrays.asList("M", "G", "M0", "s1", "w0"), calls);
     }

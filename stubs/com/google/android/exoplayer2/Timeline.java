@@ -1,6 +1,8 @@
 // Stands in for ExoPlayer Timeline.
 package com.google.android.exoplayer2;
 
+import com.google.android.exoplayer2.source.ads.AdPlaybackState;
+
 public final class Timeline {
     /** Period: a period of a timeline window. */
     public static final class Period implements Bundleable {
@@ -15,12 +17,12 @@ public final class Timeline {
         public int c;
         public long d;
         public long e;
-        public p7.a_2 f;
+        public AdPlaybackState f;
         public boolean g;
 
         /** set(id, uid, windowIndex, durationUs, positionInWindowUs, adPlaybackState, isPlaceholder). */
         public Period h(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs,
-                p7.a_2 adPlaybackState, boolean isPlaceholder) {
+                AdPlaybackState adPlaybackState, boolean isPlaceholder) {
             this.a = id;
             this.b = uid;
             this.c = windowIndex;

@@ -1,13 +1,13 @@
 // Stands in for FirebaseApp: its context and options.
-package qb;
+package com.google.firebase;
 
 import android.content.Context;
 
-public class e_2 {
+public class FirebaseApp {
     public final Context a;
     public final Options c;
 
-    public e_2(Context context, Options options) {
+    public FirebaseApp(Context context, Options options) {
         this.a = context;
         this.c = options;
     }

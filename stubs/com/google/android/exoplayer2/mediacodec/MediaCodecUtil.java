@@ -1,5 +1,5 @@
-// Stand-in for ExoPlayer's MediaCodecUtil (obfuscated d7.r_2): decoder lookup on the platform MediaCodecList.
-package d7;
+// Stand-in for ExoPlayer's MediaCodecUtil: decoder lookup on the platform MediaCodecList.
+package com.google.android.exoplayer2.mediacodec;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
@@ -7,8 +7,8 @@ import android.media.MediaCodecList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class r_2 {
-    private r_2() {
+public final class MediaCodecUtil {
+    private MediaCodecUtil() {
     }
 
     /** getDecoderInfos: the platform decoders for the MIME type with the features asked for. */

@@ -1,7 +1,7 @@
 // Stands in for ExoPlayer DecoderCounters: counts of a decoder's buffers.
-package p6;
+package com.google.android.exoplayer2.decoder;
 
-public final class e_2 {
+public final class DecoderCounters {
     public int decoderInitCount;
     public int renderedOutputBufferCount;
     public int droppedBufferCount;

@@ -1,10 +1,10 @@
 // Stands in for DataTransport Encoding: the name of a payload encoding.
-package y5;
+package com.google.android.datatransport;
 
-public final class b_2 {
+public final class Encoding {
     public final String name;
 
-    public b_2(String name) {
+    public Encoding(String name) {
         this.name = name;
     }
 }

@@ -1,10 +1,10 @@
 // Stands in for ExoPlayer TrackGroup: an id and the formats of the tracks it groups.
-package o7;
+package com.google.android.exoplayer2.source;
 
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.Format;
 
-public class e0_2 implements Bundleable {
+public class TrackGroup implements Bundleable {
     /** Bundle key of the format list. */
     public static final String f = "0";
     /** Bundle key of the id. */
@@ -14,7 +14,7 @@ public class e0_2 implements Bundleable {
     public final String b;
     public final Format[] c;
 
-    public e0_2(String id, Format... formats) {
+    public TrackGroup(String id, Format... formats) {
         this.b = id;
         this.c = formats;
         this.a = formats.length;

@@ -1,13 +1,13 @@
 // Stands in for ExoPlayer DefaultTsPayloadReaderFactory: its closed-caption formats and flags.
-package b7;
+package com.google.android.exoplayer2.extractor.ts;
 
 import java.util.List;
 
-public final class g_2 {
+public final class DefaultTsPayloadReaderFactory {
     public final List closedCaptionFormats;
     public final int flags;
 
-    public g_2(List closedCaptionFormats, int flags) {
+    public DefaultTsPayloadReaderFactory(List closedCaptionFormats, int flags) {
         this.closedCaptionFormats = closedCaptionFormats;
         this.flags = flags;
     }

@@ -1,7 +1,7 @@
 // Stands in for ExoPlayer SlidingPercentile: weighted samples kept to estimate a percentile.
-package f8;
+package com.google.android.exoplayer2.util;
 
-public class e0_2 {
+public class SlidingPercentile {
     /** Sample: an index, a weight and a value. */
     public static final class a_2 {
         public int a;

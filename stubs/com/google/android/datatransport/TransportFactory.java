@@ -1,5 +1,5 @@
 // Stands in for DataTransport's TransportFactory: the factory of event transports.
-package y5;
+package com.google.android.datatransport;
 
-public interface g_2 {
+public interface TransportFactory {
 }

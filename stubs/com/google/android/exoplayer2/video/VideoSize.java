@@ -1,11 +1,11 @@
 // Stands in for ExoPlayer VideoSize: width and height of the video in pixels.
-package h8;
+package com.google.android.exoplayer2.video;
 
-public final class r_2 {
+public final class VideoSize {
     public final int a;
     public final int b;
 
-    public r_2(int width, int height) {
+    public VideoSize(int width, int height) {
         this.a = width;
         this.b = height;
     }

@@ -1,7 +1,7 @@
-// Stand-in for ExoPlayer's DefaultDrmSession (obfuscated q6.a_2): a reference-counted DRM session.
-package q6;
+// Stand-in for ExoPlayer's DefaultDrmSession: a reference-counted DRM session.
+package com.google.android.exoplayer2.drm;
 
-public class a_2 {
+public class DefaultDrmSession {
     /** References held; the session is released when it drops to 0. */
     public int e = 1;
 

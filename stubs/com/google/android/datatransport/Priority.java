@@ -1,6 +1,6 @@
 // Stands in for DataTransport Priority.
-package y5;
+package com.google.android.datatransport;
 
-public enum d_2 {
+public enum Priority {
     DEFAULT, VERY_LOW, HIGHEST
 }
