@@ -1,7 +1,9 @@
 // Stand-in for an ExoPlayer analytics lambda (obfuscated n6.j_2): tag 1 is the player-released event.
 package n6;
 
-public final class j_2 implements g8.p_2.a_2 {
+import com.google.android.exoplayer2.util.ListenerSet;
+
+public final class j_2 implements ListenerSet.a_2 {
     public final b_2.a_2 a;
     public final int b;
 

@@ -27,6 +27,7 @@ import org.soltenex.mobile.view.DiscoveryLaunchActivity;
 import org.soltenex.mobile.viewModel.InAppPurchasesViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.exoplayer2.drm.DefaultDrmSession;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 
 /**
  * Single Runnable that dispatches on the tag a. The type of b must match the tag, or run() throws
@@ -71,12 +72,12 @@ public final class b_2 implements Runnable {
                 ((r7.l_2.a_2) ((r7.n_2.a_2) this.b)).a();
                 return;
             case 6:
-                i8.j_2 surfaceOwner = (i8.j_2) this.b;
+                SphericalGLSurfaceView surfaceOwner = (SphericalGLSurfaceView) this.b;
                 Surface surface = surfaceOwner.h;
                 if (surface != null) {
                     // Listeners are told before the surface and texture are released, and only
                     // when a Surface exists.
-                    for (i8.j_2.b_2 listener : surfaceOwner.a) {
+                    for (SphericalGLSurfaceView.b_2 listener : surfaceOwner.a) {
                         listener.a();
                     }
                 }

@@ -5,11 +5,12 @@ import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
 import java.util.HashMap;
 import java.util.List;
 import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Stateless. It holds static string and map helpers plus two interface callbacks.
  */
-public final class e_2 implements MediaCodecSelector, g8.p_2.a_2 {
+public final class e_2 implements MediaCodecSelector, ListenerSet.a_2 {
 
     /**
      * Both arguments are ignored.

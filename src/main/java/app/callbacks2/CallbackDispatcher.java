@@ -35,9 +35,10 @@ import org.greenrobot.eventbus.EventBus;
 import com.google.android.exoplayer2.PlaybackInfo;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /** Shared callback implementation; {@code type} selects which branch handles a call on {@code target}. */
-public final class CallbackDispatcher implements DialogFragmentComponent.Callback, j6.b_2.a_2, i6.r_2.a_2, g8.p_2.a_2, p0.d_2,
+public final class CallbackDispatcher implements DialogFragmentComponent.Callback, j6.b_2.a_2, i6.r_2.a_2, ListenerSet.a_2, p0.d_2,
         Continuation, SuccessContinuation, OnCompleteListener, ActivityResultCallback, CustomView.ActionListener {
     public final int type;
     public final Object target;

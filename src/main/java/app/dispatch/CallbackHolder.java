@@ -24,12 +24,13 @@ import kotlin.text.StringsKt;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Implements several callback interfaces; each method casts first and second to what that callback
  * needs, so the constructor arguments must match the interface it is handed out as.
  */
-public final class CallbackHolder implements OnSuccessListener, j6.b_2.a_2, g8.p_2.a_2, Continuation, OnCompleteListener, TranscriptManager.TranscriptListener {
+public final class CallbackHolder implements OnSuccessListener, j6.b_2.a_2, ListenerSet.a_2, Continuation, OnCompleteListener, TranscriptManager.TranscriptListener {
     public final int kind;
     public final Object first;
     public final Object second;

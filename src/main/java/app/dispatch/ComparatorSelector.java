@@ -10,6 +10,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 /**
  * A single comparator whose ordering depends on kind; both arguments must have the type that
@@ -38,10 +39,10 @@ public final class ComparatorSelector implements Comparator {
                 List rightList = (List)right;
                 // Orders lists by their largest element; an empty list makes Collections.max throw
                 // NoSuchElementException.
-                return ((d8.f_2.a_2)Collections.max(leftList)).compareTo((d8.f_2.a_2)Collections.max(rightList));
+                return ((DefaultTrackSelector.a_2)Collections.max(leftList)).compareTo((DefaultTrackSelector.a_2)Collections.max(rightList));
             }
             case 3:
-                return d8.f_2.h_2.d((d8.f_2.h_2)left, (d8.f_2.h_2)right);
+                return DefaultTrackSelector.h_2.d((DefaultTrackSelector.h_2)left, (DefaultTrackSelector.h_2)right);
             case 4: {
                 com.google.android.exoplayer2.ui.d_2.b_2 leftItem = (com.google.android.exoplayer2.ui.d_2.b_2)left;
                 com.google.android.exoplayer2.ui.d_2.b_2 rightItem = (com.google.android.exoplayer2.ui.d_2.b_2)right;

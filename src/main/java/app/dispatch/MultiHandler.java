@@ -13,7 +13,7 @@ import app.core.n1_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.collect.c0_2;
 
-import g8.h0_2;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 import j5.f0_2;
 import j5.g0_2;
@@ -49,13 +49,19 @@ import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.exoplayer2.extractor.ts.TsExtractor;
 import com.google.android.exoplayer2.extractor.ts.DefaultTsPayloadReaderFactory;
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.util.BundleableUtil;
+import com.google.android.exoplayer2.util.Consumer;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 
 /**
  * One class serving many callback interfaces; apply, e and g pick their branch from the kind given
  * at construction.
  */
-public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2.a_2, Bundleable.Creator, g8.f_2, r6.f_2.a_2.a_3, Id3Decoder.a_2,
-        r6.l_2, TextInputLayout.f_2, gc.a_2.a_3, g8.p_2.a_2 {
+public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2.a_2, Bundleable.Creator, Consumer, DefaultExtractorsFactory.a_2.a_3, Id3Decoder.a_2,
+        ExtractorsFactory, TextInputLayout.f_2, gc.a_2.a_3, ListenerSet.a_2 {
     public final int kind;
 
     public MultiHandler(int kind) {
@@ -65,10 +71,10 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
 
     @Override
     public Constructor a() throws ClassNotFoundException, NoSuchMethodException {
-        int[] flags = r6.f_2.b;
+        int[] flags = DefaultExtractorsFactory.b;
         // Looked up by name, so the class only has to exist at runtime. Lookup throws when it is
-        // absent, and it must subclass r6.h_2 and expose a public no-argument constructor.
-        return Class.forName("com.google.android.exoplayer2.decoder.midi.MidiExtractor").asSubclass(r6.h_2.class)
+        // absent, and it must subclass Extractor and expose a public no-argument constructor.
+        return Class.forName("com.google.android.exoplayer2.decoder.midi.MidiExtractor").asSubclass(Extractor.class)
                 .getConstructor();
     }
 
@@ -113,10 +119,10 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
         }
     }
 
-    public r6.h_2[] c() {
+    public Extractor[] c() {
         // Builds new instances on every call, so callers never share an extractor.
-        r6.h_2[] extractors = new r6.h_2[1];
-        h0_2 timestampAdjuster = new h0_2(0L);
+        Extractor[] extractors = new Extractor[1];
+        TimestampAdjuster timestampAdjuster = new TimestampAdjuster(0L);
         com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
         c0_2 emptyList = c0_2.e;
         DefaultTsPayloadReaderFactory payloadReaderFactory = new DefaultTsPayloadReaderFactory(emptyList, 0);
@@ -158,7 +164,7 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
                     com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
                     formats = c0_2.e;
                 } else {
-                    formats = g8.b_2.a(Format.H0, parcelableArrayList);
+                    formats = BundleableUtil.a(Format.H0, parcelableArrayList);
                 }
                 // A missing id becomes "".
                 String id = bundle.getString(TrackGroup.g, "");
@@ -304,7 +310,7 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
     }
 
     @Override
-    public r6.h_2[] f(Uri uri, Map map) {
+    public Extractor[] f(Uri uri, Map map) {
         // uri and map are ignored; every call returns a new single-extractor array.
         return c();
     }

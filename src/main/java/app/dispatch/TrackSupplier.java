@@ -23,12 +23,14 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.datatransport.Encoding;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 /**
  * Implements several callback interfaces; each method casts first and second to what that callback
  * needs.
  */
-public final class TrackSupplier implements OnSuccessListener, i6.r_2.a_2, g8.p_2.a_2, d8.f_2.g_2.a_2, OnCompleteListener {
+public final class TrackSupplier implements OnSuccessListener, i6.r_2.a_2, ListenerSet.a_2, DefaultTrackSelector.g_2.a_2, OnCompleteListener {
 
     public final int kind;
     public final Object first;
@@ -44,16 +46,16 @@ public final class TrackSupplier implements OnSuccessListener, i6.r_2.a_2, g8.p_
 
     @Override
     public final c0_2 a(int rendererIndex, TrackGroup group, int[] support) {
-        d8.f_2.c_2 parameters = (d8.f_2.c_2)this.first;
+        DefaultTrackSelector.c_2 parameters = (DefaultTrackSelector.c_2)this.first;
         String language = (String)this.second;
-        b0_2<Integer> ordering = d8.f_2.i;
+        b0_2<Integer> ordering = DefaultTrackSelector.i;
         com.google.common.collect.o_2.b_2 emptyMarker = com.google.common.collect.o_2.b;
         com.google.common.collect.o_2.a_2 builder = new com.google.common.collect.o_2.a_2<>();
 
         // One entry per track in the group; support must hold at least group.a values or indexing
         // throws.
         for(int trackIndex = 0; trackIndex < group.a; ++trackIndex) {
-            builder.c(new d8.f_2.f_3(rendererIndex, group, trackIndex, parameters, support[trackIndex], language));
+            builder.c(new DefaultTrackSelector.f_3(rendererIndex, group, trackIndex, parameters, support[trackIndex], language));
         }
 
         return builder.e();

@@ -35,12 +35,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.model.course.CourseComponent;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /** Shared callback; {@code kind} selects which body runs against {@code target}. */
 public final class DispatchingCallback implements
         j6.b_2.a_2,
         PlayerCore.Callback,
-        g8.p_2.a_2,
+        ListenerSet.a_2,
         SampleSeeker.Clamper,
         DialogFragmentComponent.Matcher,
         TaskListeners.Listener,

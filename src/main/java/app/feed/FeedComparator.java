@@ -4,7 +4,7 @@ import com.appboy.models.cards.Card;
 import com.appboy.ui.AppboyFeedFragment;
 import com.google.common.collect.b0_2;
 
-import d8.f_2;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 import java.io.File;
 import java.nio.charset.Charset;
@@ -57,7 +57,7 @@ public final class FeedComparator implements Comparator {
             case 2:
                 final Integer n = (Integer) obj;
                 final Integer n2 = (Integer) obj2;
-                b0_2<Integer> ordering = f_2.i;
+                b0_2<Integer> ordering = DefaultTrackSelector.i;
                 // -1 sorts before any other value
                 if (n.intValue() == -1) {
                     if (n2.intValue() != -1) {

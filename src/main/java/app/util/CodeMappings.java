@@ -1,8 +1,9 @@
 package app.util;
 
 import androidx.fragment.app.Fragment;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class CodeMappings implements g8.p_2.a_2 {
+public final class CodeMappings implements ListenerSet.a_2 {
 
    public CodeMappings(n6.b_2.a_2 event, int first, int second) {
    }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergedLambdasTest {
@@ -34,7 +35,7 @@ public class MergedLambdasTest {
 
     @Test
     public void surfaceOwnerTellsListenersOnlyWhileASurfaceExistsAndReleasesOnce() {
-        i8.j_2 owner = new i8.j_2();
+        SphericalGLSurfaceView owner = new SphericalGLSurfaceView();
         int[] told = {0};
         owner.a.add(() -> told[0]++);
         owner.g = new SurfaceTexture(0);

@@ -33,6 +33,7 @@ import com.google.android.exoplayer2.util.SlidingPercentile;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.extractor.ts.TsExtractor;
 import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
 /** The app.dispatch merged lambdas: each tag runs its body on its targets. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +92,7 @@ public class DispatchTest {
     @Test
     public void comparatorsOrderTheirItems() {
         Object[][] rows = {{1, new Format("a", 100), new Format("b", 200), 1},
-                {2, Arrays.asList(new d8.f_2.a_2(5)), Arrays.asList(new d8.f_2.a_2(3)), 1},
+                {2, Arrays.asList(new DefaultTrackSelector.a_2(5)), Arrays.asList(new DefaultTrackSelector.a_2(3)), 1},
                 {4, new com.google.android.exoplayer2.ui.d_2.b_2(5, "a", "a"), new com.google.android.exoplayer2.ui.d_2.b_2(3, "a", "a"), -1},
                 {9, new SlidingPercentile.a_2(0, 1, 1f), new SlidingPercentile.a_2(1, 1, 2f), -1}};
         for (Object[] row : rows) {
@@ -126,7 +127,7 @@ public class DispatchTest {
     @Test
     public void trackSupplierCallbacks() {
         TrackGroup group = new TrackGroup("g", new Format("x", 1), new Format("y", 2));
-        List<d8.f_2.f_3> infos = new TrackSupplier(new d8.f_2.c_2(), 0, "fr").a(1, group, new int[]{3, 4});
+        List<DefaultTrackSelector.f_3> infos = new TrackSupplier(new DefaultTrackSelector.c_2(), 0, "fr").a(1, group, new int[]{3, 4});
         assertEquals(4, infos.get(1).e);
         i6.r_2 store = new i6.r_2(db("INSERT INTO events VALUES (2)"));
         assertEquals(true, new TrackSupplier(store, 0, b6.s_2.a().b("idle").a()).apply(store.s()));

@@ -1,12 +1,12 @@
 // Stands in for ExoPlayer DefaultTrackSelector: its value ordering, parameters and per-track infos.
-package d8;
+package com.google.android.exoplayer2.trackselection;
 
 import com.google.common.collect.b0_2;
 import com.google.common.collect.c0_2;
 
 import com.google.android.exoplayer2.source.TrackGroup;
 
-public class f_2 {
+public class DefaultTrackSelector {
     /** Orders format values ascending, with -1 (no value) first. */
     public static final b0_2<Integer> i = b0_2.a((left, right) -> left == -1
             ? (right == -1 ? 0 : -1) : (right == -1 ? 1 : Integer.compare(left, right)));

@@ -1,10 +1,10 @@
 // Stands in for ExoPlayer TimestampAdjuster: offsets stream timestamps to a first sample time.
-package g8;
+package com.google.android.exoplayer2.util;
 
-public final class h0_2 {
+public final class TimestampAdjuster {
     public final long firstSampleTimestampUs;
 
-    public h0_2(long firstSampleTimestampUs) {
+    public TimestampAdjuster(long firstSampleTimestampUs) {
         this.firstSampleTimestampUs = firstSampleTimestampUs;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for ExoPlayer's SphericalGLSurfaceView (obfuscated i8.j_2): its surface, texture and listeners.
-package i8;
+// Stand-in for ExoPlayer's SphericalGLSurfaceView: its surface, texture and listeners.
+package com.google.android.exoplayer2.video.spherical;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class j_2 {
+public class SphericalGLSurfaceView {
     public final CopyOnWriteArrayList<b_2> a = new CopyOnWriteArrayList<>();
     public SurfaceTexture g;
     public Surface h;

@@ -1,7 +1,7 @@
-// Stand-in for ExoPlayer's ListenerSet under its obfuscated name.
-package g8;
+// Stand-in for ExoPlayer's ListenerSet.
+package com.google.android.exoplayer2.util;
 
-public class p_2 {
+public class ListenerSet {
     /** The listeners told of each event. */
     public final java.util.List<Object> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final java.util.ArrayDeque<Runnable> queuedEvents = new java.util.ArrayDeque<>();

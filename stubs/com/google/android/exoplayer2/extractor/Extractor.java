@@ -1,5 +1,5 @@
 // Stands in for ExoPlayer Extractor: reads samples out of a container format.
-package r6;
+package com.google.android.exoplayer2.extractor;
 
-public interface h_2 {
+public interface Extractor {
 }

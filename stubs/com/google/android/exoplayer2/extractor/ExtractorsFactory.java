@@ -1,13 +1,13 @@
 // Stands in for ExoPlayer ExtractorsFactory: makes the extractors to try on a stream.
-package r6;
+package com.google.android.exoplayer2.extractor;
 
 import android.net.Uri;
 
 import java.util.Map;
 
-public interface l_2 {
-    h_2[] c();
+public interface ExtractorsFactory {
+    Extractor[] c();
 
     /** createExtractors(uri, responseHeaders). */
-    h_2[] f(Uri uri, Map map);
+    Extractor[] f(Uri uri, Map map);
 }
