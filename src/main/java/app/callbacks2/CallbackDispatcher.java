@@ -36,9 +36,12 @@ import com.google.android.exoplayer2.PlaybackInfo;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /** Shared callback implementation; {@code type} selects which branch handles a call on {@code target}. */
-public final class CallbackDispatcher implements DialogFragmentComponent.Callback, j6.b_2.a_2, i6.r_2.a_2, ListenerSet.a_2, p0.d_2,
+public final class CallbackDispatcher implements DialogFragmentComponent.Callback, SynchronizationGuard.a_2, SQLiteEventStore.a_2, ListenerSet.a_2, p0.d_2,
         Continuation, SuccessContinuation, OnCompleteListener, ActivityResultCallback, CustomView.ActionListener {
     public final int type;
     public final Object target;
@@ -72,7 +75,7 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
                 set = new HashSet();
                 map.put(j, set);
             }
-            set.add(new i6.r_2.b_2(cursor.getString(1), cursor.getString(2)));
+            set.add(new SQLiteEventStore.b_2(cursor.getString(1), cursor.getString(2)));
         }
         return null;
     }
@@ -180,7 +183,7 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
 
     @Override
     public final Object execute() {
-        return ((i6.c_2) this.target).h();
+        return ((EventStore) this.target).h();
     }
 
     /**

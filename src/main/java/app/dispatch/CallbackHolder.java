@@ -25,12 +25,15 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Implements several callback interfaces; each method casts first and second to what that callback
  * needs, so the constructor arguments must match the interface it is handed out as.
  */
-public final class CallbackHolder implements OnSuccessListener, j6.b_2.a_2, ListenerSet.a_2, Continuation, OnCompleteListener, TranscriptManager.TranscriptListener {
+public final class CallbackHolder implements OnSuccessListener, SynchronizationGuard.a_2, ListenerSet.a_2, Continuation, OnCompleteListener, TranscriptManager.TranscriptListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -95,13 +98,13 @@ public final class CallbackHolder implements OnSuccessListener, j6.b_2.a_2, List
 
     @Override
     public final Object execute() {
-        h6.j_2 uploader = (h6.j_2)this.first;
+        Uploader uploader = (Uploader)this.first;
         Map counts = (Map)this.second;
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             // Each value must be an Integer; it is widened to long and recorded with
             // INVALID_PAYLOD against its key.
             long count = ((Integer) entry.getValue()).intValue();
-            e6.c_2.a_2 reason = e6.c_2.a_2.INVALID_PAYLOD;
+            LogEventDropped.a_2 reason = LogEventDropped.a_2.INVALID_PAYLOD;
             String key = (String)entry.getKey();
             uploader.i.i(count, reason, key);
         }

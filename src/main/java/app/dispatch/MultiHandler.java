@@ -55,12 +55,16 @@ import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.datatransport.runtime.AutoValue_TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 /**
  * One class serving many callback interfaces; apply, e and g pick their branch from the kind given
  * at construction.
  */
-public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2.a_2, Bundleable.Creator, Consumer, DefaultExtractorsFactory.a_2.a_3, Id3Decoder.a_2,
+public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, SQLiteEventStore.a_2, Bundleable.Creator, Consumer, DefaultExtractorsFactory.a_2.a_3, Id3Decoder.a_2,
         ExtractorsFactory, TextInputLayout.f_2, gc.a_2.a_3, ListenerSet.a_2 {
     public final int kind;
 
@@ -85,22 +89,22 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
         switch (kind) {
             case 4: {
                 SQLiteDatabase database = (SQLiteDatabase) value;
-                Encoding encoding = i6.r_2.f;
+                Encoding encoding = SQLiteEventStore.f;
                 // DISTINCT keeps one row per context even when it has many events. Rows are read
                 // by the kind 5 branch, which expects this column order.
-                return (List) i6.r_2.A(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
+                return (List) SQLiteEventStore.A(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
                         new String[0]), new MultiHandler(5));
             }
             case 5: {
                 Cursor cursor = (Cursor) value;
-                Encoding encoding = i6.r_2.f;
+                Encoding encoding = SQLiteEventStore.f;
                 ArrayList list = new ArrayList<>();
                 // Column 0 (_id) is never read; columns 1 to 3 are backend_name, priority and
                 // extras from the kind 4 query.
                 while (cursor.moveToNext()) {
-                    b6.j_2.a_2 builder = b6.s_2.a();
+                    AutoValue_TransportContext.a_2 builder = TransportContext.a();
                     builder.b(cursor.getString(1));
-                    builder.c(l6.a_2.b(cursor.getInt(2)));
+                    builder.c(PriorityMapping.b(cursor.getInt(2)));
                     String string = cursor.getString(3);
                     // Extras are held as Base64 text with flags 0; a null column stays null
                     // instead of being decoded.
@@ -111,7 +115,7 @@ public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, i6.r_2
             }
             default: {
                 Cursor cursor = (Cursor) value;
-                Encoding encoding = i6.r_2.f;
+                Encoding encoding = SQLiteEventStore.f;
                 // Used for every kind other than 4 and 5. It returns the first column of the first
                 // row, or null when the cursor has no rows.
                 return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : none;

@@ -25,12 +25,14 @@ import com.google.android.exoplayer2.video.VideoSize;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 /**
  * Implements several callback interfaces; each method casts first and second to what that callback
  * needs.
  */
-public final class TrackSupplier implements OnSuccessListener, i6.r_2.a_2, ListenerSet.a_2, DefaultTrackSelector.g_2.a_2, OnCompleteListener {
+public final class TrackSupplier implements OnSuccessListener, SQLiteEventStore.a_2, ListenerSet.a_2, DefaultTrackSelector.g_2.a_2, OnCompleteListener {
 
     public final int kind;
     public final Object first;
@@ -63,11 +65,11 @@ public final class TrackSupplier implements OnSuccessListener, i6.r_2.a_2, Liste
 
     @Override
     public final Object apply(Object value) {
-        i6.r_2 store = (i6.r_2)this.first;
-        b6.s_2 context = (b6.s_2)this.second;
+        SQLiteEventStore store = (SQLiteEventStore)this.first;
+        TransportContext context = (TransportContext)this.second;
         SQLiteDatabase database = (SQLiteDatabase)value;
-        Encoding encoding = i6.r_2.f;
-        Long contextId = i6.r_2.u(database, context);
+        Encoding encoding = SQLiteEventStore.f;
+        Long contextId = SQLiteEventStore.u(database, context);
         Boolean hasEvents;
         // A null id means the context was never stored, so the answer is false without querying
         // events.

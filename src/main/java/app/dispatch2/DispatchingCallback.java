@@ -36,10 +36,12 @@ import kotlin.jvm.internal.Intrinsics;
 import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.model.course.CourseComponent;
 import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /** Shared callback; {@code kind} selects which body runs against {@code target}. */
 public final class DispatchingCallback implements
-        j6.b_2.a_2,
+        SynchronizationGuard.a_2,
         PlayerCore.Callback,
         ListenerSet.a_2,
         SampleSeeker.Clamper,
@@ -57,7 +59,7 @@ public final class DispatchingCallback implements
 
   @Override
   public final Object execute() {
-    return ((i6.c_2) target).h();
+    return ((EventStore) target).h();
   }
 
   public final void openInAppMessage() {

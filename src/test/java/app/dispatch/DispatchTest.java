@@ -34,6 +34,9 @@ import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.extractor.ts.TsExtractor;
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 /** The app.dispatch merged lambdas: each tag runs its body on its targets. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,11 +114,11 @@ public class DispatchTest {
 
     @Test
     public void multiHandlerEntryPoints() {
-        List<b6.s_2> contexts = (List<b6.s_2>) new MultiHandler(4).apply(db());
+        List<TransportContext> contexts = (List<TransportContext>) new MultiHandler(4).apply(db());
         assertEquals(1, contexts.size());
         assertEquals(Priority.HIGHEST, contexts.get(0).getPriority());
         assertArrayEquals(new byte[]{1, 2}, contexts.get(0).getExtras());
-        assertEquals(1L, i6.r_2.A(db().rawQuery("SELECT * FROM events", null), new MultiHandler(0)));
+        assertEquals(1L, SQLiteEventStore.A(db().rawQuery("SELECT * FROM events", null), new MultiHandler(0)));
         assertEquals(1, ((TsExtractor) new MultiHandler(0).f(null, null)[0]).mode);
         int[] value = new int[1];
         new MultiHandler(2).invoke(new Player.Listener() {
@@ -129,8 +132,8 @@ public class DispatchTest {
         TrackGroup group = new TrackGroup("g", new Format("x", 1), new Format("y", 2));
         List<DefaultTrackSelector.f_3> infos = new TrackSupplier(new DefaultTrackSelector.c_2(), 0, "fr").a(1, group, new int[]{3, 4});
         assertEquals(4, infos.get(1).e);
-        i6.r_2 store = new i6.r_2(db("INSERT INTO events VALUES (2)"));
-        assertEquals(true, new TrackSupplier(store, 0, b6.s_2.a().b("idle").a()).apply(store.s()));
+        SQLiteEventStore store = new SQLiteEventStore(db("INSERT INTO events VALUES (2)"));
+        assertEquals(true, new TrackSupplier(store, 0, TransportContext.a().b("idle").a()).apply(store.s()));
         new TrackSupplier(null, 3, new DecoderCounters()).invoke(analytics);
         new TrackSupplier(null, 5, new VideoSize(640, 480)).invoke(analytics);
         new CallbackHolder(null, 2, null).invoke(analytics);
@@ -156,7 +159,7 @@ public class DispatchTest {
         }
 
         SQLiteDatabase db = db("CREATE TABLE log_event_dropped (log_source TEXT, reason INTEGER, events_dropped_count INTEGER)");
-        h6.j_2 uploader = new h6.j_2(new i6.r_2(db));
+        Uploader uploader = new Uploader(new SQLiteEventStore(db));
         new CallbackHolder(uploader, 0, Collections.singletonMap("cct", 3)).execute();
         new CallbackHolder(uploader, 0, Collections.singletonMap("cct", 2)).execute();
         try (Cursor c = db.rawQuery("SELECT events_dropped_count FROM log_event_dropped WHERE reason = 5", null)) {

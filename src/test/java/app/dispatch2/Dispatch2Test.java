@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 /** The app.dispatch2 runnables, callbacks and in-app message view listeners. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,7 +118,7 @@ public class Dispatch2Test {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE events (timestamp_ms INTEGER)");
         db.execSQL("INSERT INTO events VALUES (0), (" + System.currentTimeMillis() + ")");
-        assertEquals(1, new DispatchingCallback(0, new i6.r_2(db)).execute());
+        assertEquals(1, new DispatchingCallback(0, new SQLiteEventStore(db)).execute());
 
         InAppMessageWrapper wrapper = new InAppMessageWrapper();
         wrapper.view = seen::add;

@@ -1,12 +1,15 @@
 // Stands in for DataTransport SQLiteEventStore: the events and transport contexts database.
-package i6;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
-public class r_2 implements c_2 {
+public class SQLiteEventStore implements EventStore {
     /** Events older than this are dropped by cleanUp (7 days). */
     static final long MAX_AGE_MS = 7L * 24 * 60 * 60 * 1000;
 
@@ -15,7 +18,7 @@ public class r_2 implements c_2 {
 
     private final SQLiteDatabase database;
 
-    public r_2(SQLiteDatabase database) {
+    public SQLiteEventStore(SQLiteDatabase database) {
         this.database = database;
     }
 
@@ -32,7 +35,7 @@ public class r_2 implements c_2 {
     }
 
     /** recordLogEventDropped: adds the count to the log source's total for the reason. */
-    public void i(long count, e6.c_2.a_2 reason, String logSource) {
+    public void i(long count, LogEventDropped.a_2 reason, String logSource) {
         android.database.sqlite.SQLiteStatement update = database.compileStatement(
                 "UPDATE log_event_dropped SET events_dropped_count = events_dropped_count + ? WHERE log_source = ? AND reason = ?");
         update.bindLong(1, count);
@@ -48,11 +51,11 @@ public class r_2 implements c_2 {
     }
 
     /** getTransportContextId: the row id of the context, or null when it was never stored. */
-    public static Long u(SQLiteDatabase db, b6.s_2 context) {
+    public static Long u(SQLiteDatabase db, TransportContext context) {
         StringBuilder where = new StringBuilder("backend_name = ? and priority = ?");
         java.util.List<String> args = new java.util.ArrayList<>();
         args.add(context.getBackendName());
-        args.add(String.valueOf(l6.a_2.a(context.getPriority())));
+        args.add(String.valueOf(PriorityMapping.a(context.getPriority())));
         if (context.getExtras() != null) {
             where.append(" and extras = ?");
             args.add(Base64.encodeToString(context.getExtras(), 0));

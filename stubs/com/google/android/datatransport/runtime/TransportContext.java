@@ -1,9 +1,9 @@
 // Stands in for DataTransport TransportContext: backend name, extras and priority of a destination.
-package b6;
+package com.google.android.datatransport.runtime;
 
 import com.google.android.datatransport.Priority;
 
-public abstract class s_2 {
+public abstract class TransportContext {
     public abstract String getBackendName();
 
     public abstract byte[] getExtras();
@@ -11,8 +11,8 @@ public abstract class s_2 {
     public abstract Priority getPriority();
 
     /** builder(), with the default priority. */
-    public static j_2.a_2 a() {
-        j_2.a_2 builder = new j_2.a_2();
+    public static AutoValue_TransportContext.a_2 a() {
+        AutoValue_TransportContext.a_2 builder = new AutoValue_TransportContext.a_2();
         builder.c(Priority.DEFAULT);
         return builder;
     }

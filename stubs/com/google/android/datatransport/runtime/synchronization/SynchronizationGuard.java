@@ -1,7 +1,7 @@
 // Stands in for DataTransport SynchronizationGuard: runs a critical section (here on the calling thread).
-package j6;
+package com.google.android.datatransport.runtime.synchronization;
 
-public interface b_2 {
+public interface SynchronizationGuard {
     /** runCriticalSection. */
     Object a(a_2 section);
 

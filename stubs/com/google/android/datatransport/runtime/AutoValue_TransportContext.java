@@ -1,17 +1,17 @@
 // Stands in for DataTransport AutoValue_TransportContext and its Builder.
-package b6;
+package com.google.android.datatransport.runtime;
 
 import java.util.Arrays;
 import java.util.Objects;
 
 import com.google.android.datatransport.Priority;
 
-public final class j_2 extends s_2 {
+public final class AutoValue_TransportContext extends TransportContext {
     private final String backendName;
     private final byte[] extras;
     private final Priority priority;
 
-    j_2(String backendName, byte[] extras, Priority priority) {
+    AutoValue_TransportContext(String backendName, byte[] extras, Priority priority) {
         this.backendName = backendName;
         this.extras = extras;
         this.priority = priority;
@@ -34,8 +34,8 @@ public final class j_2 extends s_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof j_2 && backendName.equals(((j_2) o).backendName)
-                && Arrays.equals(extras, ((j_2) o).extras) && priority == ((j_2) o).priority;
+        return o instanceof AutoValue_TransportContext && backendName.equals(((AutoValue_TransportContext) o).backendName)
+                && Arrays.equals(extras, ((AutoValue_TransportContext) o).extras) && priority == ((AutoValue_TransportContext) o).priority;
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class j_2 extends s_2 {
         }
 
         /** build. */
-        public s_2 a() {
+        public TransportContext a() {
             if (backendName == null) {
                 throw new IllegalStateException("Missing required properties: backendName");
             }
-            return new j_2(backendName, b, priority);
+            return new AutoValue_TransportContext(backendName, b, priority);
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for DataTransport LogEventDropped.
-package e6;
+package com.google.android.datatransport.runtime.firebase.transport;
 
-public final class c_2 {
+public final class LogEventDropped {
     /** Why events were dropped, with the number stored for each. */
     public enum a_2 {
         REASON_UNKNOWN(0), MESSAGE_TOO_OLD(1), CACHE_FULL(2), PAYLOAD_TOO_BIG(3), MAX_RETRIES_REACHED(4),

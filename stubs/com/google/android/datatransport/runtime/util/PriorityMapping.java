@@ -1,9 +1,9 @@
 // Stands in for DataTransport PriorityMapping: the stored int of a priority and back.
-package l6;
+package com.google.android.datatransport.runtime.util;
 
 import com.google.android.datatransport.Priority;
 
-public final class a_2 {
+public final class PriorityMapping {
     /** valueOf: the priority stored as the given int. */
     public static Priority b(int value) {
         if (value < 0 || value >= Priority.values().length) {

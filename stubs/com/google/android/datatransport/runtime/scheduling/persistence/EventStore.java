@@ -1,7 +1,7 @@
 // Stands in for DataTransport EventStore.
-package i6;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
-public interface c_2 {
+public interface EventStore {
     /** cleanUp: drops events past their age; answers how many went. */
     Object h();
 }
