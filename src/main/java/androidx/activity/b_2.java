@@ -7,7 +7,7 @@ import android.view.Surface;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.google.firebase.messaging.z_2;
+import com.google.firebase.messaging.SharedPreferencesQueue;
 import com.yubico.yubikit.android.ui.OtpActivity;
 import com.yubico.yubikit.android.ui.YubiKeyPromptActivity;
 
@@ -25,6 +25,9 @@ import org.soltenex.mobile.model.api.EnrolledCoursesResponse;
 import org.soltenex.mobile.util.InputUtil;
 import org.soltenex.mobile.view.DiscoveryLaunchActivity;
 import org.soltenex.mobile.viewModel.InAppPurchasesViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.exoplayer2.drm.DefaultDrmSession;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 
 /**
  * Single Runnable that dispatches on the tag a. The type of b must match the tag, or run() throws
@@ -63,18 +66,18 @@ public final class b_2 implements Runnable {
                 pendingTask.a();
                 return;
             case 4:
-                ((q6.a_2) this.b).d(null);
+                ((DefaultDrmSession) this.b).d(null);
                 return;
             case 5:
                 ((r7.l_2.a_2) ((r7.n_2.a_2) this.b)).a();
                 return;
             case 6:
-                i8.j_2 surfaceOwner = (i8.j_2) this.b;
+                SphericalGLSurfaceView surfaceOwner = (SphericalGLSurfaceView) this.b;
                 Surface surface = surfaceOwner.h;
                 if (surface != null) {
                     // Listeners are told before the surface and texture are released, and only
                     // when a Surface exists.
-                    for (i8.j_2.b_2 listener : surfaceOwner.a) {
+                    for (SphericalGLSurfaceView.b_2 listener : surfaceOwner.a) {
                         listener.a();
                     }
                 }
@@ -90,7 +93,7 @@ public final class b_2 implements Runnable {
                 surfaceOwner.h = null;
                 return;
             case 7:
-                z_2 queue = (z_2) this.b;
+                SharedPreferencesQueue queue = (SharedPreferencesQueue) this.b;
                 // Holding the lock on d keeps the written snapshot consistent with the collection.
                 // Every item is followed by the separator c, so "a","b" with "," is stored as
                 // "a,b,". An empty collection stores "". commit() writes synchronously.
@@ -108,7 +111,7 @@ public final class b_2 implements Runnable {
             case 8:
                 me.b_2 notifier = (me.b_2) this.b;
                 int marker = me.c_2.c;
-                og.j_2.f(notifier, "this$0");
+                Intrinsics.checkNotNullParameter(notifier, "this$0");
                 Iterator<me.b_2.a_2> it = ((ArrayList<me.b_2.a_2>) notifier.b).iterator();
                 while (it.hasNext()) {
                     it.next().a();
@@ -127,7 +130,7 @@ public final class b_2 implements Runnable {
                 return;
             case 11:
                 ItemListFragment itemListFragment = (ItemListFragment) this.b;
-                og.j_2.f(itemListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(itemListFragment, "this$0");
                 InAppPurchasesViewModel viewModel = itemListFragment.getIapViewModel();
                 EnrolledCoursesResponse enrolledCoursesResponse = itemListFragment.courseData;
                 // A missing courseData ends in an exception. The throw null is reached only if the
@@ -136,7 +139,7 @@ public final class b_2 implements Runnable {
                     viewModel.setCourseSku(enrolledCoursesResponse.getCourseSku());
                     return;
                 } else {
-                    og.j_2.l("courseData");
+                    Intrinsics.throwUninitializedPropertyAccessException("courseData");
                     throw null;
                 }
             // Any tag other than 0 to 11, negatives included, lands here.

@@ -1,14 +1,16 @@
 package androidx.activity;
 
-import d7.p_2;
+import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
 
 import java.util.HashMap;
 import java.util.List;
+import com.google.android.exoplayer2.mediacodec.MediaCodecUtil;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 /**
  * Stateless. It holds static string and map helpers plus two interface callbacks.
  */
-public final class e_2 implements p_2, g8.p_2.a_2 {
+public final class e_2 implements MediaCodecSelector, ListenerSet.a_2 {
 
     /**
      * Both arguments are ignored.
@@ -159,7 +161,7 @@ public final class e_2 implements p_2, g8.p_2.a_2 {
     }
 
     @Override
-    public List a(String key, boolean first, boolean second) throws d7.r_2.b_2 {
-        return d7.r_2.e(key, first, second);
+    public List a(String key, boolean first, boolean second) throws MediaCodecUtil.b_2 {
+        return MediaCodecUtil.e(key, first, second);
     }
 }

@@ -23,11 +23,14 @@ import n6.y_2;
 
 import net.maddict.riyali.R;
 
-import o7.a0_2;
-import o7.v_2;
+import com.google.android.exoplayer2.source.SequenceableLoader;
+import com.google.android.exoplayer2.source.ProgressiveMediaPeriod;
 
 import screens.ContentScreen;
 import screens.ContentScreenCallback;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.datatransport.TransportFactory;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Tag-dispatched Runnable. There is no case 7, so tag 7 falls to the default branch and casts b to
@@ -61,7 +64,7 @@ public final class i_2 implements Runnable {
                 pendingTask.a();
                 return;
             case 4:
-                scheduling.FragmentComponent owner = (scheduling.FragmentComponent) this.b;
+                scheduling.WorkInitializer owner = (scheduling.WorkInitializer) this.b;
                 // getClass() throws NullPointerException at once if owner is null.
                 owner.getClass();
                 owner.guard.runCriticalSection(new app.listener.CallbackAdapter(1, owner));
@@ -73,9 +76,9 @@ public final class i_2 implements Runnable {
                 collector.f.d();
                 return;
             case 6:
-                v_2 period = (v_2) this.b;
+                ProgressiveMediaPeriod period = (ProgressiveMediaPeriod) this.b;
                 if (!period.X) {
-                    a0_2.a_2 periodCallback = period.q;
+                    SequenceableLoader.a_2 periodCallback = period.q;
                     periodCallback.getClass();
                     periodCallback.c(period);
                     return;
@@ -112,7 +115,7 @@ public final class i_2 implements Runnable {
                 return;
             case 10:
                 d_2 manager = (d_2) this.b;
-                qb.e_2 firebaseApp = manager.d;
+                FirebaseApp firebaseApp = manager.d;
                 firebaseApp.a();
                 manager.o = (manager.j = firebaseApp.a).getPackageName();
                 manager.k = dd.a_2.e();
@@ -122,7 +125,7 @@ public final class i_2 implements Runnable {
                 manager.l = new ld.c_2(context, rate);
                 manager.m = cd.a_2.a();
                 Object defaultSource = ld.a_2.d;
-                uc.b_2<y5.g_2> transportProvider = manager.g;
+                uc.b_2<TransportFactory> transportProvider = manager.g;
                 dd.a_2 config = manager.k;
                 config.getClass();
                 dd.f_2 currentKey = dd.f_2.c;
@@ -166,7 +169,7 @@ public final class i_2 implements Runnable {
                 appState.d(new WeakReference<>(managerInstance));
                 nd.c_2.a_2 infoBuilder = nd.c_2.P();
                 manager.n = infoBuilder;
-                qb.e_2 registeredApp = manager.d;
+                FirebaseApp registeredApp = manager.d;
                 registeredApp.a();
                 String appId = registeredApp.c.b;
                 infoBuilder.q();
@@ -209,7 +212,7 @@ public final class i_2 implements Runnable {
                 return;
             case 12:
                 CourseFeedSource courseFeedSource = (CourseFeedSource) this.b;
-                og.j_2.f(courseFeedSource, "this$0");
+                Intrinsics.checkNotNullParameter(courseFeedSource, "this$0");
                 com.android.billingclient.api.a_2 billingClient = courseFeedSource.billingClient;
                 g2.f_2 stateListener = courseFeedSource.billingClientStateListener;
                 // A missing listener throws instead of connecting. throw null is reached only if l
@@ -218,7 +221,7 @@ public final class i_2 implements Runnable {
                     billingClient.A(stateListener);
                     return;
                 } else {
-                    og.j_2.l("billingClientStateListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClientStateListener");
                     throw null;
                 }
             case 13:
@@ -229,7 +232,7 @@ public final class i_2 implements Runnable {
                 return;
             default:
                 UpgradeScreen upgradeScreen = (UpgradeScreen) this.b;
-                og.j_2.f(upgradeScreen, "this$0");
+                Intrinsics.checkNotNullParameter(upgradeScreen, "this$0");
                 BaseProfileBinding baseProfileBinding = upgradeScreen.binding;
                 // binding is read twice and checked both times. Either null path ends in an
                 // exception before the button is enabled.
@@ -239,11 +242,11 @@ public final class i_2 implements Runnable {
                     if (baseProfileBinding2 != null) {
                         baseProfileBinding2.upgradeButton.btnUpgrade.setEnabled(true);
                     } else {
-                        og.j_2.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    og.j_2.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -11,26 +11,26 @@ import androidx.core.content.FileProvider;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.f0_2;
+import com.google.firebase.messaging.TopicsSubscriber;
 
 import download.TaskCallbacks;
 
-import da.Task;
-import da.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import eventlog.EventDrop;
 
 import profileevents.ProfileEvent;
 
-import listeners.ResultCallbacks;
-import listeners.ResultListener;
+import listeners.ListenerSet;
+import listeners.FlagSet;
 
-import eventstore.CursorHandler;
+import eventstore.SQLiteEventStore;
 
 import camera.PhotoPaths;
 
 import profile.ProfileHandler;
-import profile.ProfileModel2;
+import profile.PlaybackInfo;
 import profile.ProfileView;
 import profile.ProfileState;
 
@@ -40,7 +40,7 @@ import app.hilt.PhotoCaptureFragment;
 
 import crash.CrashReporter;
 
-import encoding.Encodings;
+import kotlin.text.Charsets;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -60,14 +60,17 @@ import java.util.Map;
 import org.soltenex.mobile.model.FragmentItemModel;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * One object serves several callback interfaces; the interface method that gets called decides
  * what type target must be. Only invoke() looks at kind.
  */
 public final class MultiCallback implements TaskCallbacks.Listener,
-        CursorHandler.Listener, ResultCallbacks.Callback, ResultCallbacks.Listener, da.a_2, da.f_2,
-        com.google.android.material.tabs.d_2.b_2, androidx.activity.result.b_2,
+        SQLiteEventStore.Function, ListenerSet.Event, ListenerSet.IterationFinishedEvent, Continuation, OnSuccessListener,
+        TabLayoutMediator.TabConfigurationStrategy, androidx.activity.result.b_2,
         FragmentItemModel.FragmentStateListener {
 
     public final int kind;
@@ -87,7 +90,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
 
     @Override
     public final Object apply(Object obj) {
-        CursorHandler handler = (CursorHandler) target;
+        SQLiteEventStore handler = (SQLiteEventStore) target;
         Cursor newEvents = (Cursor) obj;
         // Column 0 holds the event id and column 1 its payload; every row in the cursor is
         // reported as dropped for being too old.
@@ -143,7 +146,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
 
     @Override
     public final Object h(Task task) {
-        i_2 completionSource = (i_2) target;
+        TaskCompletionSource completionSource = (TaskCompletionSource) target;
         if (task.n()) {
             completionSource.d(task.j());
         } else if (task.i() != null) {
@@ -153,19 +156,19 @@ public final class MultiCallback implements TaskCallbacks.Listener,
     }
 
     @Override
-    public final void onResult(Object obj, ResultListener resultListener) {
+    public final void onResult(Object obj, FlagSet resultListener) {
         ProfileView.Client client = (ProfileView.Client) obj;
         client.onWrappedResult(new ProfileView.Wrapper(resultListener));
     }
 
     @Override
     public final void invoke(Object obj) {
-        // Kind 3 expects a ProfileModel2 target and kind 4 a ProfileState. Any other kind casts
+        // Kind 3 expects a PlaybackInfo target and kind 4 a ProfileState. Any other kind casts
         // target to ProfileEvent.
         switch (kind) {
             case 3:
-                ProfileModel2 profileModel2 = (ProfileModel2) target;
-                ((ProfileView.Client) obj).onModelChanged(ProfileHandler.buildModelUpdate(profileModel2));
+                PlaybackInfo playbackInfo = (PlaybackInfo) target;
+                ((ProfileView.Client) obj).onModelChanged(ProfileHandler.buildModelUpdate(playbackInfo));
                 return;
             case 4:
                 ProfileState profileState = (ProfileState) target;
@@ -188,7 +191,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
 
     @Override
     public final void b(Object obj) {
-        FirebaseMessaging.e((FirebaseMessaging) target, (f0_2) obj);
+        FirebaseMessaging.e((FirebaseMessaging) target, (TopicsSubscriber) obj);
     }
 
     @Override
@@ -219,7 +222,7 @@ public final class MultiCallback implements TaskCallbacks.Listener,
                     // the first float at byte 24.
                     int offset = headerLength + 4;
                     if (headerLength >= 0 && headerLength <= available - 4) {
-                        String headerJson = new String(bytes, 4, headerLength, Encodings.DEFAULT);
+                        String headerJson = new String(bytes, 4, headerLength, Charsets.UTF_8);
                         JSONObject shapes = new JSONObject(headerJson);
                         JSONArray names = shapes.names();
                         int count = names.length();

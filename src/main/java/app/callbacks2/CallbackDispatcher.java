@@ -16,10 +16,10 @@ import app.hilt.SettingsFragment;
 import app.ui.binding.CourseDatesBinding;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.f0_2;
-import com.google.firebase.messaging.h0_2;
+import com.google.firebase.messaging.TopicsSubscriber;
+import com.google.firebase.messaging.WakeLockHolder;
 
-import da.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -27,10 +27,23 @@ import java.util.Set;
 
 import org.soltenex.mobile.view.custom.CustomView;
 import org.soltenex.mobile.viewModel.CourseViewModel;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import org.greenrobot.eventbus.EventBus;
+import com.google.android.exoplayer2.PlaybackInfo;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /** Shared callback implementation; {@code type} selects which branch handles a call on {@code target}. */
-public final class CallbackDispatcher implements DialogFragmentComponent.Callback, j6.b_2.a_2, i6.r_2.a_2, g8.p_2.a_2, p0.d_2,
-        da.a_2, da.h_2, da.d_2, ActivityResultCallback, CustomView.ActionListener {
+public final class CallbackDispatcher implements DialogFragmentComponent.Callback, SynchronizationGuard.a_2, SQLiteEventStore.a_2, ListenerSet.a_2, p0.d_2,
+        Continuation, SuccessContinuation, OnCompleteListener, ActivityResultCallback, CustomView.ActionListener {
     public final int type;
     public final Object target;
 
@@ -63,7 +76,7 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
                 set = new HashSet();
                 map.put(id, set);
             }
-            set.add(new i6.r_2.b_2(cursor.getString(1), cursor.getString(2)));
+            set.add(new SQLiteEventStore.b_2(cursor.getString(1), cursor.getString(2)));
         }
         return null;
     }
@@ -107,10 +120,10 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
                     courseUpgradeFragment.onUpgradeResult(CourseViewModel.UpgradeStatus.UpgradeResult.SUCCESS);
                     // The e check means k runs at most once for this fragment, even across
                     // repeated successful results.
-                    if (!yj.b_2.b().e(courseUpgradeFragment)) {
-                        yj.b_2.b().k(courseUpgradeFragment);
+                    if (!EventBus.getDefault().isRegistered(courseUpgradeFragment)) {
+                        EventBus.getDefault().register(courseUpgradeFragment);
                     }
-                    yj.b_2.b().f(new UpgradeEvent());
+                    EventBus.getDefault().post(new UpgradeEvent());
                     return;
                 }
                 return;
@@ -120,19 +133,19 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
     @Override public final Task d(Object obj) {
         switch (this.type) {
             case 9:
-                return FirebaseMessaging.i((String) this.target, (f0_2) obj);
+                return FirebaseMessaging.i((String) this.target, (TopicsSubscriber) obj);
             default:
                 pd.e_2 profileLoader = (pd.e_2) this.target;
                 // Both loads start before they are combined, and the continuation gets both tasks
                 // so it can read each result.
                 Task<qd.f_2> load = profileLoader.c.b();
                 Task<qd.f_2> load2 = profileLoader.d.b();
-                return da.k_2.g(load, load2).h(profileLoader.b, new pd.d_2(profileLoader, load, load2));
+                return Tasks.g(load, load2).h(profileLoader.b, new pd.d_2(profileLoader, load, load2));
         }
     }
 
     @Override public final void f(Task task) {
-        h0_2.a((Intent) this.target);
+        WakeLockHolder.a((Intent) this.target);
     }
 
     /**
@@ -140,7 +153,7 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
      * neither. The return is always null.
      */
     @Override public final Object h(Task task) {
-        da.i_2 taskCallback = (da.i_2) this.target;
+        TaskCompletionSource taskCallback = (TaskCompletionSource) this.target;
         if (task.n()) {
             taskCallback.b(task.j());
             return null;
@@ -155,13 +168,13 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
     @Override public final void invoke(Object obj) {
         switch (this.type) {
             case 4:
-                m6.h1_2 playbackInfo = (m6.h1_2) this.target;
-                m6.j1_2.c_2 callback = (m6.j1_2.c_2) obj;
+                PlaybackInfo playbackInfo = (PlaybackInfo) this.target;
+                Player.Listener callback = (Player.Listener) obj;
                 boolean playWhenReady = playbackInfo.l;
                 callback.O0(playbackInfo.e, playWhenReady);
                 return;
             case 5:
-                ((m6.j1_2.c_2) obj).o1((m6.m_2) this.target);
+                ((Player.Listener) obj).o1((PlaybackParameters) this.target);
                 return;
             default:
                 ((n6.b_2) obj).n1();
@@ -171,7 +184,7 @@ public final class CallbackDispatcher implements DialogFragmentComponent.Callbac
 
     @Override
     public final Object execute() {
-        return ((i6.c_2) this.target).h();
+        return ((EventStore) this.target).h();
     }
 
     /**

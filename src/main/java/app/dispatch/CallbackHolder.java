@@ -11,7 +11,7 @@ import app.transcript.TranscriptManager;
 
 import app.core.n1_2;
 
-import da.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,12 +20,20 @@ import java.util.Set;
 
 import org.soltenex.mobile.util.ConfigUtil;
 import org.soltenex.mobile.util.LocaleUtils;
+import kotlin.text.StringsKt;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 /**
  * Implements several callback interfaces; each method casts first and second to what that callback
  * needs, so the constructor arguments must match the interface it is handed out as.
  */
-public final class CallbackHolder implements da.f_2, j6.b_2.a_2, g8.p_2.a_2, da.a_2, da.d_2, TranscriptManager.TranscriptListener {
+public final class CallbackHolder implements OnSuccessListener, SynchronizationGuard.a_2, ListenerSet.a_2, Continuation, OnCompleteListener, TranscriptManager.TranscriptListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,7 +75,7 @@ public final class CallbackHolder implements da.f_2, j6.b_2.a_2, g8.p_2.a_2, da.
             }
 
             // Fall back to the device language, or else the first available one, when the saved language has no transcript
-            if (!vg.i_2.a0(fragment.userPrefs.getTranscriptLanguage(), "NONE", true)
+            if (!StringsKt.equals(fragment.userPrefs.getTranscriptLanguage(), "NONE", true)
                     && !fragment.getTranscriptLanguages().containsKey(fragment.userPrefs.getTranscriptLanguage())) {
                 String deviceLanguage = LocaleUtils.getDeviceLanguage(fragment.requireActivity());
                 if (!TextUtils.isEmpty(deviceLanguage) && fragment.getTranscriptLanguages().containsKey(deviceLanguage)) {
@@ -89,13 +97,13 @@ public final class CallbackHolder implements da.f_2, j6.b_2.a_2, g8.p_2.a_2, da.
 
     @Override
     public final Object execute() {
-        h6.j_2 uploader = (h6.j_2)this.first;
+        Uploader uploader = (Uploader)this.first;
         Map counts = (Map)this.second;
         for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
             // Each value must be an Integer; it is widened to long and recorded with
             // INVALID_PAYLOD against its key.
             long count = ((Integer) entry.getValue()).intValue();
-            e6.c_2.a_2 reason = e6.c_2.a_2.INVALID_PAYLOD;
+            LogEventDropped.a_2 reason = LogEventDropped.a_2.INVALID_PAYLOD;
             String key = (String)entry.getKey();
             uploader.i.i(count, reason, key);
         }
@@ -111,7 +119,7 @@ public final class CallbackHolder implements da.f_2, j6.b_2.a_2, g8.p_2.a_2, da.
         // the calling thread through Runnable::run. Otherwise the original task is returned. A
         // null result would fail unboxing.
         return i9.h_2.a() && ((Integer) task.j()).intValue() == 402
-                ? com.google.firebase.messaging.k_2.a(context, intent).f(Runnable::run, new u4.v_2(16)) : task;
+                ? com.google.firebase.messaging.FcmBroadcastProcessor.a(context, intent).f(Runnable::run, new u4.v_2(16)) : task;
     }
 
     @Override

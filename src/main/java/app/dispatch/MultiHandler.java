@@ -13,7 +13,7 @@ import app.core.n1_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.common.collect.c0_2;
 
-import g8.h0_2;
+import com.google.android.exoplayer2.util.TimestampAdjuster;
 
 import j5.f0_2;
 import j5.g0_2;
@@ -26,12 +26,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import m6.j1_2;
-import m6.l0_2;
-import m6.q0_2;
-import m6.v1_2;
 
-import o7.e0_2;
+import com.google.android.exoplayer2.source.TrackGroup;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,13 +37,34 @@ import u4.b0_2;
 import u4.d0_2;
 import u4.s0_2;
 import u4.x_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.ads.AdPlaybackState;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
+import com.google.android.exoplayer2.extractor.ts.TsExtractor;
+import com.google.android.exoplayer2.extractor.ts.DefaultTsPayloadReaderFactory;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.util.BundleableUtil;
+import com.google.android.exoplayer2.util.Consumer;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
+import com.google.android.datatransport.runtime.AutoValue_TransportContext;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 
 /**
  * One class serving many callback interfaces; apply, e and g pick their branch from the kind given
  * at construction.
  */
-public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_2.a_2, g8.f_2, r6.f_2.a_2.a_3, j7.g_2.a_2,
-        r6.l_2, TextInputLayout.f_2, gc.a_2.a_3, g8.p_2.a_2 {
+public final class MultiHandler implements OnFailureListener, j5.m_2.a_2, SQLiteEventStore.a_2, Bundleable.Creator, Consumer, DefaultExtractorsFactory.a_2.a_3, Id3Decoder.a_2,
+        ExtractorsFactory, TextInputLayout.f_2, gc.a_2.a_3, ListenerSet.a_2 {
     public final int kind;
 
     public MultiHandler(int kind) {
@@ -57,8 +74,8 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
     @Override
     public Constructor a() throws ClassNotFoundException, NoSuchMethodException {
         // Looked up by name, so the class only has to exist at runtime. Lookup throws when it is
-        // absent, and it must subclass r6.h_2 and expose a public no-argument constructor.
-        return Class.forName("com.google.android.exoplayer2.decoder.midi.MidiExtractor").asSubclass(r6.h_2.class)
+        // absent, and it must subclass Extractor and expose a public no-argument constructor.
+        return Class.forName("com.google.android.exoplayer2.decoder.midi.MidiExtractor").asSubclass(Extractor.class)
                 .getConstructor();
     }
 
@@ -70,7 +87,7 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
                 SQLiteDatabase database = (SQLiteDatabase) value;
                 // DISTINCT keeps one row per context even when it has many events. Rows are read
                 // by the kind 5 branch, which expects this column order.
-                return (List) i6.r_2.A(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
+                return (List) SQLiteEventStore.A(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
                         new String[0]), new MultiHandler(5));
             }
             case 5: {
@@ -79,9 +96,9 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
                 // Column 0 (_id) is never read; columns 1 to 3 are backend_name, priority and
                 // extras from the kind 4 query.
                 while (cursor.moveToNext()) {
-                    b6.j_2.a_2 builder = b6.s_2.a();
+                    AutoValue_TransportContext.a_2 builder = TransportContext.a();
                     builder.b(cursor.getString(1));
-                    builder.c(l6.a_2.b(cursor.getInt(2)));
+                    builder.c(PriorityMapping.b(cursor.getInt(2)));
                     String string = cursor.getString(3);
                     // Extras are held as Base64 text with default flags; a null column stays null
                     // instead of being decoded.
@@ -99,54 +116,54 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
         }
     }
 
-    public r6.h_2[] c() {
+    public Extractor[] c() {
         // Builds new instances on every call, so callers never share an extractor.
-        r6.h_2[] extractors = new r6.h_2[1];
-        h0_2 timestampAdjuster = new h0_2(0L);
+        Extractor[] extractors = new Extractor[1];
+        TimestampAdjuster timestampAdjuster = new TimestampAdjuster(0L);
         c0_2 emptyList = c0_2.e;
-        b7.g_2 payloadReaderFactory = new b7.g_2(emptyList, 0);
-        extractors[0] = new b7.c0_2(1, timestampAdjuster, payloadReaderFactory);
+        DefaultTsPayloadReaderFactory payloadReaderFactory = new DefaultTsPayloadReaderFactory(emptyList, 0);
+        extractors[0] = new TsExtractor(1, timestampAdjuster, payloadReaderFactory);
         return extractors;
     }
 
     @Override
-    public m6.g_2 e(Bundle bundle) {
+    public Bundleable e(Bundle bundle) {
         switch (this.kind) {
             case 7:
                 // Each absent key falls back to its default shown here, so a bundle missing a
                 // field reads back with that value.
-                return new q0_2.e_2(bundle.getLong(q0_2.e_2.g, -9223372036854775807L),
-                        bundle.getLong(q0_2.e_2.h, -9223372036854775807L),
-                        bundle.getLong(q0_2.e_2.i, -9223372036854775807L),
-                        bundle.getFloat(q0_2.e_2.j, -3.4028235E38F),
-                        bundle.getFloat(q0_2.e_2.k, -3.4028235E38F));
+                return new MediaItem.LiveConfiguration(bundle.getLong(MediaItem.LiveConfiguration.g, -9223372036854775807L),
+                        bundle.getLong(MediaItem.LiveConfiguration.h, -9223372036854775807L),
+                        bundle.getLong(MediaItem.LiveConfiguration.i, -9223372036854775807L),
+                        bundle.getFloat(MediaItem.LiveConfiguration.j, -3.4028235E38F),
+                        bundle.getFloat(MediaItem.LiveConfiguration.k, -3.4028235E38F));
             case 8: {
                 // Absent keys give window index 0, position 0, not a placeholder, and the long
                 // default for duration.
-                int windowIndex = bundle.getInt(v1_2.b_2.h, 0);
-                long durationUs = bundle.getLong(v1_2.b_2.i, -9223372036854775807L);
-                long positionInWindowUs = bundle.getLong(v1_2.b_2.j, 0L);
-                boolean isPlaceholder = bundle.getBoolean(v1_2.b_2.k, false);
-                Bundle extras = bundle.getBundle(v1_2.b_2.l);
-                // Without a nested extras bundle, p7.a_2.g is used.
-                p7.a_2 content = extras != null ? (p7.a_2) p7.a_2.m.e(extras) : p7.a_2.g;
-                v1_2.b_2 period = new v1_2.b_2();
+                int windowIndex = bundle.getInt(Timeline.Period.h, 0);
+                long durationUs = bundle.getLong(Timeline.Period.i, -9223372036854775807L);
+                long positionInWindowUs = bundle.getLong(Timeline.Period.j, 0L);
+                boolean isPlaceholder = bundle.getBoolean(Timeline.Period.k, false);
+                Bundle extras = bundle.getBundle(Timeline.Period.l);
+                // Without a nested extras bundle, AdPlaybackState.g is used.
+                AdPlaybackState content = extras != null ? (AdPlaybackState) AdPlaybackState.m.e(extras) : AdPlaybackState.g;
+                Timeline.Period period = new Timeline.Period();
                 period.h(null, null, windowIndex, durationUs, positionInWindowUs, content, isPlaceholder);
                 return period;
             }
             default: {
-                ArrayList parcelableArrayList = bundle.getParcelableArrayList(e0_2.f);
+                ArrayList parcelableArrayList = bundle.getParcelableArrayList(TrackGroup.f);
                 com.google.common.collect.m_2 formats;
                 // An absent list becomes the empty c0_2.e rather than null, so toArray yields a
                 // zero-length array.
                 if (parcelableArrayList == null) {
                     formats = c0_2.e;
                 } else {
-                    formats = g8.b_2.a(l0_2.H0, parcelableArrayList);
+                    formats = BundleableUtil.a(Format.H0, parcelableArrayList);
                 }
                 // A missing id becomes "".
-                String id = bundle.getString(e0_2.g, "");
-                return new e0_2(id, (l0_2[]) formats.toArray(new l0_2[0]));
+                String id = bundle.getString(TrackGroup.g, "");
+                return new TrackGroup(id, (Format[]) formats.toArray(new Format[0]));
             }
         }
     }
@@ -258,12 +275,12 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
      */
     @Override
     public void invoke(Object listener) {
-        ((j1_2.c_2) listener).C0(kind);
+        ((Player.Listener) listener).C0(kind);
     }
 
     @Override
     public void accept(Object extras) {
-       ((q6.f_2.a_2)extras).b();
+       ((DrmSessionEventListener.EventDispatcher)extras).b();
     }
 
     @Override
@@ -281,7 +298,7 @@ public final class MultiHandler implements da.e_2, j5.m_2.a_2, i6.r_2.a_2, m6.g_
     }
 
     @Override
-    public r6.h_2[] f(Uri uri, Map map) {
+    public Extractor[] f(Uri uri, Map map) {
         // uri and map are ignored; every call returns a new single-extractor array.
         return c();
     }

@@ -11,18 +11,26 @@ import app.core.n1_2;
 
 import com.google.common.collect.c0_2;
 
-import da.Task;
+import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 import java.util.List;
 
-import o7.e0_2;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 /**
  * Implements several callback interfaces; each method casts first and second to what that callback
  * needs.
  */
-public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f_2.g_2.a_2, da.d_2 {
+public final class TrackSupplier implements OnSuccessListener, SQLiteEventStore.a_2, ListenerSet.a_2, DefaultTrackSelector.g_2.a_2, OnCompleteListener {
 
     public final int kind;
     public final Object first;
@@ -36,15 +44,15 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
     }
 
     @Override
-    public final c0_2 a(int rendererIndex, e0_2 group, int[] support) {
-        d8.f_2.c_2 parameters = (d8.f_2.c_2)this.first;
+    public final c0_2 a(int rendererIndex, TrackGroup group, int[] support) {
+        DefaultTrackSelector.c_2 parameters = (DefaultTrackSelector.c_2)this.first;
         String language = (String)this.second;
         com.google.common.collect.o_2.a_2 builder = new com.google.common.collect.o_2.a_2<>();
 
         // One entry per track in the group; support must hold at least group.a values or indexing
         // throws.
         for(int trackIndex = 0; trackIndex < group.a; ++trackIndex) {
-            builder.c(new d8.f_2.f_3(rendererIndex, group, trackIndex, parameters, support[trackIndex], language));
+            builder.c(new DefaultTrackSelector.f_3(rendererIndex, group, trackIndex, parameters, support[trackIndex], language));
         }
 
         return builder.e();
@@ -52,10 +60,10 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
 
     @Override
     public final Object apply(Object value) {
-        i6.r_2 store = (i6.r_2)this.first;
-        b6.s_2 context = (b6.s_2)this.second;
+        SQLiteEventStore store = (SQLiteEventStore)this.first;
+        TransportContext context = (TransportContext)this.second;
         SQLiteDatabase database = (SQLiteDatabase)value;
-        Long contextId = i6.r_2.u(database, context);
+        Long contextId = SQLiteEventStore.u(database, context);
         Boolean hasEvents;
         // A null id means the context was never stored, so the answer is false without querying
         // events.
@@ -94,21 +102,21 @@ public final class TrackSupplier implements da.f_2, i6.r_2.a_2, g8.p_2.a_2, d8.f
 
     @Override
     public final void invoke(Object listener) {
-        // Case 3 calls M then G in that order. The default branch expects second to be an h8.r_2
+        // Case 3 calls M then G in that order. The default branch expects second to be a VideoSize
         // and calls M0 before s1.
         switch(kind) {
             case 2:
                 ((n6.b_2)listener).u1();
                 return;
             case 3:
-                ((n6.b_2)listener).M((p6.e_2)second);
+                ((n6.b_2)listener).M((DecoderCounters)second);
                 ((n6.b_2)listener).G();
                 return;
             case 4:
                 ((n6.b_2)listener).D();
                 return;
             default:
-                h8.r_2 videoSize = (h8.r_2)second;
+                VideoSize videoSize = (VideoSize)second;
                 ((n6.b_2)listener).M0(videoSize);
                 ((n6.b_2)listener).s1();
         }

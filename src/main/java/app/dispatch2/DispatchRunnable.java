@@ -17,19 +17,17 @@ import java.util.TimerTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import modelloader.ModelLoader;
+import modelloader.MemoryGaugeCollector;
 
 import showswitcher.ShowSwitcher;
 
-import modelitem.ModelItem;
-
-import modelresult.ModelResult;
+import modelresult.AndroidMemoryReading;
 
 import crash.CrashReporter;
 
 import purchase.PurchaseFlow.PurchaseResult;
 
-import playback.ContentManager;
+import playback.DrmSessionEventListener;
 
 import searchview.SearchViewHelper;
 
@@ -144,9 +142,9 @@ public final class DispatchRunnable implements Runnable {
                 break;
             case 4:
 
-                ContentManager.Request request = (ContentManager.Request) data;
+                DrmSessionEventListener.Request request = (DrmSessionEventListener.Request) data;
 
-                ((ContentManager) payload).process(request.id, request.value);
+                ((DrmSessionEventListener) payload).process(request.id, request.value);
                 break;
             case 5:
                 Map.Entry entry = (Map.Entry) data;
@@ -169,9 +167,9 @@ public final class DispatchRunnable implements Runnable {
                 }
                 break;
             case 7:
-                ModelLoader loader = (ModelLoader) data;
-                ModelItem item = (ModelItem) payload;
-                ModelResult result = loader.load(item);
+                MemoryGaugeCollector loader = (MemoryGaugeCollector) data;
+                modelitem.Timer item = (modelitem.Timer) payload;
+                AndroidMemoryReading result = loader.load(item);
                 // A null load result is dropped rather than stored.
                 if (result != null) {
                     loader.results.add(result);

@@ -16,9 +16,9 @@ import viewfactory.StartViewFactory;
 
 import modalview.ModalViewFactory;
 
-import messageui.MessageState;
+import messageui.InAppMessageWebViewClientListener;
 
-import og.v_2;
+import kotlin.jvm.internal.Ref;
 
 import inappmessage.InAppMessage;
 
@@ -36,7 +36,7 @@ public class InAppMessageViewFactoryProvider {
     public final BannerViewFactory bannerFactory;
     public final GenericViewFactory imageFactory;
     public final DialogFragmentComponent assetManager;
-    public final v_2 viewHolder;
+    public final Ref.ObjectRef<Object> viewHolder;
     public Activity activity;
     public Context context;
 
@@ -44,17 +44,17 @@ public class InAppMessageViewFactoryProvider {
 
         // Always true; no constructor argument sets it.
         this.enabled = true;
-        final MessageState messageState = new MessageState();
+        final InAppMessageWebViewClientListener webViewClientListener = new InAppMessageWebViewClientListener();
         this.assetManager = new DialogFragmentComponent();
         this.htmlFactory = new HtmlViewFactory();
         this.modalFactory = new ModalViewFactory();
         this.slideupFactory = new GenericViewFactory();
-        // The full and start factories share one MessageState instance.
-        this.fullFactory = new FullViewFactory(messageState);
-        this.startFactory = new StartViewFactory(messageState);
+        // The full and start factories share one WebView client listener.
+        this.fullFactory = new FullViewFactory(webViewClientListener);
+        this.startFactory = new StartViewFactory(webViewClientListener);
         this.bannerFactory = new BannerViewFactory();
         this.imageFactory = new GenericViewFactory();
-        this.viewHolder = new v_2();
+        this.viewHolder = new Ref.ObjectRef<>();
     }
 
     /**

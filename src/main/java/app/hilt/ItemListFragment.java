@@ -37,6 +37,7 @@ import org.soltenex.mobile.view.CourseUpgradeWebViewActivity;
 import org.soltenex.mobile.viewModel.InAppPurchasesViewModel;
 
 import repository.EnrollmentRepository;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * A course's tabbed list screen: one page per fragment item.
@@ -108,12 +109,12 @@ public class ItemListFragment extends HiltFragment implements InjectableFragment
                 return fragmentItems.size();
             }
         });
-        new com.google.android.material.tabs.d_2(getActivity().findViewById(R.id.tabs), pager,
+        new com.google.android.material.tabs.TabLayoutMediator(getActivity().findViewById(R.id.tabs), pager,
                 new MultiCallback(0, this)).a();
         view.post(new androidx.activity.b_2(11, this));
         getIapViewModel().observeFlowData(new IapFlowHandler(this));
 
-        AppComponent graph = fd.b_2.e(getActivity(), AppComponent.class);
+        AppComponent graph = EntryPointAccessors.fromApplication(getActivity(), AppComponent.class);
         CourseUpgradeFragment upgrade = new CourseUpgradeFragment();
         upgrade.repository = graph.upgradeRepository.get();
         upgrade.courseData = courseData;

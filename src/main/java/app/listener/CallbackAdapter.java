@@ -22,7 +22,7 @@ import app.hilt.UpgradeCallback;
 import com.appboy.models.cards.ICardListener;
 import com.appboy.ui.feed.view.BaseFeedCardView;
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.firebase.messaging.f0_2;
+import com.google.firebase.messaging.TopicsSubscriber;
 
 import configstore.ConfigCache;
 import configstore.ConfigContainer;
@@ -45,7 +45,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Locale;
 
-import listeners.ResultCallbacks;
+import listeners.ListenerSet;
 
 import network.NetworkInfo;
 
@@ -66,7 +66,7 @@ import remoteconfig.RemoteConfig;
 
 import reports.ReportFile;
 
-import scheduling.FragmentComponent;
+import scheduling.WorkInitializer;
 
 import sync.SynchronizationGuard;
 
@@ -84,7 +84,7 @@ import transport.TransportContext;
  */
 public final class CallbackAdapter implements
         ICardListener, SynchronizationGuard.CriticalSection,
-        ResultCallbacks.Callback, EventSink, Continuation, SuccessContinuation,
+        ListenerSet.Event, EventSink, Continuation, SuccessContinuation,
         ConfigUtil.OnCourseUpgradeStatusListener, FragmentItemModel.FragmentStateListener,
         androidx.activity.result.b_2 {
 
@@ -103,7 +103,7 @@ public final class CallbackAdapter implements
     @Override
     public Task registerToken(Object o) {
         return FirebaseMessaging.c(
-                (String) target, (f0_2) o);
+                (String) target, (TopicsSubscriber) o);
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class CallbackAdapter implements
 
     @Override
     public Object execute() {
-        FragmentComponent target = (FragmentComponent) this.target;
+        WorkInitializer target = (WorkInitializer) this.target;
         // Every context the store reports as active is handed to the scheduler.
         Iterable<?> contexts = target.store.loadActiveContexts();
         Iterator<?> iterator = contexts.iterator();

@@ -13,8 +13,8 @@ import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import com.segment.analytics.f0_2;
-import com.segment.analytics.l0_2;
+import com.segment.analytics.Properties;
+import com.segment.analytics.ValueMap;
 
 import api.ApiDefinition;
 import binder.BinderProxy;
@@ -24,13 +24,13 @@ import castapi.CastService;
 import client.ServiceClient;
 import core.AppServices;
 import repository.CourseRepository;
-import http.ContentType;
+import okhttp3.MediaType;
 import http.HttpBody;
-import network.ResponseConverter;
+import retrofit2.Converter;
 import remote.RemoteOperation;
 import request.RequestData;
 import tasks.CompletionSource;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -39,7 +39,7 @@ import java.util.HashMap;
 /**
  * This has a bunch of methods that wrap boilerplate calls in one facade.
  */
-public final class RequestHelper implements RemoteOperation, ResponseConverter
+public final class RequestHelper implements RemoteOperation, Converter<Object, Object>
 {
 	/**
 	 * Which constructor built this object decides what first and second hold, and each method
@@ -75,20 +75,20 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 			this.second = new HashMap<>();
 			return;
 		}
-		this.first = new f0_2();
-		final f0_2 data = (f0_2) (this.second = new f0_2());
-		((f0_2) first).k(data, "data");
+		this.first = new Properties();
+		final Properties data = (Properties) (this.second = new Properties());
+		((Properties) first).k(data, "data");
 		// Any orientation other than portrait, including undefined, is reported as landscape.
 		int portrait = AppServices.appContext.getResources().getConfiguration().orientation != Configuration.ORIENTATION_PORTRAIT ? 0 : 1;
-		((f0_2) first).k(portrait != 0 ? "portrait" : "landscape", "device-orientation");
-		final f0_2 appContext = new f0_2();
+		((Properties) first).k(portrait != 0 ? "portrait" : "landscape", "device-orientation");
+		final Properties appContext = new Properties();
 		appContext.k("example.mobileapp.android", "app_name");
-		((f0_2) first).put("context", appContext);
+		((Properties) first).put("context", appContext);
 		CourseRepository repository = AppServices.from(AppServices.appContext).getCourseRepository();
 		// user_id is added only when the repository has a user.
 		if (repository.hasUser())
 		{
-			((f0_2) first).k(repository.getUserId(), "user_id");
+			((Properties) first).k(repository.getUserId(), "user_id");
 		}
 	}
 
@@ -104,10 +104,10 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 
 		HttpBody.BodyReader source = responseBody.reader;
 		// The reader is built once and cached on the body, so later reads reuse it. When there is
-		// no content type, or it names no charset, Charsets.DEFAULT_CHARSET is used.
+		// no content type, or it names no charset, Charsets.UTF_8 is used.
 		if (source == null)
 		{
-			ContentType contentType = responseBody.contentType();
+			MediaType contentType = responseBody.contentType();
 			Charset charset;
 			if (contentType == null)
 			{
@@ -115,10 +115,10 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 			}
 			else
 			{
-				charset = contentType.charset(Charsets.DEFAULT_CHARSET);
+				charset = contentType.charset(Charsets.UTF_8);
 			}
 			source = responseBody.reader =
-					new HttpBody.BodyReader(responseBody.source(), charset == null ? Charsets.DEFAULT_CHARSET : charset);
+					new HttpBody.BodyReader(responseBody.source(), charset == null ? Charsets.UTF_8 : charset);
 		}
 
 		JsonReader jsonReader = gson.newJsonReader(source);
@@ -130,7 +130,7 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 			JsonToken jsonToken = jsonReader.peek();
 			if (jsonToken != JsonToken.END_DOCUMENT)
 			{
-				throw new com.google.gson.j_2("JSON document was not fully consumed.");
+				throw new com.google.gson.JsonIOException("JSON document was not fully consumed.");
 			}
 			return result;
 		}
@@ -146,10 +146,10 @@ public final class RequestHelper implements RemoteOperation, ResponseConverter
 	 */
 	public final void addContext(String courseId, String openInBrowserUrl, String component)
 	{
-		// first must be an f0_2, such as the one built by the type 5 constructor. The new context
+		// first must be an Properties, such as the one built by the type 5 constructor. The new context
 		// replaces any earlier "context" entry, including the one that constructor set.
-		final l0_2 segmentContext = (f0_2) first;
-		final f0_2 appContext = new f0_2();
+		final ValueMap segmentContext = (Properties) first;
+		final Properties appContext = new Properties();
 		// course_id and open_in_browser_url are left out when null, while component and app_name
 		// are always set.
 		if (courseId != null)

@@ -31,10 +31,10 @@ import events.EventCollection;
 import events.EventQueue;
 import events.EventsLogger;
 import events.FlushReason;
-import events.FragmentComponent;
+import events.FlushBehavior;
 
-import futures.TaskFuture;
-import futures.ViewLayoutListenerHolder;
+import futures.DelegatingScheduledFuture;
+import futures.FutureCompleter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,17 +43,17 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-import media.ComponentC;
+import media.Format;
 
 import net.maddict.riyali.R;
 
 import org.soltenex.mobile.model.course.CourseComponent;
 import org.soltenex.mobile.view.custom.AuthenticatedWebView;
 
-import playback.ContentManager;
+import playback.DrmSessionEventListener;
 import playback.SessionManager;
 
-import renderer.DialogFragmentInjectable;
+import renderer.FailureCallbacks;
 
 import requests.Request;
 import requests.RequestBatch;
@@ -62,6 +62,7 @@ import requests.Response;
 import suggestions.ButtonClickTracker;
 
 import surface.SurfaceRenderView;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of several deferred actions, chosen by kind, on its two arguments. */
 public final class DispatchTask implements Runnable {
@@ -102,8 +103,8 @@ public final class DispatchTask implements Runnable {
             case 2: {
                 ArrayList<Pair<Request.Callback, Object>> callbacks = (ArrayList<Pair<Request.Callback, Object>>) this.arg1;
                 RequestBatch requests = (RequestBatch) this.arg2;
-                og.j_2.f(callbacks, "$callbacks");
-                og.j_2.f(requests, "$requests");
+                Intrinsics.checkNotNullParameter(callbacks, "$callbacks");
+                Intrinsics.checkNotNullParameter(requests, "$requests");
                 // Every per-request callback runs first, in list order. Only after that are the
                 // batch-level callbacks told the whole batch completed.
                 Iterator<Pair<Request.Callback, Object>> pairs = callbacks.iterator();
@@ -111,7 +112,7 @@ public final class DispatchTask implements Runnable {
                     Pair<Request.Callback, Object> next = pairs.next();
                     Request.Callback callback = next.first;
                     Object obj = next.second;
-                    og.j_2.e(obj, "pair.second");
+                    Intrinsics.checkNotNullExpressionValue(obj, "pair.second");
                     callback.onCompleted((Response) obj);
                 }
 
@@ -128,14 +129,14 @@ public final class DispatchTask implements Runnable {
                 // inside is handed to CrashReporter instead of propagating.
                 if (!CrashReporter.isCrashing(EventQueue.class)) {
                     try {
-                        og.j_2.f(accessTokenAppId, "$accessTokenAppId");
-                        og.j_2.f(appEvent, "$appEvent");
+                        Intrinsics.checkNotNullParameter(accessTokenAppId, "$accessTokenAppId");
+                        Intrinsics.checkNotNullParameter(appEvent, "$appEvent");
                         EventCollection collection = EventQueue.collection;
                         // The collection is locked while the event is added. If no queue exists
                         // for this id, the event is dropped, but the flush decision below still
                         // runs.
                         synchronized (collection) {
-                            events.InjectableB queue = collection.get(accessTokenAppId);
+                            events.SessionEventsState queue = collection.get(accessTokenAppId);
                             if (queue != null) {
                                 queue.addEvent(appEvent);
                             }
@@ -144,7 +145,7 @@ public final class DispatchTask implements Runnable {
                         // threshold, a flush is scheduled 15 seconds out. An already pending flush
                         // is reused rather than rescheduled. Above the threshold, the flush
                         // happens immediately.
-                        if (EventsLogger.Companion.getFlushBehavior() == FragmentComponent.EXPLICIT_ONLY || EventQueue.collection.eventCount() <= EventQueue.threshold) {
+                        if (EventsLogger.Companion.getFlushBehavior() == FlushBehavior.EXPLICIT_ONLY || EventQueue.collection.eventCount() <= EventQueue.threshold) {
                             if (EventQueue.scheduledFlush == null) {
                                 ScheduledFuture scheduledFuture = EventQueue.executor.schedule(EventQueue.flushRunnable, 15L, TimeUnit.SECONDS);
                                 EventQueue.scheduledFlush = scheduledFuture;
@@ -163,8 +164,8 @@ public final class DispatchTask implements Runnable {
                 Runnable runnable = (Runnable) this.arg2;
                 if (!CrashReporter.isCrashing(BillingClientWrapper.class)) {
                     try {
-                        og.j_2.f(wrapper, "this$0");
-                        og.j_2.f(runnable, "$queryPurchaseHistoryRunnable");
+                        Intrinsics.checkNotNullParameter(wrapper, "this$0");
+                        Intrinsics.checkNotNullParameter(runnable, "$queryPurchaseHistoryRunnable");
                         // The purchases list is copied, so later changes to wrapper.purchases do
                         // not reach this query.
                         wrapper.queryPurchaseDetails(new ArrayList<>(wrapper.purchases), runnable);
@@ -177,8 +178,8 @@ public final class DispatchTask implements Runnable {
             case 5: {
                 String queriedEvent = (String) this.arg1;
                 String buttonText = (String) this.arg2;
-                og.j_2.f(queriedEvent, "$queriedEvent");
-                og.j_2.f(buttonText, "$buttonText");
+                Intrinsics.checkNotNullParameter(queriedEvent, "$queriedEvent");
+                Intrinsics.checkNotNullParameter(buttonText, "$buttonText");
                 // Passes an empty feature array.
                 ButtonClickTracker.Companion.processPrediction(queriedEvent, buttonText, new float[0]);
                 break;
@@ -192,7 +193,7 @@ public final class DispatchTask implements Runnable {
             }
             case 7: {
                 SessionManager.PendingSession pendingSession = (SessionManager.PendingSession) this.arg1;
-                ComponentC componentC = (ComponentC) this.arg2;
+                Format format = (Format) this.arg2;
                 SessionManager outer = pendingSession.this$0;
                 // A session is acquired only while preparation is active and the pending session
                 // has not been released. Otherwise the task does nothing.
@@ -200,18 +201,18 @@ public final class DispatchTask implements Runnable {
                     Looper instanceLooper = outer.looper;
                     // Throws NullPointerException if the looper is null, before acquire runs.
                     instanceLooper.getClass();
-                    pendingSession.session = outer.acquire(instanceLooper, pendingSession.dispatcher, componentC, false);
+                    pendingSession.session = outer.acquire(instanceLooper, pendingSession.dispatcher, format, false);
                     outer.pendingSessions.add(pendingSession);
                 }
                 break;
             }
             case 8: {
-                ContentManager.Request request = (ContentManager.Request) this.arg1;
-                ((ContentManager) this.arg2).notifyEvent(request.id, request.value);
+                DrmSessionEventListener.Request request = (DrmSessionEventListener.Request) this.arg1;
+                ((DrmSessionEventListener) this.arg2).notifyEvent(request.id, request.value);
                 break;
             }
             case 9: {
-                DialogFragmentInjectable.Callback callback = (DialogFragmentInjectable.Callback) this.arg1;
+                FailureCallbacks.Callback callback = (FailureCallbacks.Callback) this.arg1;
                 Exception exception = (Exception) this.arg2;
                 callback.getClass();
                 callback.listener.onFailure(exception);
@@ -243,19 +244,19 @@ public final class DispatchTask implements Runnable {
             }
             case 11: {
                 Callable callable = (Callable) this.arg1;
-                TaskFuture.RunnableHolder runnableHolder = (TaskFuture.RunnableHolder) this.arg2;
+                DelegatingScheduledFuture.Completer completer = (DelegatingScheduledFuture.Completer) this.arg2;
                 // A result completes the future, and any Exception fails it. An Error is not
                 // caught and propagates out of run.
                 try {
                     Object result = callable.call();
-                    ((ViewLayoutListenerHolder) runnableHolder).this$0.complete(result);
+                    ((FutureCompleter) completer).this$0.complete(result);
                 } catch (Exception e) {
-                    ((ViewLayoutListenerHolder) runnableHolder).this$0.fail(e);
+                    ((FutureCompleter) completer).this$0.fail(e);
                 }
                 break;
             }
             case 12: {
-                io.opentelemetry.context.h_2.m((io.opentelemetry.context.Context) this.arg1, (Runnable) this.arg2);
+                ((io.opentelemetry.context.Context) this.arg1).wrap((Runnable) this.arg2).run();
                 break;
             }
             case 13: {
@@ -269,8 +270,8 @@ public final class DispatchTask implements Runnable {
             case 14: {
                 CourseUnitScreen screen = (CourseUnitScreen) this.arg1;
                 CourseComponent courseComponent = (CourseComponent) this.arg2;
-                og.j_2.f(screen, "this$0");
-                og.j_2.f(courseComponent, "$unit");
+                Intrinsics.checkNotNullParameter(screen, "this$0");
+                Intrinsics.checkNotNullParameter(courseComponent, "$unit");
                 // Forwards the unit's course SKU to the view model as the chosen SKU.
                 screen.getViewModel().onSkuSelected(courseComponent.getCourseSku());
                 break;

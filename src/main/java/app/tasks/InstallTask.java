@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import playback.ContentManager;
+import playback.DrmSessionEventListener;
 
 /**
  * One task class for two unrelated jobs. The constructor used sets kind, and kind decides how
@@ -24,13 +24,13 @@ public final class InstallTask implements Runnable {
     }
 
     /**
-     * Here extra holds the manager and code holds the error, which is the reverse of the slots
+     * Here extra holds the listener and code holds the error, which is the reverse of the slots
      * used by the other constructor.
      */
-    public InstallTask(ContentManager.Request request, ContentManager manager, int errorCode) {
+    public InstallTask(DrmSessionEventListener.Request request, DrmSessionEventListener listener, int errorCode) {
         kind = 1;
         this.target = request;
-        this.extra = manager;
+        this.extra = listener;
         this.code = errorCode;
     }
 
@@ -43,11 +43,11 @@ public final class InstallTask implements Runnable {
                 break;
             }
             default: {
-                ContentManager.Request request = (ContentManager.Request) this.target;
-                ContentManager manager = (ContentManager) this.extra;
+                DrmSessionEventListener.Request request = (DrmSessionEventListener.Request) this.target;
+                DrmSessionEventListener listener = (DrmSessionEventListener) this.extra;
                 // The start notification is sent before the state update for the request.
-                manager.notifyStart();
-                manager.notifyState(request.id, request.value, this.code);
+                listener.notifyStart();
+                listener.notifyState(request.id, request.value, this.code);
                 break;
             }
         }

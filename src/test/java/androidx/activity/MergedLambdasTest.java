@@ -15,7 +15,7 @@ import android.view.Surface;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import com.google.firebase.messaging.z_2;
+import com.google.firebase.messaging.SharedPreferencesQueue;
 
 import deeplink.DeepLink;
 
@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergedLambdasTest {
@@ -34,7 +35,7 @@ public class MergedLambdasTest {
 
     @Test
     public void surfaceOwnerTellsListenersOnlyWhileASurfaceExistsAndReleasesOnce() {
-        i8.j_2 owner = new i8.j_2();
+        SphericalGLSurfaceView owner = new SphericalGLSurfaceView();
         int[] told = {0};
         owner.a.add(() -> told[0]++);
         owner.g = new SurfaceTexture(0);
@@ -51,7 +52,7 @@ public class MergedLambdasTest {
     @Test
     public void preferencesQueueIsStoredWithASeparatorAfterEachItem() {
         SharedPreferences preferences = context.getSharedPreferences("queue", 0);
-        z_2 queue = new z_2(preferences, "topics", ",");
+        SharedPreferencesQueue queue = new SharedPreferencesQueue(preferences, "topics", ",");
         queue.d.add("a");
         queue.d.add("b");
 
@@ -79,7 +80,7 @@ public class MergedLambdasTest {
         registry.h.putString("parked", "old");
 
         for (int code : new int[] {1, 1, 2, 3}) {
-            new f_2(registry, code, new e.a_2.a_3("v" + code)).run();
+            new f_2(registry, code, new androidx.activity.result.contract.ActivityResultContract.SynchronousResult("v" + code)).run();
         }
 
         assertEquals(List.of("v1"), delivered);

@@ -17,7 +17,7 @@ import app.hilt.*;
 import callback.Result;
 import inappmessage.InAppMessage;
 import messageui.MessageManager;
-import messageui.MessageModel;
+import messageui.IInAppMessageViewLifecycleListener;
 import taskqueue.TaskQueue;
 
 import java.util.*;
@@ -28,13 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
 
 /** The app.dispatch2 runnables, callbacks and in-app message view listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class Dispatch2Test {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<Object> seen = new ArrayList<>();
-    private final MessageModel model = new MessageModel() {
+    private final IInAppMessageViewLifecycleListener model = new IInAppMessageViewLifecycleListener() {
         public void afterOpened(View view, MessageManager message) { seen.add("opened"); }
         public void afterClosed(MessageManager message) { seen.add("closed"); }
     };
@@ -73,7 +74,7 @@ public class Dispatch2Test {
         showswitcher.ShowSwitcher switcher = new showswitcher.ShowSwitcher();
         switcher.listener = (code, result) -> seen.add(code);
         new DispatchRunnable(new showswitcher.ShowSwitcher.ShowHolder(switcher), 3, Pair.create(1, null)).run();
-        new DispatchRunnable(new playback.ContentManager.Request(2, "p"), 4, new playback.ContentManager() {
+        new DispatchRunnable(new playback.DrmSessionEventListener.Request(2, "p"), 4, new playback.DrmSessionEventListener() {
             public void notifyStart() { }
             public void notifyState(int w, Object m, int s) { }
             public void notifyEvent(int w, Object m) { }
@@ -90,8 +91,8 @@ public class Dispatch2Test {
         } catch (IllegalStateException expected) {
             assertSame(expected, completer.failure);
         }
-        modelloader.ModelLoader loader = new modelloader.ModelLoader();
-        new DispatchRunnable(loader, 7, new modelitem.ModelItem(5L)).run();
+        modelloader.MemoryGaugeCollector loader = new modelloader.MemoryGaugeCollector();
+        new DispatchRunnable(loader, 7, new modelitem.Timer(5L)).run();
         assertEquals(1, loader.results.size());
         ld.d_2 store = new ld.d_2();
         nd.i_2.a_2 metric = nd.i_2.K();
@@ -117,7 +118,7 @@ public class Dispatch2Test {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE events (timestamp_ms INTEGER)");
         db.execSQL("INSERT INTO events VALUES (0), (" + System.currentTimeMillis() + ")");
-        assertEquals(1, new DispatchingCallback(0, new i6.r_2(db)).execute());
+        assertEquals(1, new DispatchingCallback(0, new SQLiteEventStore(db)).execute());
 
         InAppMessageWrapper wrapper = new InAppMessageWrapper();
         wrapper.view = seen::add;
