@@ -2,6 +2,5 @@
 package e5;
 
 public final class c_2 {
-    public static final c_2 a = new c_2();
     public static volatile boolean enabled;
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 
 public final class EventQueue {
-    public static final String tag = "AppEventQueue";
     public static final EventCollection collection = new EventCollection();
     /** Events above this count flush at once. */
     public static int threshold = 100;

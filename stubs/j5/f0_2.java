@@ -2,7 +2,6 @@
 package j5;
 
 public final class f0_2 {
-    public static final f0_2 a = new f0_2();
     /** Whether the app restricts data processing (Limited Data Use). */
     public static volatile boolean restricted;
 

@@ -5,8 +5,6 @@ import java.util.EnumSet;
 import java.util.Set;
 
 public final class m_2 {
-    /** The shared instance (read by the decompiled code before static calls). */
-    public static final m_2 a = new m_2();
     /** The features switched on; all are on unless the app turns them off. */
     public static final Set<b_2> enabled = EnumSet.allOf(b_2.class);
 

@@ -7,9 +7,6 @@ import com.google.android.datatransport.TransportFactory;
 import com.google.firebase.FirebaseApp;
 
 public class d_2 {
-    /** The SDK's logger. */
-    public static fd.a_2 r = new fd.a_2();
-
     /** The metrics logged, in order. */
     public final List<nd.i_2> logged = new ArrayList<>();
 

@@ -8,8 +8,6 @@ import modelitem.Timer;
 import modelresult.AndroidMemoryReading;
 
 public class MemoryGaugeCollector {
-    public static final fd.a_2 tag = new fd.a_2();
-
     /** The readings collected, oldest first. */
     public final Queue<AndroidMemoryReading> results = new ConcurrentLinkedQueue<>();
 

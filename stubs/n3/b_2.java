@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Stack;
 
 public class b_2 {
-    public static final String y = "BrazeInAppMessageManager";
     /** Messages waiting to be displayed, newest on top. */
     public final Stack<u2.a_2> p = new Stack<>();
     /** The event each message arrived with. */

@@ -2,8 +2,6 @@
 package profile;
 
 public class ProfileHandler {
-    public static int FLAGS;
-
     public Object data;
 
     /** The state a listener sees for a playback info: idle (1) unless playing when ready. */

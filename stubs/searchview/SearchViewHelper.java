@@ -8,9 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SearchViewHelper {
-    /** The observers, one per activity. */
-    public static final HashMap<Integer, SearchViewHelper> cache = new HashMap<>();
-
     /** The last text read from each field, by view id. */
     public final Map<Integer, String> values = new HashMap<>();
 

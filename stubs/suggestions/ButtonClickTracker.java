@@ -2,11 +2,9 @@
 package suggestions;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 
 public final class ButtonClickTracker {
-    public static final HashSet<String> seen = new HashSet<>();
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -4,9 +4,6 @@ package u4;
 import org.json.JSONObject;
 
 public class a0_2 {
-    /** The log tag. */
-    public static final String j = "GraphRequest";
-
     public final Object accessToken;
     public final String path;
     public final JSONObject graphObject;

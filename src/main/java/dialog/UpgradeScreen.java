@@ -16,8 +16,6 @@ import net.maddict.riyali.R;
  * The upgrade dialog (layout dialog_upgrade_features): the upgrade features and the upgrade button.
  */
 public class UpgradeScreen extends DialogFragment {
-    public static int INIT_MARKER;
-
     public BaseProfileBinding binding;
 
     /** The button waits, with its progress shown, until the price is ready. */

@@ -33,9 +33,6 @@ import org.soltenex.mobile.viewModel.InAppPurchasesViewModel;
  * The course unit screen: a unit of an enrolled course, its upgrade offer and its transcript panel.
  */
 public class CourseUnitScreen extends TranscriptPanelFragment {
-    /** The screen's state flags, read before its callbacks run. */
-    public static int state;
-
     public AppEnvironment environment;
     public EnrolledCoursesResponse courseData;
     private InAppPurchasesViewModel viewModel;

@@ -27,8 +27,6 @@ public class DownloadQueueFragment extends CourseRefreshFragment
     public EnrollmentService enrollmentService;
     /** The graph's download helper. */
     public DownloadHelper downloadHelper;
-    /** The download state screens read before queuing. */
-    public static int STATE;
 
     /** Queues the entry with the system download manager; answers its download id. */
     public long enqueue(DownloadEntry entry) {

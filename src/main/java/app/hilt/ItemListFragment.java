@@ -43,9 +43,6 @@ import dagger.hilt.android.EntryPointAccessors;
  * A course's tabbed list screen: one page per fragment item.
  */
 public class ItemListFragment extends HiltFragment implements InjectableFragment {
-    public static int FLAGS;
-    public static int INIT_MARKER;
-
     public AppEnvironment environment;
     public NetworkInfo networkInfo;
     public CourseApi courseApi;

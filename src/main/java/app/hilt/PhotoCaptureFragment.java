@@ -19,7 +19,6 @@ import net.maddict.riyali.R;
  * Takes a profile photo: asks for the camera, captures into a temp file, then crops it.
  */
 public class PhotoCaptureFragment extends Fragment {
-    public static int FLAGS;
     static final int REQUEST_CAMERA = 1;
     static final int REQUEST_CROP = 2;
     static final int REQUEST_PERMISSION = 3;

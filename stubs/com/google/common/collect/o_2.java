@@ -5,13 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class o_2<E> extends m_2<E> {
-    /** The empty list's iterator marker the decompiled code reads. */
-    public static final b_2 b = new b_2();
-
-    /** Marker type of the static {@link #b}. */
-    public static final class b_2 {
-    }
-
     /** ImmutableList.Builder: collects elements, then builds the list. */
     public static final class a_2<T> {
         private final List<Object> items = new ArrayList<>();

@@ -6,9 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class FcmBroadcastProcessor {
-    /** Guards the service connection. */
-    public static final Object c = new Object();
-
     /** bindToServiceAndSend: -1 (RESULT_OK) once the service took the intent, 404 when there is none. */
     public static com.google.android.gms.tasks.Task<Integer> a(Context context, Intent intent) {
         com.google.android.gms.tasks.TaskCompletionSource<Integer> result = new com.google.android.gms.tasks.TaskCompletionSource<>();

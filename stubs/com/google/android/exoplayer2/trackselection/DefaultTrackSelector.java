@@ -1,16 +1,11 @@
 // Stands in for ExoPlayer DefaultTrackSelector: its value ordering, parameters and per-track infos.
 package com.google.android.exoplayer2.trackselection;
 
-import com.google.common.collect.b0_2;
 import com.google.common.collect.c0_2;
 
 import com.google.android.exoplayer2.source.TrackGroup;
 
 public class DefaultTrackSelector {
-    /** Orders format values ascending, with -1 (no value) first. */
-    public static final b0_2<Integer> i = b0_2.a((left, right) -> left == -1
-            ? (right == -1 ? 0 : -1) : (right == -1 ? 1 : Integer.compare(left, right)));
-
     /** Parameters: the track selection settings. */
     public static class c_2 {
     }

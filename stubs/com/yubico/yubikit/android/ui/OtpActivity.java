@@ -2,5 +2,4 @@
 package com.yubico.yubikit.android.ui;
 
 public class OtpActivity extends YubiKeyPromptActivity {
-    public static int o;
 }

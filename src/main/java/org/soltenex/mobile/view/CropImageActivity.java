@@ -10,7 +10,6 @@ import org.soltenex.mobile.util.Config;
  * Screen injected through HiltAppCompatActivity.
  */
 public class CropImageActivity extends HiltAppCompatActivity {
-    public static int FLAGS;
     public Config config;
     public EnvironmentConfig environment;
     public EnvironmentConfig environmentCopy;

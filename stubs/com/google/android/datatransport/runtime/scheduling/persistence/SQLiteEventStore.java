@@ -4,7 +4,6 @@ package com.google.android.datatransport.runtime.scheduling.persistence;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
-import com.google.android.datatransport.Encoding;
 import com.google.android.datatransport.runtime.TransportContext;
 import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.datatransport.runtime.util.PriorityMapping;
@@ -14,7 +13,6 @@ public class SQLiteEventStore implements EventStore {
     static final long MAX_AGE_MS = 7L * 24 * 60 * 60 * 1000;
 
     /** The default payload encoding. */
-    public static final Encoding f = new Encoding("proto");
 
     private final SQLiteDatabase database;
 
